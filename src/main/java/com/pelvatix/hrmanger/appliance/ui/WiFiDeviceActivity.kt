@@ -1,0 +1,42 @@
+package com.pelvatix.hrmanger.appliance.ui
+
+import android.content.Intent
+import android.os.Bundle
+
+import com.pelvatix.hrmanger.base.BaseActivity
+import com.pelvatix.oemattendance.R
+
+class WiFiDeviceActivity : BaseActivity() {
+
+
+
+
+
+    companion object {
+        /**
+         * The intent carries no extras, so the fragment gets no arguments from here.
+         */
+        fun getCallingIntent(activity: BaseActivity): Intent {
+            return Intent().apply {
+                setClass(activity, WiFiDeviceActivity::class.java)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_common)
+        supportFragmentManager.fragments
+        // This runs on every create, including after recreation, so a fragment is added each time.
+        addFragment(R.id.fragmentContainer, WiFiDeviceProFragment.newInstance())
+    }
+
+    override fun onSaveInstanceState(outState: Bundle?) {
+        super.onSaveInstanceState(outState)
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+}

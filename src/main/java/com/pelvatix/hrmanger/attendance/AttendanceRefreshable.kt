@@ -1,0 +1,11 @@
+package com.pelvatix.hrmanger.attendance
+
+import java.util.Date
+
+interface AttendanceRefreshable {
+
+    /**
+     * Non-null, so implementers must hold a month at all times.
+     */
+    var selectedMonth: Date
+}

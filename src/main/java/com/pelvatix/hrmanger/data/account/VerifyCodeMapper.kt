@@ -1,0 +1,16 @@
+package com.pelvatix.hrmanger.data.account
+
+import com.pelvatix.hrmanger.data.account.entity.MobileVerifyCodeModel
+import com.pelvatix.hrmanger.data.account.entity.MobileVerifyCodeResponse
+
+object VerifyCodeMapper {
+
+    /**
+     * MobileVerifyCodeModel has no fields, so nothing is copied from the response.
+     */
+    fun transfer(mobileVerifyCodeResponse: MobileVerifyCodeResponse): MobileVerifyCodeModel {
+        val logoutModel = MobileVerifyCodeModel()
+
+        return logoutModel
+    }
+}

@@ -1,0 +1,8 @@
+package com.pelvatix.hrmanger.data.appliance.entity
+
+import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
+
+/**
+ * Adds nothing beyond the base business response.
+ */
+class WiFiUpdateResponse : BusinessBaseResponse()

@@ -1,0 +1,8 @@
+package com.pelvatix.hrmanger.data.redpackage.entity
+
+/**
+ * 状态设置
+ */
+internal class RedPackageStatusSettingModel {
+
+}

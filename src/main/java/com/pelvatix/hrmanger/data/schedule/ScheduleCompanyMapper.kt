@@ -1,0 +1,20 @@
+package com.pelvatix.hrmanger.data.schedule
+
+import com.pelvatix.hrmanger.data.schedule.entity.ScheduleCompanyModule
+import com.pelvatix.hrmanger.data.schedule.entity.ScheduleCompanyResponse
+
+/**
+ * @类 集团餐厅查询
+ *
+ */
+internal object ScheduleCompanyMapper {
+
+    fun transfer(response: ScheduleCompanyResponse): ScheduleCompanyModule {
+        val model = ScheduleCompanyModule()
+        val data = response.data
+        // Requires response.data to be present, because a null data throws NullPointerException
+        // here.
+        model.data = data!!.records
+        return model
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelvatix.hrmanger.data.schedule.entity
+
+import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
+
+class ScheduleAddResponse :BusinessBaseResponse(){
+    var data: Data? = null
+    /**
+     * Data declares no fields; only whether data is null is observable.
+     */
+    class Data()
+}

@@ -1,0 +1,3 @@
+package com.pelvatix.hrmanger.data.schedule.entity
+
+class ScheduleRuleAddModule ()

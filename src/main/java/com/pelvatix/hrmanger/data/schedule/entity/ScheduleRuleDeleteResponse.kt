@@ -1,0 +1,10 @@
+package com.pelvatix.hrmanger.data.schedule.entity
+
+import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
+
+class ScheduleRuleDeleteResponse:BusinessBaseResponse() {
+    var data:Data? = null
+    class Data{
+
+    }
+}

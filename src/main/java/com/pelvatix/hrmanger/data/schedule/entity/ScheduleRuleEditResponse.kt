@@ -1,0 +1,8 @@
+package com.pelvatix.hrmanger.data.schedule.entity
+
+class ScheduleRuleEditResponse {
+    var data:Data? = null
+    class Data{
+
+    }
+}

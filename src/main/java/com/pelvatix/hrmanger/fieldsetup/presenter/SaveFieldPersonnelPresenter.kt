@@ -1,0 +1,38 @@
+package com.pelvatix.hrmanger.fieldsetup.presenter
+
+import com.pelvatix.hrmanger.base.BasePresenter
+import com.pelvatix.hrmanger.base.HrDisposableObserver
+import com.pelvatix.hrmanger.data.fieldpersonnel.save.entity.SaveFieldPersonnelModel
+import com.pelvatix.hrmanger.data.fieldpersonnel.save.entity.SaveFieldPersonnelRequest
+import com.pelvatix.hrmanger.domain.SaveFieldPersionnelUseCase
+import com.pelvatix.hrmanger.fieldsetup.view.SaveFieldPersonnelView
+
+import javax.inject.Inject
+
+class SaveFieldPersonnelPresenter @Inject constructor() : BasePresenter<SaveFieldPersonnelView>() {
+    @Inject
+    lateinit var  useCase: SaveFieldPersionnelUseCase
+
+    /**
+     * employeeId, groupID and status go into the request unchanged. The view must be attached
+     * first, because both callbacks force-unwrap getView().
+     */
+    fun saveFieldPersionnel( employeeId:String,groupID:String,status:Int) {
+
+        val request = SaveFieldPersonnelRequest(employeeId, groupID, status)
+
+
+        useCase.execute(object : HrDisposableObserver<SaveFieldPersonnelModel>() {
+            override fun onNext(t: SaveFieldPersonnelModel) {
+                getView()!!.handleSaveFieldPersonnelSucceed(t)
+            }
+
+            override fun onRequestError(msg: String) {
+                getView()!!.showNetFailure(msg)
+
+            }
+
+        }, request)
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelvatix.hrmanger.redpackage.entity
+
+import com.pelvatix.hrmanger.data.redpackage.entity.RedPackageShopSettingConfig
+
+/**
+ * Carries a shop config; shopConfig stays null until a sender sets it.
+ */
+class RedPackageShopSettingEvent {
+    var shopConfig: RedPackageShopSettingConfig? = null
+}

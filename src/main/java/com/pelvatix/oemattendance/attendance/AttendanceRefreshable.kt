@@ -1,0 +1,10 @@
+package com.pelvatix.oemattendance.attendance
+
+import java.util.Date
+
+/**
+ * The month shown can be reassigned from outside, so the holder must react to a new value.
+ */
+interface AttendanceRefreshable {
+    var selectedMonth: Date
+}

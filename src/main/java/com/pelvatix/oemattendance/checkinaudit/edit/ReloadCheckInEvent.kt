@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.checkinaudit.edit
+
+/**
+ * Has no fields, so only its type carries meaning.
+ */
+class ReloadCheckInEvent

@@ -1,0 +1,13 @@
+package com.pelvatix.oemattendance.data;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelvatix.oemattendance.data";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "oem";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String KEY_URL = "https://tq.example/";
+  public static final String RES_URL = "https://res.example/";
+  public static final String PRODUCT = "OEM";
+}

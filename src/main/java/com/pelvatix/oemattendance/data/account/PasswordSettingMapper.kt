@@ -1,0 +1,16 @@
+package com.pelvatix.oemattendance.data.account
+
+import com.pelvatix.oemattendance.data.account.entity.PasswordSettingModel
+import com.pelvatix.oemattendance.data.account.entity.PasswordSettingResponse
+
+/**
+ * The response is not read; callers get an empty PasswordSettingModel.
+ */
+object PasswordSettingMapper {
+
+    fun transfer(loginResponse: PasswordSettingResponse): PasswordSettingModel {
+        val loginModel = PasswordSettingModel()
+
+        return loginModel
+    }
+}

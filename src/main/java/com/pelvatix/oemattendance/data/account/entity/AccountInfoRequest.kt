@@ -1,0 +1,5 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+class AccountInfoRequest {
+    var groupID:String? = null
+}

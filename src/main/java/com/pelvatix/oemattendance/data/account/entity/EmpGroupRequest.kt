@@ -1,0 +1,4 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+class EmpGroupRequest {
+}

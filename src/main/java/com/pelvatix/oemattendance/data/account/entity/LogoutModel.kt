@@ -1,0 +1,8 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+/**
+ * 登出
+ */
+class LogoutModel {
+
+}

@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+import com.pelvatix.oemattendance.data.common.entity.BaseResponse
+
+class LogoutResponse : BaseResponse() {
+}

@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+/**
+ * 忘记密码实体
+ */
+class PasswordForgetModel

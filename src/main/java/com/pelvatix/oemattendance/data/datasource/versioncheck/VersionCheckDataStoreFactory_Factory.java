@@ -1,0 +1,30 @@
+package com.pelvatix.oemattendance.data.datasource.versioncheck;
+
+import dagger.internal.Factory;
+
+public final class VersionCheckDataStoreFactory_Factory implements Factory<VersionCheckDataStoreFactory> {
+  /**
+   * This is a single shared factory with no state. Every get or newVersionCheckDataStoreFactory
+   * call returns a separate VersionCheckDataStoreFactory instance.
+   */
+  private static final VersionCheckDataStoreFactory_Factory INSTANCE =
+      new VersionCheckDataStoreFactory_Factory();
+
+  @Override
+  public VersionCheckDataStoreFactory get() {
+    return provideInstance();
+  }
+
+  public static VersionCheckDataStoreFactory provideInstance() {
+    return new VersionCheckDataStoreFactory();
+  }
+
+  public static VersionCheckDataStoreFactory_Factory create() {
+    return INSTANCE;
+  }
+
+  public static VersionCheckDataStoreFactory newVersionCheckDataStoreFactory(
+      ) {
+    return new VersionCheckDataStoreFactory();
+  }
+}

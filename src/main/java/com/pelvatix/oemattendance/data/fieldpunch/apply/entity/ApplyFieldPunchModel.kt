@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.data.fieldpunch.apply.entity
+
+/**
+ * Declares no fields, so an emitted instance carries nothing beyond its arrival.
+ */
+class ApplyFieldPunchModel

@@ -1,0 +1,16 @@
+package com.pelvatix.oemattendance.data.fieldpunch.get.entity
+
+import com.pelvatix.oemattendance.data.common.entity.BaseRequest
+
+/**
+ * 获取外勤打卡列表Request
+ */
+data class GetFieldPunchListRequest(
+        var groupID: String,
+        var employeeId: String,
+        var startDate: String,
+        var endDate: String,
+        var pageNo: Int,
+        var pageSize: Int,
+        var token: String
+) : BaseRequest()

@@ -1,0 +1,36 @@
+package com.pelvatix.oemattendance.data.net
+
+/**
+ * Constants live only in the companion object, so no instance is needed to read them.
+ */
+class BaseConstant {
+
+    companion object {
+        /**
+         * PEM text of an X.509 certificate. Each base64 line ends in "\n", and the BEGIN and END
+         * marker lines must stay exactly as written. PEM parsers need the markers and line breaks
+         * intact, so edit this only by pasting a complete new certificate.
+         */
+        val SERER_CER = "-----BEGIN CERTIFICATE-----\n" +
+                "MIIDbzCCAlegAwIBAgIEA40lXjANBgkqhkiG9w0BAQsFADBoMQ4wDAYDVQQGEwVjaGluYTEQMA4G\n" +
+                "A1UECBMHYmVpamluZzEQMA4GA1UEBxMHYmVpamluZzEQMA4GA1UEChMHaHVhbGFsYTEQMA4GA1UE\n" +
+                "CxMHaHVhbGFsYTEOMAwGA1UEAxMFemhhbmcwHhcNMTgxMDE5MDM1MTEyWhcNMTkwMTE3MDM1MTEy\n" +
+                "WjBoMQ4wDAYDVQQGEwVjaGluYTEQMA4GA1UECBMHYmVpamluZzEQMA4GA1UEBxMHYmVpamluZzEQ\n" +
+                "MA4GA1UEChMHaHVhbGFsYTEQMA4GA1UECxMHaHVhbGFsYTEOMAwGA1UEAxMFemhhbmcwggEiMA0G\n" +
+                "CSqGSIb3DQEBAQUAA4IBDwAwggEKAoIBAQCONvSX5z3LXON9EUR3+n4kuy+X6wXWTL2HAcQQdYG0\n" +
+                "cm9TsS+2EwRp63fu7qUnfW34UfrJ3KVF7BB/tDxMvzjyaoXUOZYLy6/kxmhzR6Vj2PVjbSt45STT\n" +
+                "k6nSkNMTQS9EpUb13MuZgrTkqAq5vnEGZCgbLcu+/CKDajzWNVx4br1xhH4A6mGgu/4DXu+2DLLx\n" +
+                "zqtyP9jfINVHTkX8QnnuGXmOhAV6Z4KnIzPrzUssDqpOYx8PBasAo5zRdIqkuJ2gZVfhsW5qyACh\n" +
+                "NhaznV+XT8sk5HmFzq7trgwicNhpfdFlaFHdndXbmWpkxMyUM/KBoWhIk5LmWjM0bmc/i9DDAgMB\n" +
+                "AAGjITAfMB0GA1UdDgQWBBQHLnoOGiizGa1Ul9Br9O9WsqA9zzANBgkqhkiG9w0BAQsFAAOCAQEA\n" +
+                "ZLDVteKY4kRwJftVaLffJamPT2iQv/7LR9rlis1CZVFO8HACdYkc8lqadOxdShokiTAG4webqnAL\n" +
+                "B6xRsE42/HERXY5DtNMEA80e1nhbIlTmmTMWSfOsLZT2rkf2OzkSX8S20rRWS4unVji5/1rKbuaK\n" +
+                "4NOP2ODCDNKjJHtkhOipaxmTqJZxVe0GeTGWZSbm/GQBQE3wG3rQwo1ClM4w01CUac/S9+HIIgaT\n" +
+                "8RHhuLUQCndOBgTxwZ/3XE0NIHSR9XeBnIeTdPNjkjsUgdOaK1jbrKGgAeKaENWufXhk1w9feHjy\n" +
+                "wmiIIoNs/z/jwbXoWEGD+TQc/sIYENbes7fCtQ==\n" +
+                "-----END CERTIFICATE-----"
+        val CLIENT_CER = ""
+    }
+
+
+}

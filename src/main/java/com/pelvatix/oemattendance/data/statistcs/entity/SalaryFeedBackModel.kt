@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.data.statistcs.entity
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+class SalaryFeedBackModel

@@ -1,0 +1,8 @@
+package com.pelvatix.oemattendance.data.wrist.entity
+
+/**
+ * Has no fields.
+ */
+class MessageReceiveModel {
+
+}

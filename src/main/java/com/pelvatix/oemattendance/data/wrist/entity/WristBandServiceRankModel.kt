@@ -1,0 +1,7 @@
+package com.pelvatix.oemattendance.data.wrist.entity
+
+/**
+ * Has no fields.
+ */
+class WristBandServiceRankModel {
+}

@@ -1,0 +1,12 @@
+package com.pelvatix.oemattendance.data.wrist.entity
+
+import com.pelvatix.oemattendance.data.common.entity.BaseRequest
+
+/**
+ * Every field stays null unless the caller sets it.
+ */
+class WristBandServiceRankRequest: BaseRequest() {
+    var telephone: String?=null
+    var groupID: String?=null
+    var token: String?=null
+}

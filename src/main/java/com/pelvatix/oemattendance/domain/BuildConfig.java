@@ -1,0 +1,11 @@
+package com.pelvatix.oemattendance.domain;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.pelvatix.oemattendance.domain";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "oem";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  public static final String PRODUCT = "OEM";
+}

@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.hrdoc.event
+
+/**
+ * Data class, so events with equal index and count are equal.
+ */
+data class HrDocTabOneCountEvent(val index: Int, val count: Int)

@@ -1,0 +1,6 @@
+package com.pelvatix.oemattendance.push.entity
+
+//推送消息
+data class TQPushMessage(
+        val externalInfo: String
+)

@@ -1,0 +1,7 @@
+package com.pelvatix.oemattendance.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Mediautil {
+}
