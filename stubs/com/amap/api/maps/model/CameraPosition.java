@@ -1,0 +1,13 @@
+// Stand-in for AMap's camera position (com.amap.api.maps.model.CameraPosition): the center and zoom
+// that the AMap stand-in keeps.
+package com.amap.api.maps.model;
+
+public class CameraPosition {
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
