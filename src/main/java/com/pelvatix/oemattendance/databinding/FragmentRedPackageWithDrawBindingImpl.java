@@ -21,16 +21,16 @@ public class FragmentRedPackageWithDrawBindingImpl extends FragmentRedPackageWit
         // these same slots, so renumbering a slot here means changing the matching cast there.
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvWeChatAccountTitle, 2);
-        sViewsWithIds.put(R.id.ivCheckBtn, 3);
-        sViewsWithIds.put(R.id.tvWeChatAccount, 4);
-        sViewsWithIds.put(R.id.tvWeChatAccountName, 5);
+        sViewsWithIds.put(R.id.ivWeChat, 3);
+        sViewsWithIds.put(R.id.tvWeChatAccountUnbind, 4);
+        sViewsWithIds.put(R.id.tvWeChatAccount, 5);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvWithDrawTitle, 6);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.elWithDraw, 7);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvWithDrawUnit, 8);
-        sViewsWithIds.put(R.id.etWithDraw, 9);
-        sViewsWithIds.put(R.id.tvAllWithDraw, 10);
-        sViewsWithIds.put(R.id.tvCanWithDrawTitle, 11);
-        sViewsWithIds.put(R.id.tvDriver, 12);
+        sViewsWithIds.put(R.id.etWithDrawPrice, 9);
+        sViewsWithIds.put(R.id.tvBalance, 10);
+        sViewsWithIds.put(R.id.tvAllWithDraw, 11);
+        sViewsWithIds.put(R.id.tvWithDraw, 12);
     }
     // views
     @NonNull

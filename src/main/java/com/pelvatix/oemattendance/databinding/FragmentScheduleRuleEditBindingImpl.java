@@ -25,24 +25,24 @@ public class FragmentScheduleRuleEditBindingImpl extends FragmentScheduleRuleEdi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rlScheduleName, 2);
-        sViewsWithIds.put(R.id.et_schedule_name, 3);
+        sViewsWithIds.put(R.id.etScheduleName, 3);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineScheduleName, 4);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rlScheduleType, 5);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvScheduleTypeTitle, 6);
-        sViewsWithIds.put(R.id.iv_schecule_type_describe, 7);
-        sViewsWithIds.put(R.id.tv_rule_type, 8);
+        sViewsWithIds.put(R.id.ivScheculeTypeDescribe, 7);
+        sViewsWithIds.put(R.id.tvRuleType, 8);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineScheduleType, 9);
-        sViewsWithIds.put(R.id.rl_orgSelect, 10);
-        sViewsWithIds.put(R.id.tv_shop_title, 11);
+        sViewsWithIds.put(R.id.rlOrgSelect, 10);
+        sViewsWithIds.put(R.id.tvShopTitle, 11);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.ivShopRight, 12);
-        sViewsWithIds.put(R.id.tv_selected_shops, 13);
+        sViewsWithIds.put(R.id.tvSelectedShops, 13);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineOrgSelect, 14);
-        sViewsWithIds.put(R.id.rl_classSelect, 15);
-        sViewsWithIds.put(R.id.tv_selected_classes, 16);
+        sViewsWithIds.put(R.id.rlClassSelect, 15);
+        sViewsWithIds.put(R.id.tvSelectedClasses, 16);
         sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineClassSelect, 17);
-        sViewsWithIds.put(R.id.rl_periodSelect, 18);
-        sViewsWithIds.put(R.id.tv_selected_period, 19);
-        sViewsWithIds.put(R.id.tv_save_schedule_rule, 20);
+        sViewsWithIds.put(R.id.rlPeriodSelect, 18);
+        sViewsWithIds.put(R.id.tvSelectedPeriod, 19);
+        sViewsWithIds.put(R.id.tvSaveScheduleRule, 20);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -34,9 +34,9 @@ public class FragmentSchedulingEditBindingImpl extends FragmentSchedulingEditBin
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineScheduleShortName, 7);
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvScheduleTime, 8);
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rgClassTimes, 9);
-    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rb_class_time1, 10);
-    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rb_class_time2, 11);
-    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rb_class_time3, 12);
+    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rbClassTime1, 10);
+    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rbClassTime2, 11);
+    sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rbClassTime3, 12);
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.divingLineRg, 13);
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.rlTimes1, 14);
     sViewsWithIds.put(com.pelvatix.oemattendance.R.id.tvStartTime, 15);
