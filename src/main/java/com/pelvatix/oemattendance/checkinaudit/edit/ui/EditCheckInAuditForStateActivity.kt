@@ -233,7 +233,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
 
     private fun buildAttendanceStatusCard(): Card {
         return Card.Builder(this)
-                .withProvider(CardProvider())
+                .withProvider(CardProvider<Any>())
                 .setLayout(R.layout.card_attendance_status)
                 .endConfig()
                 .build()
@@ -353,7 +353,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
         }
         dialog.setTitle("选择换班")
         dialog.setCancelButton("取消", null)
-        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?>() {
+        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?> {
             override fun callBack(clickedView: View?, index1: WheelItem?, index2: WheelItem?, index3: WheelItem?, index4: WheelItem?, index5: WheelItem?): Boolean {
                 shiftDutyCardProvider?.let { provider ->
                     shiftDutyModel?.let { model ->
@@ -403,7 +403,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
         }
         dialog.setTitle("选择审核状态")
         dialog.setCancelButton("取消", null)
-        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?>() {
+        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?> {
             override fun callBack(clickedView: View?, index1: WheelItem?, index2: WheelItem?, index3: WheelItem?, index4: WheelItem?, index5: WheelItem?): Boolean {
                 auditStatusCardProvider?.apply {
                     // Labels are matched exactly, so each label in a showType list must be unique.
@@ -447,7 +447,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
         dialog.setItems(array1, array2, array3, array4, array5)
         dialog.setTitle("")
         dialog.setCancelButton("取消", null)
-        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?>() {
+        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?> {
             override fun callBack(clickedView: View?, index1: WheelItem?, index2: WheelItem?, index3: WheelItem?, index4: WheelItem?, index5: WheelItem?): Boolean {
                 singleAttendanceCardProvider?.apply {
                     // The click handler passes the provider's own auditInfo, so the change lands
@@ -492,7 +492,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
         dialog.setItems(array1, array2, array3, array4, array5)
         dialog.setTitle("")
         dialog.setCancelButton("取消", null)
-        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?>() {
+        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?> {
             override fun callBack(clickedView: View?, index1: WheelItem?, index2: WheelItem?, index3: WheelItem?, index4: WheelItem?, index5: WheelItem?): Boolean {
                 singleAttendanceCardProvider?.apply {
                     val item = workStatusOffItems.firstOrNull { index3?.showText.equals(it.value, false) }
@@ -534,7 +534,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
 
         dialog.setTitle("选择审核休假")
         dialog.setCancelButton("取消", null)
-        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?>() {
+        dialog.setOKButton("确定", object : ColumnWheelDialog.OnClickCallBack<WheelItem?, WheelItem?, WheelItem?, WheelItem?, WheelItem?> {
             override fun callBack(clickedView: View?, index1: WheelItem?, index2: WheelItem?, index3: WheelItem?, index4: WheelItem?, index5: WheelItem?): Boolean {
                 halfDayVacationCardProvider?.apply {
                     val item = holidayList.firstOrNull { index3?.showText.equals(it.value, false) }
