@@ -139,6 +139,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public boolean isEnableLoadMore() {
+        return mLoadMoreEnable;
+    }
+
     public void setEnableLoadMore(boolean enable) {
         if (mLoadMoreEnable != enable) {
             mLoadMoreEnable = enable;
