@@ -34,6 +34,11 @@ public class TimePickerView extends BasePickerView {
         this.start = start;
         this.end = end;
         current = (Calendar) date.clone();
+        if (current.before(start)) {
+            current.setTimeInMillis(start.getTimeInMillis());
+        } else if (current.after(end)) {
+            current.setTimeInMillis(end.getTimeInMillis());
+        }
         for (int i = 0; i < FIELDS.length; i++) {
             if (type == null || !type[i]) {
                 continue;
