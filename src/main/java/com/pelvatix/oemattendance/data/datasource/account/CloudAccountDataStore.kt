@@ -216,15 +216,9 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
     }
 
     override fun hasPermission(permissionType: PermissionType): Observable<Boolean> {
-        var localDataStore = LocalDataStore()
-        return localDataStore
-                .queryRecords(PermissionInfo::class.java, "funCode", permissionType.permissionCode)
-                .map { funTypes ->
-                    return@map if (CollectionUtil.isEmpty(funTypes))
-                        false
-                    else
-                        funTypes[0].isShow != null && funTypes[0].isShow == 1
-                }
+        return Observable.fromCallable {
+            DataProvider().providePermissions().orEmpty().any { it.rightCode == permissionType.permissionCode }
+        }
     }
 
     override fun setPassword(request: PasswordSettingRequest): Observable<PasswordSettingModel> {
