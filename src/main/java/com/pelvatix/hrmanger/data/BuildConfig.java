@@ -7,7 +7,7 @@ public final class BuildConfig {
   public static final String FLAVOR = "";
   public static final int VERSION_CODE = 1;
   public static final String VERSION_NAME = "1.0";
-  public static final String KEY_ACCOUNT_URL = "https://passport.example/";
-  public static final String KEY_BUSINESS_URL = "https://tq.example/";
+  public static final String KEY_ACCOUNT_URL = System.getProperty("app.backend.url", "https://passport.example/");
+  public static final String KEY_BUSINESS_URL = System.getProperty("app.backend.url", "https://tq.example/");
   public static final String RES_URL = "https://res.example/";
 }

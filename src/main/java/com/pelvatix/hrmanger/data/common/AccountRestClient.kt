@@ -79,7 +79,7 @@ class AccountRestClient {
 
         // The leading slashes in AccountApiService paths resolve against this host's root.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://passport.example/")
+            .baseUrl(System.getProperty("app.backend.url", "https://passport.example/"))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -58,9 +58,9 @@ class BusinessRestClient {
             .hostnameVerifier(HttpsFactory.getHostnameVerifier(hosts))
             .build()
 
-        // Service paths resolve relative to this fixed base URL.
+        // Service paths resolve relative to this base URL (the app.backend.url setting when given).
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("app.backend.url", "https://api.example/"))
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

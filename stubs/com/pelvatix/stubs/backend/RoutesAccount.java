@@ -1,0 +1,202 @@
+package com.pelvatix.stubs.backend;
+
+// Stand-in for the app's backend, which can't be had (not its code): account routes. Employee side
+// (oemattendance ApiService, JSON bodies, token in the access_token header): login by password or
+// texted code, send code, employee groups, rights, organisation tree, logout. Manager side
+// (hrmanger AccountApiService, form bodies, answers with "msg"): /loginMobile, /sendDynamicCodeMobile,
+// /logOnDynamicCodeMobile, /logoff; BusinessApiService (token in the accessToken field): user info,
+// arrange flag.
+// Left for the account parts: /hr/m/change/tel, /hr/m/change/pwd, /hr/m/set/pwd, /hr/m/forget/pwd,
+// /hr/m/forget/change, /hr/org/query.
+
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class RoutesAccount {
+
+    private RoutesAccount() {
+    }
+
+    static void register(Router r) {
+        r.post("/hr/send/code", call -> {
+            String phone = call.str("telephone");
+            if (call.state.where("employees", "telephone", phone).isEmpty()) {
+                throw new Router.Failure("1003", "该手机号未注册");
+            }
+            call.state.sendCode(phone);
+            return null;
+        });
+        r.post("/hr/login", call -> {
+            String phone = call.str("phone");
+            List<Map<String, Object>> employees = call.state.where("employees", "telephone", phone);
+            boolean byCode = "2".equals(call.str("authenType"));
+            if (byCode) {
+                if (employees.isEmpty() || !call.state.useCode(phone, call.str("verifyCode"))) {
+                    throw new Router.Failure("1004", "验证码错误");
+                }
+            } else if (employees.isEmpty()
+                    || !md5((String) employees.get(0).get("password")).equalsIgnoreCase(call.str("password"))) {
+                throw new Router.Failure("1001", "手机号或密码错误");
+            }
+            Map<String, Object> session = new LinkedHashMap<>();
+            session.put("kind", "client");
+            session.put("telephone", phone);
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("accessToken", call.state.login(session));
+            return data;
+        });
+        r.post("/hr/logout", call -> {
+            call.session();
+            call.state.logout(call.token());
+            return null;
+        });
+        r.post("/hr/emp/groups", call -> {
+            Object phone = call.session().get("telephone");
+            List<Map<String, Object>> groups = new ArrayList<>();
+            for (Map<String, Object> employee : call.state.where("employees", "telephone", phone)) {
+                Map<String, Object> group = call.state.first("groups", "groupID", employee.get("groupID"));
+                groups.add(pick(group, "groupName", "groupID", "orgID"));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("phone", phone);
+            data.put("groups", groups);
+            return data;
+        });
+        r.post("/hr/rights/query", call -> {
+            Map<String, Object> employee = call.employee();
+            List<Map<String, Object>> rights = new ArrayList<>();
+            for (Object code : (List<?>) employee.get("rights")) {
+                rights.add(call.state.first("rights", "rightCode", code));
+            }
+            Map<String, Object> info = pick(employee, "employeeId", "name", "number", "telephone", "sex",
+                    "imgUrl", "job", "jobName");
+            info.put("orgName", call.state.first("orgs", "orgID", employee.get("orgID")).get("orgName"));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("funcPermissions", rights);
+            data.put("empInfo", info);
+            return data;
+        });
+        r.post("/hr/org/tree/query", call -> {
+            Map<String, Object> employee = call.employee();
+            String orgID = call.str("orgID");
+            if (orgID == null || orgID.isEmpty()) {
+                orgID = (String) call.state.first("groups", "groupID", employee.get("groupID")).get("orgID");
+            }
+            List<Map<String, Object>> tree = new ArrayList<>();
+            addTree(call.state, call.state.first("orgs", "orgID", orgID), tree);
+            return tree;
+        });
+
+        r.passport("/loginMobile", call -> {
+            Map<String, Object> manager = manager(call, "userId", call.str("userId"));
+            if (manager == null || !String.valueOf(manager.get("password")).equals(call.str("password"))) {
+                throw new Router.Failure("1001", "账号或密码错误");
+            }
+            return managerToken(call, manager);
+        });
+        r.passport("/sendDynamicCodeMobile", call -> {
+            if (manager(call, "userMobile", call.str("phoneNumber")) == null) {
+                throw new Router.Failure("1003", "该手机号未注册");
+            }
+            call.state.sendCode(call.str("phoneNumber"));
+            return null;
+        });
+        r.passport("/logOnDynamicCodeMobile", call -> {
+            Map<String, Object> manager = manager(call, "userMobile", call.str("phoneNumber"));
+            if (manager == null || !call.state.useCode(call.str("phoneNumber"), call.str("dynamicCode"))) {
+                throw new Router.Failure("1004", "验证码错误");
+            }
+            return managerToken(call, manager);
+        });
+        r.passport("/logoff", call -> {
+            call.state.logout(call.token());
+            return null;
+        });
+        r.post("/hr/a/user/info", call -> {
+            Map<String, Object> manager = call.manager();
+            Map<String, Object> group = call.state.first("groups", "groupID", manager.get("groupID"));
+            Map<String, Object> data = pick(manager, "userMobile", "groupID", "userType", "userName", "userId",
+                    "roleType", "homeType");
+            data.putAll(pick(group, "brandLogoImg", "groupShortName", "groupLoginName"));
+            data.put("privileges", privileges(manager));
+            List<Map<String, Object>> shops = new ArrayList<>();
+            for (Object orgID : (List<?>) manager.get("shops")) {
+                Map<String, Object> org = call.state.first("orgs", "orgID", orgID);
+                Map<String, Object> shop = pick(org, "shopID", "orgID", "alias");
+                shop.put("shopName", org.get("orgName"));
+                shops.add(shop);
+            }
+            data.put("shopInfos", shops);
+            return data;
+        });
+        r.post("/hr/a/work/arrange/flag", call -> {
+            Map<String, Object> manager = call.manager();
+            Map<String, Object> data = pick(manager, "homeType");
+            data.put("privileges", privileges(manager));
+            return data;
+        });
+    }
+
+    /** The manager with the field's value in the group named by groupLoginName. */
+    private static Map<String, Object> manager(Router.Call call, String field, String value) {
+        Map<String, Object> group = call.state.first("groups", "groupLoginName", call.str("groupLoginName"));
+        for (Map<String, Object> manager : call.state.where("managers", field, value)) {
+            if (group != null && group.get("groupID").equals(manager.get("groupID"))) return manager;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> managerToken(Router.Call call, Map<String, Object> manager) {
+        Map<String, Object> session = new LinkedHashMap<>();
+        session.put("kind", "manager");
+        session.put("userId", manager.get("userId"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("access_token", call.state.login(session));
+        data.put("expire_time", session.get("expireTime"));
+        data.put("isGrayGroup", false);
+        return data;
+    }
+
+    private static List<Map<String, Object>> privileges(Map<String, Object> manager) {
+        List<Map<String, Object>> keys = new ArrayList<>();
+        for (Object key : (List<?>) manager.get("privileges")) {
+            Map<String, Object> privilege = new LinkedHashMap<>();
+            privilege.put("key", key);
+            keys.add(privilege);
+        }
+        return keys;
+    }
+
+    /** The org and all below it, as the app's OrganInfo rows. */
+    private static void addTree(State state, Map<String, Object> org, List<Map<String, Object>> tree) {
+        List<Map<String, Object>> children = state.where("orgs", "parentID", org.get("orgID"));
+        Map<String, Object> parent = state.first("orgs", "orgID", org.get("parentID"));
+        Map<String, Object> info = pick(org, "parentID", "orgTypeID", "isActive", "orgCode", "orgName", "groupID",
+                "orgID", "depth", "disable");
+        info.put("parentOrgName", parent == null ? "" : parent.get("orgName"));
+        info.put("hasChildOrg", children.isEmpty() ? 0 : 1);
+        tree.add(info);
+        for (Map<String, Object> child : children) addTree(state, child, tree);
+    }
+
+    static Map<String, Object> pick(Map<String, Object> row, String... fields) {
+        Map<String, Object> picked = new LinkedHashMap<>();
+        for (String field : fields) picked.put(field, row.get(field));
+        return picked;
+    }
+
+    static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.pelvatix.stubs.backend;
+
+// Stand-in for the app's backend, which can't be had (not its code): version check (both sides post
+// to /hr/app/version) and the dictionary.
+// Left for the parts that own them: feedback (/hr/feedback/save, /hr/a/feedback), WeChat group
+// (/hr/client/wechat, /client/wechat), uploads (/hr/ftp/upload, /hr/file/upload,
+// /hr/m/upload/signature), notices (/hr/settingnotice/mypush/query), invites (/hr/a/generate/invite,
+// /hr/a/emp/add), function permissions (/hr/a/fun/manage, /hr/a/fun/save), wristband
+// (/hr/m/wristband/info, /hr/app/wristband/update, /hr/m/message/receive, /hr/m/message/reply,
+// /hr/m/wristband/rank), WeChat unbind/QR (/hr/m/wx/disbind/save, /hr/m/qr/generate), my works
+// (/hr/app/my/works), the app download (GET with @Url).
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class RoutesMisc {
+
+    private RoutesMisc() {
+    }
+
+    static void register(Router r) {
+        r.post("/hr/app/version", call -> {
+            String latest = (String) call.state.setting("appVersion");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("version", latest);
+            boolean older = compare(call.str("version"), latest) < 0;
+            data.put("url", older ? call.state.setting("appUrl") : "");
+            data.put("description", older ? call.state.setting("appDescription") : "");
+            data.put("ifForce", older ? call.state.setting("appForceUpdate") : 0);
+            return data;
+        });
+        r.post("/hr/dicdata", call -> {
+            call.employee();
+            List<Map<String, Object>> entries = new ArrayList<>();
+            for (Map<String, Object> row : call.state.where("dictionary", "pageType", call.str("pageType"))) {
+                entries.add(RoutesAccount.pick(row, "key", "value"));
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("salaryMethod", entries);
+            return data;
+        });
+    }
+
+    /** Compares dotted versions part by part ("2.1.9" < "2.1.34"); a missing version is oldest. */
+    static int compare(String a, String b) {
+        String[] x = a == null ? new String[0] : a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = number(i < x.length ? x[i] : "");
+            int q = number(i < y.length ? y[i] : "");
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        String digits = part.replaceAll("\\D", "");
+        return digits.isEmpty() ? 0 : Integer.parseInt(digits);
+    }
+}
