@@ -117,6 +117,20 @@ public final class Router {
         }
     }
 
+    /** A mutable map of the given keys and values, in order. */
+    public static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    /** A new map of the row's fields (as answer entities name them). */
+    public static Map<String, Object> pick(Map<String, Object> row, String... fields) {
+        Map<String, Object> picked = new LinkedHashMap<>();
+        for (String field : fields) picked.put(field, row.get(field));
+        return picked;
+    }
+
     private final Map<String, Handler> routes = new HashMap<>();
     private final Set<String> passport = new HashSet<>();
 

@@ -14,7 +14,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,8 +34,7 @@ final class RoutesAccount {
         r.post("/hr/login", call -> {
             String phone = call.str("phone");
             List<Map<String, Object>> employees = call.state.where("employees", "telephone", phone);
-            boolean byCode = "2".equals(call.str("authenType"));
-            if (byCode) {
+            if ("2".equals(call.str("authenType"))) {
                 if (employees.isEmpty() || !call.state.useCode(phone, call.str("verifyCode"))) {
                     throw new Router.Failure("1004", "验证码错误");
                 }
@@ -44,12 +42,7 @@ final class RoutesAccount {
                     || !md5((String) employees.get(0).get("password")).equalsIgnoreCase(call.str("password"))) {
                 throw new Router.Failure("1001", "手机号或密码错误");
             }
-            Map<String, Object> session = new LinkedHashMap<>();
-            session.put("kind", "client");
-            session.put("telephone", phone);
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("accessToken", call.state.login(session));
-            return data;
+            return Router.map("accessToken", call.state.login(Router.map("kind", "client", "telephone", phone)));
         });
         r.post("/hr/logout", call -> {
             call.session();
@@ -61,12 +54,9 @@ final class RoutesAccount {
             List<Map<String, Object>> groups = new ArrayList<>();
             for (Map<String, Object> employee : call.state.where("employees", "telephone", phone)) {
                 Map<String, Object> group = call.state.first("groups", "groupID", employee.get("groupID"));
-                groups.add(pick(group, "groupName", "groupID", "orgID"));
+                groups.add(Router.pick(group, "groupName", "groupID", "orgID"));
             }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("phone", phone);
-            data.put("groups", groups);
-            return data;
+            return Router.map("phone", phone, "groups", groups);
         });
         r.post("/hr/rights/query", call -> {
             Map<String, Object> employee = call.employee();
@@ -74,13 +64,10 @@ final class RoutesAccount {
             for (Object code : (List<?>) employee.get("rights")) {
                 rights.add(call.state.first("rights", "rightCode", code));
             }
-            Map<String, Object> info = pick(employee, "employeeId", "name", "number", "telephone", "sex",
+            Map<String, Object> info = Router.pick(employee, "employeeId", "name", "number", "telephone", "sex",
                     "imgUrl", "job", "jobName");
             info.put("orgName", call.state.first("orgs", "orgID", employee.get("orgID")).get("orgName"));
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("funcPermissions", rights);
-            data.put("empInfo", info);
-            return data;
+            return Router.map("funcPermissions", rights, "empInfo", info);
         });
         r.post("/hr/org/tree/query", call -> {
             Map<String, Object> employee = call.employee();
@@ -121,14 +108,14 @@ final class RoutesAccount {
         r.post("/hr/a/user/info", call -> {
             Map<String, Object> manager = call.manager();
             Map<String, Object> group = call.state.first("groups", "groupID", manager.get("groupID"));
-            Map<String, Object> data = pick(manager, "userMobile", "groupID", "userType", "userName", "userId",
+            Map<String, Object> data = Router.pick(manager, "userMobile", "groupID", "userType", "userName", "userId",
                     "roleType", "homeType");
-            data.putAll(pick(group, "brandLogoImg", "groupShortName", "groupLoginName"));
+            data.putAll(Router.pick(group, "brandLogoImg", "groupShortName", "groupLoginName"));
             data.put("privileges", privileges(manager));
             List<Map<String, Object>> shops = new ArrayList<>();
             for (Object orgID : (List<?>) manager.get("shops")) {
                 Map<String, Object> org = call.state.first("orgs", "orgID", orgID);
-                Map<String, Object> shop = pick(org, "shopID", "orgID", "alias");
+                Map<String, Object> shop = Router.pick(org, "shopID", "orgID", "alias");
                 shop.put("shopName", org.get("orgName"));
                 shops.add(shop);
             }
@@ -137,7 +124,7 @@ final class RoutesAccount {
         });
         r.post("/hr/a/work/arrange/flag", call -> {
             Map<String, Object> manager = call.manager();
-            Map<String, Object> data = pick(manager, "homeType");
+            Map<String, Object> data = Router.pick(manager, "homeType");
             data.put("privileges", privileges(manager));
             return data;
         });
@@ -153,23 +140,14 @@ final class RoutesAccount {
     }
 
     private static Map<String, Object> managerToken(Router.Call call, Map<String, Object> manager) {
-        Map<String, Object> session = new LinkedHashMap<>();
-        session.put("kind", "manager");
-        session.put("userId", manager.get("userId"));
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("access_token", call.state.login(session));
-        data.put("expire_time", session.get("expireTime"));
-        data.put("isGrayGroup", false);
-        return data;
+        Map<String, Object> session = Router.map("kind", "manager", "userId", manager.get("userId"));
+        String token = call.state.login(session);
+        return Router.map("access_token", token, "expire_time", session.get("expireTime"), "isGrayGroup", false);
     }
 
     private static List<Map<String, Object>> privileges(Map<String, Object> manager) {
         List<Map<String, Object>> keys = new ArrayList<>();
-        for (Object key : (List<?>) manager.get("privileges")) {
-            Map<String, Object> privilege = new LinkedHashMap<>();
-            privilege.put("key", key);
-            keys.add(privilege);
-        }
+        for (Object key : (List<?>) manager.get("privileges")) keys.add(Router.map("key", key));
         return keys;
     }
 
@@ -177,18 +155,12 @@ final class RoutesAccount {
     private static void addTree(State state, Map<String, Object> org, List<Map<String, Object>> tree) {
         List<Map<String, Object>> children = state.where("orgs", "parentID", org.get("orgID"));
         Map<String, Object> parent = state.first("orgs", "orgID", org.get("parentID"));
-        Map<String, Object> info = pick(org, "parentID", "orgTypeID", "isActive", "orgCode", "orgName", "groupID",
+        Map<String, Object> info = Router.pick(org, "parentID", "orgTypeID", "isActive", "orgCode", "orgName", "groupID",
                 "orgID", "depth", "disable");
         info.put("parentOrgName", parent == null ? "" : parent.get("orgName"));
         info.put("hasChildOrg", children.isEmpty() ? 0 : 1);
         tree.add(info);
         for (Map<String, Object> child : children) addTree(state, child, tree);
-    }
-
-    static Map<String, Object> pick(Map<String, Object> row, String... fields) {
-        Map<String, Object> picked = new LinkedHashMap<>();
-        for (String field : fields) picked.put(field, row.get(field));
-        return picked;
     }
 
     static String md5(String text) {

@@ -11,7 +11,6 @@ package com.pelvatix.stubs.backend;
 // (/hr/app/my/works), the app download (GET with @Url).
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -23,23 +22,18 @@ final class RoutesMisc {
     static void register(Router r) {
         r.post("/hr/app/version", call -> {
             String latest = (String) call.state.setting("appVersion");
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("version", latest);
             boolean older = compare(call.str("version"), latest) < 0;
-            data.put("url", older ? call.state.setting("appUrl") : "");
-            data.put("description", older ? call.state.setting("appDescription") : "");
-            data.put("ifForce", older ? call.state.setting("appForceUpdate") : 0);
-            return data;
+            return Router.map("version", latest, "url", older ? call.state.setting("appUrl") : "",
+                    "description", older ? call.state.setting("appDescription") : "",
+                    "ifForce", older ? call.state.setting("appForceUpdate") : 0);
         });
         r.post("/hr/dicdata", call -> {
             call.employee();
             List<Map<String, Object>> entries = new ArrayList<>();
             for (Map<String, Object> row : call.state.where("dictionary", "pageType", call.str("pageType"))) {
-                entries.add(RoutesAccount.pick(row, "key", "value"));
+                entries.add(Router.pick(row, "key", "value"));
             }
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("salaryMethod", entries);
-            return data;
+            return Router.map("salaryMethod", entries);
         });
     }
 
