@@ -45,11 +45,17 @@ public final class BackendServer {
         return this;
     }
 
-    /** Starts on a free port and points the app's base URLs at this server. */
-    public static BackendServer startForApp() throws IOException {
-        BackendServer backend = new BackendServer().start(0);
-        System.setProperty(URL_PROPERTY, backend.url());
-        return backend;
+    private static BackendServer shared;
+
+    /**
+     * The server of this class loader (started on a free port the first time, reseeded after) with the
+     * app's base URLs pointed at it. It stays up, so base URLs read once (BuildConfig) stay valid.
+     */
+    public static synchronized BackendServer startForApp() throws IOException {
+        if (shared == null) shared = new BackendServer().start(0);
+        else shared.reset();
+        System.setProperty(URL_PROPERTY, shared.url());
+        return shared;
     }
 
     public String url() {

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.pelvatix.hrmanger.data.account.entity.AccountLoginResponse;
 import com.pelvatix.stubs.backend.BackendServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +30,6 @@ public class AccountLoginTest {
     public void startBackend() throws Exception {
         backend = BackendServer.startForApp();
         api = new AccountRestClient().getAccountApiService();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
     }
 
     private static Map<String, String> form(String... pairs) {
