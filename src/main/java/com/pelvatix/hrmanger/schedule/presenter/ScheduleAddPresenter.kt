@@ -25,15 +25,15 @@ class ScheduleAddPresenter @Inject constructor() : BasePresenter<ScheduleAddView
             this.setClass(timeList)
         }
 
-        // The view must still be attached when either callback runs, because getView()!! throws
+        // The view must still be attached when either callback runs, because view!! throws
         // otherwise.
         useCase.execute(object : HrDisposableObserver<ScheduleAddModule>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: ScheduleAddModule) {
-                getView()!!.handleScheduleAddSucceed(value)
+                view!!.handleScheduleAddSucceed(value)
             }
 
         }, request)

@@ -76,11 +76,11 @@ class ScheduleArrangePresenter @Inject constructor() : BasePresenter<ScheduleArr
 
         arrangeAbleScheduleUseCase.execute(object : HrDisposableObserver<ArrangeAbleScheduleModel>() {
             override fun onNext(t: ArrangeAbleScheduleModel) {
-                getView()!!.handleArrangeAbleScheduleSucceed(t)
+                view!!.handleArrangeAbleScheduleSucceed(t)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
         }, request)
@@ -98,13 +98,13 @@ class ScheduleArrangePresenter @Inject constructor() : BasePresenter<ScheduleArr
 
         scheduleArrangeSaveUseCase.execute(object : HrDisposableObserver<ScheduleArrangeSaveModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: ScheduleArrangeSaveModel) {
                 // Runs before the view callback, so the view sees the temp data already reset.
                 ScheduleArrangeTempData.reset()
-                getView()!!.handleScheduleArrangeSaveSucceed(value)
+                view!!.handleScheduleArrangeSaveSucceed(value)
             }
 
         }, scheduleArrangeSaveRequest)
@@ -124,11 +124,11 @@ class ScheduleArrangePresenter @Inject constructor() : BasePresenter<ScheduleArr
 
         useCase.execute(object : HrDisposableObserver<ScheduleArrangeQueryModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: ScheduleArrangeQueryModel) {
-                getView()!!.handleScheduleArrangeSucceed(value)
+                view!!.handleScheduleArrangeSucceed(value)
             }
         }, request)
     }

@@ -32,11 +32,11 @@ class ScheduleArrangeQueryPresenter @Inject constructor() : BasePresenter<Schedu
 
         useCase.execute(object : HrDisposableObserver<ScheduleArrangeQueryModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: ScheduleArrangeQueryModel) {
-                getView()!!.handleScheduleArrangeSucceed(value)
+                view!!.handleScheduleArrangeSucceed(value)
             }
         }, request)
     }

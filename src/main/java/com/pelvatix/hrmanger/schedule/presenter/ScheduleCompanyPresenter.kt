@@ -20,11 +20,11 @@ class ScheduleCompanyPresenter @Inject constructor(): BasePresenter<ScheduleComp
         // thing.
         scheduleCompanyUseCase.execute(object : HrDisposableObserver<ScheduleCompanyModule>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(t: ScheduleCompanyModule) {
-                getView()!!.handleCompanySucceed(t)
+                view!!.handleCompanySucceed(t)
             }
         }, ScheduleCompanyRequest())
     }

@@ -46,7 +46,7 @@ constructor() : BasePresenter<ScheduleRuleAddView>() {
     /**
      * 设置班次
      */
-    fun setRuleClass(selectedClassList: MutableList<ScheduleNameInfo>?){
+    fun setRuleClass(selectedClassList: List<ScheduleNameInfo>?){
         if(!CollectionUtil.isEmpty(selectedClassList)){
             var workIds = ""
             selectedClassList!!.forEach {

@@ -110,11 +110,11 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
 
         useCase.execute(object : HrDisposableObserver<ScheduleRuleEditModule>(){
             override fun onNext(value: ScheduleRuleEditModule) {
-                getView()!!.handleScheduleRuleResetSucceed(value)
+                view!!.handleScheduleRuleResetSucceed(value)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
         }, scheduleRuleRequest)
@@ -127,12 +127,12 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
         // Checks run in order and only the first failure is shown. Validation messages use the
         // same showNetFailure path as network errors.
         if (TextUtils.isEmpty(ruleName)) {
-            getView()!!.showNetFailure("请输入规则名称")
+            view!!.showNetFailure("请输入规则名称")
             return false
         }
 
         if (TextUtils.isEmpty(scheduleRuleRequest.ruleType)) {
-            getView()!!.showNetFailure("请选择规则类型")
+            view!!.showNetFailure("请选择规则类型")
             return false
         }
 
@@ -146,17 +146,17 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
             ScheduleRuleType.SCHEDULE_RULE_TYPE_GROUP_DEFAULT -> {
                 if (TextUtils.isEmpty(scheduleRuleRequest.workIds)) {
                     if (!TextUtils.isEmpty(scheduleRuleRequest.dateRange)) {
-                        getView()!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 } else {
                     if (scheduleRuleRequest.workIds!!.contains(",")) {
-                        getView()!!.showNetFailure("集团默认班，班次最多选择一个")
+                        view!!.showNetFailure("集团默认班，班次最多选择一个")
                         return false
                     }
 
                     if (TextUtils.isEmpty(scheduleRuleRequest.dateRange)) {
-                        getView()!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }
@@ -165,23 +165,23 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
             // class and week range.
             ScheduleRuleType.SCHEDULE_RULE_TYPE_REGULAR -> {
                 if (TextUtils.isEmpty(scheduleRuleRequest.orgIDs)) {
-                    getView()!!.showNetFailure("请选择部门")
+                    view!!.showNetFailure("请选择部门")
                     return false
                 }
 
                 if (!TextUtils.isEmpty(scheduleRuleRequest.workIds) && scheduleRuleRequest.workIds!!.contains(",")) {
-                    getView()!!.showNetFailure("默认班，班次最多选择一个")
+                    view!!.showNetFailure("默认班，班次最多选择一个")
                     return false
                 }
 
                 if (TextUtils.isEmpty(scheduleRuleRequest.workIds)) {
                     if (!TextUtils.isEmpty(scheduleRuleRequest.dateRange)) {
-                        getView()!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 } else {
                     if (TextUtils.isEmpty(scheduleRuleRequest.dateRange)) {
-                        getView()!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }
@@ -190,12 +190,12 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
             // the week range is not checked.
             ScheduleRuleType.SCHEDULE_RULE_TYPE_ARRANGE -> {
                 if (TextUtils.isEmpty(scheduleRuleRequest.orgIDs)) {
-                    getView()!!.showNetFailure("请选择部门")
+                    view!!.showNetFailure("请选择部门")
                     return false
                 }
 
                 if (TextUtils.isEmpty(scheduleRuleRequest.workIds) && ScheduleRuleType.SCHEDULE_RULE_TYPE_ARRANGE == type) {
-                    getView()!!.showNetFailure("请选择班次")
+                    view!!.showNetFailure("请选择班次")
                     return false
                 }
             }
@@ -213,7 +213,7 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
         scheduleRuleDetailUseCase.execute(object : HrDisposableObserver<ScheduleRuleDetailModel>(){
             override fun onNext(value: ScheduleRuleDetailModel) {
                 // The view is notified before the request is filled from the response.
-                getView()?.handleScheduleRuleDetailSucceed(value)
+                view?.handleScheduleRuleDetailSucceed(value)
 
                 // Updates the existing request rather than creating a new one, so orgID keeps
                 // whatever setOrgId stored.
@@ -227,7 +227,7 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
             }
 
             override fun onRequestError(msg: String) {
-                getView()?.showNetFailure(msg)
+                view?.showNetFailure(msg)
             }
 
         }, detailRequest)
@@ -244,11 +244,11 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
 
         scheduleRuleDeleteUseCase.execute(object : HrDisposableObserver<ScheduleRuleDeleteModel>() {
             override fun onNext(value: ScheduleRuleDeleteModel) {
-                getView()!!.handleScheduleRuleDeleteSucceed(value)
+                view!!.handleScheduleRuleDeleteSucceed(value)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
         }, scheduleRuleDeleteRequest)

@@ -28,11 +28,11 @@ class ScheduleRuleListPresenter @Inject constructor() : BasePresenter<ScheduleRu
 
         scheduleRuleListUseCase.execute(object : HrDisposableObserver<ScheduleRuleListModule>() {
             override fun onNext(value: ScheduleRuleListModule) {
-                getView()!!.handleScheduleListSucceed(value)
+                view!!.handleScheduleListSucceed(value)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
         }, request)
     }

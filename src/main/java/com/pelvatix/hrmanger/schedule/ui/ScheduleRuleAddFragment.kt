@@ -190,7 +190,7 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
                 classNmme += cla.name + " "
             }
             tvSelectedClasses.text = classNmme
-            val ruleType = presenter.getRequest().ruleType
+            val ruleType = presenter.request.ruleType
             if (!TextUtils.isEmpty(ruleType)) {
                 val scheduleRuleType = ScheduleRuleType.getScheduleRuleTypeByType(Integer.valueOf(ruleType!!)!!)
                 if (scheduleRuleType != ScheduleRuleType.SCHEDULE_RULE_TYPE_ARRANGE) {
@@ -229,7 +229,7 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
         rlClassSelect.setOnClickListener {
             // A rule type must already be set. For GROUP_DEFAULT the row is visible, but tapping
             // it opens nothing.
-            val ruleType = presenter.getRequest().ruleType
+            val ruleType = presenter.request.ruleType
             if (!TextUtils.isEmpty(ruleType)) {
                 val scheduleRuleType = ScheduleRuleType.getScheduleRuleTypeByType(Integer.valueOf(ruleType!!)!!)
                 if (ScheduleRuleType.SCHEDULE_RULE_TYPE_GROUP_DEFAULT != scheduleRuleType) {
@@ -243,7 +243,7 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
         rlPeriodSelect.setOnClickListener {
             // The period picker opens only when the rule type string is "0" and at least one class
             // is picked.
-            if ("0" == presenter.getRequest().ruleType &&
+            if ("0" == presenter.request.ruleType &&
                 !CollectionUtil.isEmpty(selectedScheduleList)) {
 
                 val param = SchedulePeroidParam()

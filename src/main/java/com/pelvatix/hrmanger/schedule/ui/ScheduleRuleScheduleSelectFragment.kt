@@ -74,7 +74,7 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     }
 
     private fun initPresenter() {
-        presenter.attachView(this as BaseView)
+        presenter.attachView(this)
         presenter.fetchScheduleNameList(searchName)
     }
 

@@ -193,9 +193,9 @@ class SchedulingAddFragment : BaseFragment(), ScheduleAddView {
 
         rgClassTimes.setOnCheckedChangeListener { group, checkedId ->
             when (checkedId) {
-                R.id.rbOneTime -> showTimeSelector(1)
-                R.id.rbTwoTimes -> showTimeSelector(2)
-                R.id.rbThreeTimes -> showTimeSelector(3)
+                R.id.rbClassTime1 -> showTimeSelector(1)
+                R.id.rbClassTime2 -> showTimeSelector(2)
+                R.id.rbClassTime3 -> showTimeSelector(3)
             }
         }
     }
@@ -203,9 +203,9 @@ class SchedulingAddFragment : BaseFragment(), ScheduleAddView {
     private fun getTimeList(): String {
         // If no radio button is checked this returns "", so saving shows the time prompt.
         return when (rgClassTimes.checkedRadioButtonId) {
-            R.id.rbOneTime -> getSelectTIme(1)
-            R.id.rbTwoTimes -> getSelectTIme(2)
-            R.id.rbThreeTimes -> getSelectTIme(3)
+            R.id.rbClassTime1 -> getSelectTIme(1)
+            R.id.rbClassTime2 -> getSelectTIme(2)
+            R.id.rbClassTime3 -> getSelectTIme(3)
             else -> ""
         }
     }
