@@ -1,6 +1,8 @@
 package com.pelvatix.hrmanger.data.schedule.entity
 
-class ScheduleRuleAddResponse {
+import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
+
+class ScheduleRuleAddResponse : BusinessBaseResponse() {
     var data:Data? = null
     class Data {
 

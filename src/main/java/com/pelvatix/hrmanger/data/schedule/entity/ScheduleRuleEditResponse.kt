@@ -1,6 +1,8 @@
 package com.pelvatix.hrmanger.data.schedule.entity
 
-class ScheduleRuleEditResponse {
+import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
+
+class ScheduleRuleEditResponse : BusinessBaseResponse() {
     var data:Data? = null
     class Data{
 

@@ -5,5 +5,5 @@ package com.pelvatix.hrmanger.data.schedule.entity
  */
 class ScheduleSaveDetail {
     var employeeId: String? = null
-    var orderDatas: List<ScheduleOrderData> = arrayListOf()
+    var orderDatas: MutableList<ScheduleOrderData> = arrayListOf()
 }
