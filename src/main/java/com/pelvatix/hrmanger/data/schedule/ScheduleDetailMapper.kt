@@ -15,9 +15,7 @@ internal object ScheduleDetailMapper {
         if (response.data != null) {
             model.alias = response.data!!.alias
             model.classes = response.data!!.classes
-            // The response exposes isHalfClasses, and its value is stored in the model's
-            // halfClasses.
-            model.halfClasses = response.data!!.isHalfClasses
+            model.isHalfClasses = response.data!!.isHalfClasses
             model.name = response.data!!.name
             model.rangeAble = response.data!!.rangeAble
             model.sum = response.data!!.sum
