@@ -18,7 +18,7 @@ abstract class UseCase<T, in Params>(val threadExecutor: ThreadExecutor, val pos
      * @param params
      * @return 被观察者对象
      * */
-    abstract fun buildUseCaseObservable(params: Params?): Observable<T>
+    abstract fun buildUseCaseObservable(params: Params): Observable<T>
 
     /**
      * Subscriptions from execute accumulate here until the owner disposes or clears them.
@@ -29,7 +29,7 @@ abstract class UseCase<T, in Params>(val threadExecutor: ThreadExecutor, val pos
         val observable =
             this.buildUseCaseObservable(params)
                 .subscribeOn(Schedulers.from(threadExecutor))
-                .observeOn(postExecutionThread.scheduler)
+                .observeOn(postExecutionThread.getScheduler())
         // subscribeWith returns the observer itself, so it is tracked for disposal.
         addDisposable(observable.subscribeWith(observer))
     }

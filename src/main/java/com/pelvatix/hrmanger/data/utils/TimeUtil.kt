@@ -9,7 +9,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
-import java.util.List
 
 /**
  * Each method builds its own SimpleDateFormat because instances are not thread-safe, so sharing

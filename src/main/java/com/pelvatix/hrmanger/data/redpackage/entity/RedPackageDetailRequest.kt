@@ -5,7 +5,7 @@ import com.pelvatix.hrmanger.data.common.BaseRequest
 /**
  * Both fields stay null until the caller sets them.
  */
-internal class RedPackageDetailRequest : BaseRequest() {
+class RedPackageDetailRequest : BaseRequest() {
 
     var groupID: String? = null
 

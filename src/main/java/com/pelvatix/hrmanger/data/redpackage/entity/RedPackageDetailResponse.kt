@@ -2,14 +2,14 @@ package com.pelvatix.hrmanger.data.redpackage.entity
 
 import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
 
-internal class RedPackageDetailResponse : BusinessBaseResponse() {
+class RedPackageDetailResponse : BusinessBaseResponse() {
 
     /**
      * Null when the body carries no data object, so check it before reading details or sum.
      */
     var data: Data? = null
 
-    internal class Data {
+    class Data {
 
         var details: List<RedPackageReceiveDetail>? = null
         /**

@@ -4,7 +4,7 @@ package com.pelvatix.hrmanger.data.redpackage.entity
  * Every field, money and checkTime included, is a raw string, so parse it before doing arithmetic
  * or ordering.
  */
-internal class RedPackageReceiveDetail {
+class RedPackageReceiveDetail {
 
     var checkTime: String? = null
     var job: String? = null

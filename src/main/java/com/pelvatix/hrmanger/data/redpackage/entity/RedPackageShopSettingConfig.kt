@@ -1,6 +1,6 @@
 package com.pelvatix.hrmanger.data.redpackage.entity
 
-internal class RedPackageShopSettingConfig {
+class RedPackageShopSettingConfig {
 
     var orgID: String? = null
     var orgName: String? = null

@@ -1,6 +1,6 @@
 package com.pelvatix.hrmanger.data.redpackage.entity
 
-internal class RedPackageShopSettingModel {
+class RedPackageShopSettingModel {
     /**
      * Stays null until it is assigned, so consumers must handle both null and an empty list.
      */

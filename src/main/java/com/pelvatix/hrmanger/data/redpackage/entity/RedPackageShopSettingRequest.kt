@@ -5,7 +5,7 @@ import com.pelvatix.hrmanger.data.common.BaseRequest
 /**
  * Both IDs are nullable and stay null until the caller sets them.
  */
-internal class RedPackageShopSettingRequest : BaseRequest() {
+class RedPackageShopSettingRequest : BaseRequest() {
 
     var accountID: String? = null
     var groupID: String? = null

@@ -2,11 +2,11 @@ package com.pelvatix.hrmanger.data.redpackage.entity
 
 import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
 
-internal class RedPackageShopSettingResponse : BusinessBaseResponse() {
+class RedPackageShopSettingResponse : BusinessBaseResponse() {
 
     var data: Data? = null
 
-    internal class Data {
+    class Data {
 
         /**
          * Nullable, so a response with data but no items leaves this null.

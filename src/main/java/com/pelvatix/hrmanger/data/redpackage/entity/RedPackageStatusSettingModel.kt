@@ -3,6 +3,6 @@ package com.pelvatix.hrmanger.data.redpackage.entity
 /**
  * 状态设置
  */
-internal class RedPackageStatusSettingModel {
+class RedPackageStatusSettingModel {
 
 }

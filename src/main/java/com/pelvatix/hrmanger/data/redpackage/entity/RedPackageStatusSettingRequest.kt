@@ -2,7 +2,7 @@ package com.pelvatix.hrmanger.data.redpackage.entity
 
 import com.pelvatix.hrmanger.data.common.BaseRequest
 
-internal class RedPackageStatusSettingRequest : BaseRequest() {
+class RedPackageStatusSettingRequest : BaseRequest() {
 
     var groupID: String? = null
     var operator: String? = null

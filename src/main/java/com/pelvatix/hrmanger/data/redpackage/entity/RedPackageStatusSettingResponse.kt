@@ -5,14 +5,14 @@ import com.pelvatix.hrmanger.data.common.BusinessBaseResponse
 /**
  * 大红包状态设置
  */
-internal class RedPackageStatusSettingResponse : BusinessBaseResponse() {
+class RedPackageStatusSettingResponse : BusinessBaseResponse() {
 
     var data: Data? = null
 
     /**
      * Data declares no fields, so nothing in the body beyond what the base response maps is kept.
      */
-    internal class Data {
+    class Data {
 
     }
 }
