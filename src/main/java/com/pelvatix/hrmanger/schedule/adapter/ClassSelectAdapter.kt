@@ -30,7 +30,7 @@ class ClassSelectAdapter(data: MutableList<ScheduleNameInfo>)
         if (helper == null || item == null) return
 
         helper.tvClassName.text = item.name
-        helper.tvClassTimes.text = item.periodTimes
+        helper.tvClassTimes.text = item.getPeriodTimes()
 
         if (selectedSchedule.contains(item)){
             helper.ivClassSelectStatus.visibility = View.VISIBLE

@@ -25,7 +25,7 @@ class ScheduleAdapter(data: List<ScheduleInfo>?) : BaseQuickAdapter<ScheduleInfo
         // A null holder or item leaves the row as it was.
         if (helper != null && item != null) {
             helper.tvName.text = item.name+"  "+item.alias
-            helper.tvTimes.text = item.times
+            helper.tvTimes.text = item.getTimes()
             // canOperate must be non-null or binding throws. INVISIBLE keeps the icon's space, so
             // rows line up whether or not they are editable.
             helper.ivEdit.visibility = if (item.canOperate!!) View.VISIBLE else View.INVISIBLE

@@ -23,7 +23,7 @@ class ScheduleRuleAdapter(data: List<ScheduleRuleInfo>?) : BaseQuickAdapter<Sche
             }
             helper.tvArea.text = "应用范围:" + organNames
             // scheduleRuleType is dereferenced directly; its title fills the rule-type line.
-            var ruleType = item.scheduleRuleType
+            var ruleType = item.getScheduleRuleType()
             helper.tvRuleType.text = "规则类型:" + ruleType.title
             // Empty or null workNames hide the line entirely instead of showing a bare label. The
             // else branch matters because a recycled holder may still be visible from a previous

@@ -222,8 +222,8 @@ class ScheduleRuleEditPresenter @Inject constructor(): BasePresenter<ScheduleRul
                 request.dateRange = value.dateRange
                 request.ruleName = value.ruleName
                 request.ruleType = "${value.ruleType}"
-                request.orgIDs = value.orgIds
-                request.workIds = value.workIds
+                request.orgIDs = value.getOrgIds()
+                request.workIds = value.getWorkIds()
             }
 
             override fun onRequestError(msg: String) {
