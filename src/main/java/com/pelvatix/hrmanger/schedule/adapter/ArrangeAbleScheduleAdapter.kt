@@ -17,7 +17,7 @@ import com.pelvatix.utils.ColorUtils
  * Single-choice list of schedules. A tap marks the row as selected, posts an
  * ArrangeAbleScheduleClickEvent on RxBus and redraws every row.
  */
-class ArrangeAbleScheduleAdapter(data: MutableList<ArrangeAbleScheduleInfo>?)
+class ArrangeAbleScheduleAdapter(data: List<ArrangeAbleScheduleInfo>?)
     : BaseQuickAdapter<ArrangeAbleScheduleInfo, ArrangeAbleScheduleAdapter.ScheduleViewHolder>(R.layout.item_arrangeable_schedule, data) {
 
     var selectedSchedule: ArrangeAbleScheduleInfo ?= null

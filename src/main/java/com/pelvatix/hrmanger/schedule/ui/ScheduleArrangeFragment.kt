@@ -152,7 +152,7 @@ class ScheduleArrangeFragment : BaseFragment(),
         )
 
         scheduleAdapter.apply {
-            setScheduleItemClickListener(object :
+            scheduleItemClickListener = object :
                 EmployeeScheduleAdapter.ScheduleItemClickListener {
                 override fun onClick(scheduleArrangeData: EmployeeScheduleArrangeData) {
                     // A cell opens the popup only when its flag is exactly true and edit
@@ -165,7 +165,7 @@ class ScheduleArrangeFragment : BaseFragment(),
                         scheduleArrangePopHelper!!.showPop(activity as Context, actor, shifts, scheduleArrangeData)
                     }
                 }
-            })
+            }
         }
         val arrangeAbleScheduleLayoutManager = LinearLayoutManager(activity)
         arrangeAbleScheduleLayoutManager.orientation = LinearLayoutManager.HORIZONTAL

@@ -34,7 +34,7 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     @Inject
     lateinit var presenter: ScheduleNameListPresenter
 
-    var classSelectAdapter: ClassSelectAdapter = ClassSelectAdapter(emptyList())
+    var classSelectAdapter: ClassSelectAdapter = ClassSelectAdapter(mutableListOf())
 
     private var searchName = ""
 
