@@ -11,7 +11,7 @@ object ArchiveEmployeeMapper {
         // The page, records and total size are copied unchanged. No empty-list or default handling
         // is done.
         return response.data.let {
-            ArchiveEmployeeModel(it.page, it.records, it.totalSize)
+            ArchiveEmployeeModel(it.page, it.records?.toMutableList(), it.totalSize)
         }
     }
 }

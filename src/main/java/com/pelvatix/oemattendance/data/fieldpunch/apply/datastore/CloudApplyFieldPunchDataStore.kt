@@ -29,7 +29,7 @@ class CloudApplyFieldPunchDataStore(var restClient: RestClient) : ApplyFieldPunc
         request.employeeId = accountInfo.employeeId
 
         // The success check runs before mapping, so the mapper only sees responses that pass it.
-        return restClient.getApiService().appyFieldPunch(request).map { response: ApplyFieldPunchResponse ->
+        return restClient.apiService.appyFieldPunch(request).map { response: ApplyFieldPunchResponse ->
             Precondition.checkSuccess(response) as ApplyFieldPunchResponse
         }.map { fieldPunchResponse: ApplyFieldPunchResponse ->
             ApplyFieldPunchMapper.transfer(fieldPunchResponse)

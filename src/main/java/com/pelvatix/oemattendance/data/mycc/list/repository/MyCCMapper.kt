@@ -8,6 +8,6 @@ object MyCCMapper {
         val data = response.data
         // Copies the four fields of response.data into the model, so a null data cannot get
         // through.
-        return MyCCModel(data.page, data.records, data.totalSize, data.filterTypes)
+        return MyCCModel(data.page, data.records?.toMutableList(), data.totalSize, data.filterTypes?.toMutableList())
     }
 }

@@ -1,0 +1,7 @@
+package com.pelvatix.oemattendance.data.account.entity
+
+import com.pelvatix.oemattendance.data.common.entity.BaseRequest
+
+class MessageRequest : BaseRequest() {
+    var employeeId: String? = null
+}
