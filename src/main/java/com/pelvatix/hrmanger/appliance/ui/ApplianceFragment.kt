@@ -31,7 +31,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions
 
 import javax.inject.Inject
 
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 
 class ApplianceFragment : BaseFragment(), MangerPermissionView {
 

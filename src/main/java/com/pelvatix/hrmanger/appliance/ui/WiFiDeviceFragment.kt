@@ -23,7 +23,7 @@ import com.pelvatix.hrmanger.base.BaseFragment
 import com.pelvatix.hrmanger.data.appliance.entity.WiFIDeleteModel
 import com.pelvatix.hrmanger.data.appliance.entity.WiFiDeviceInfo
 import com.pelvatix.hrmanger.data.appliance.entity.WiFiListModel
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 
 import javax.inject.Inject

@@ -21,7 +21,7 @@ import com.pelvatix.hrmanger.data.appliance.entity.WiFiDeviceInfo
 import com.pelvatix.hrmanger.data.appliance.entity.WiFiListModel
 import com.pelvatix.hrmanger.data.utils.CollectionUtil
 import com.pelvatix.hrmanger.util.DeviceUtil
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 import com.tbruyelle.rxpermissions2.RxPermissions
 

@@ -30,7 +30,7 @@ import com.pelvatix.hrmanger.schedule.entity.ScheduleRuleClassParam
 import com.pelvatix.hrmanger.schedule.entity.ScheduleTypeSelectEvent
 import com.pelvatix.hrmanger.schedule.presenter.ScheduleRuleEditPresenter
 import com.pelvatix.hrmanger.schedule.view.ScheduleRuleEditView
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 
 import javax.inject.Inject

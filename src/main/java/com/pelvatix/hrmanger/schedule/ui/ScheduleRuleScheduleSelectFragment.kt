@@ -41,7 +41,7 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     override fun initData() {
         tvTitleContent.text = "选择班次"
         tvTitleRight.text = "保存"
-        enable(mDeleteSearchIv, mSearchEt) { isDeleteSearchEnable() }
+        mDeleteSearchIv.enable(mSearchEt) { isDeleteSearchEnable() }
         mCancleTv.setOnClickListener(this)
         mDeleteSearchIv.setOnClickListener(this)
         mSearchEt.addTextChangedListener(object : TextWatcher {

@@ -24,7 +24,7 @@ import com.pelvatix.hrmanger.permission.presenter.MangerPermissionPresenter
 import com.pelvatix.hrmanger.permission.view.MangerPermissionView
 import com.pelvatix.hrmanger.schedule.presenter.ScheduleEditPresenter
 import com.pelvatix.hrmanger.schedule.view.ScheduleEditView
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
