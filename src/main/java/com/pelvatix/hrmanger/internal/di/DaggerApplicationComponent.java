@@ -110,7 +110,9 @@ import com.pelvatix.hrmanger.data.datasource.approve.ApproveDataStoreFactory;
 import com.pelvatix.hrmanger.data.datasource.approve.ApproveDataStoreFactory_Factory;
 import com.pelvatix.hrmanger.data.datasource.home.HomeDataStoreFactory;
 import com.pelvatix.hrmanger.data.datasource.home.HomeDataStoreFactory_Factory;
+import com.pelvatix.hrmanger.data.datasource.invite.InviteDataStoreFactory;
 import com.pelvatix.hrmanger.data.datasource.invite.InviteDataStoreFactory_Factory;
+import com.pelvatix.hrmanger.data.datasource.location.LocationDataFactory;
 import com.pelvatix.hrmanger.data.datasource.location.LocationDataFactory_Factory;
 import com.pelvatix.hrmanger.data.datasource.mangerpermission.MangerPermissionDataStoreFactory;
 import com.pelvatix.hrmanger.data.datasource.mangerpermission.MangerPermissionDataStoreFactory_Factory;
@@ -150,6 +152,7 @@ import com.pelvatix.hrmanger.data.fieldpunch.get.repository.GetFieldPunchReposit
 import com.pelvatix.hrmanger.data.home.HomeDataRepository;
 import com.pelvatix.hrmanger.data.home.HomeDataRepository_Factory;
 import com.pelvatix.hrmanger.data.home.HomeRepository;
+import com.pelvatix.hrmanger.data.invite.InviteDataRepository;
 import com.pelvatix.hrmanger.data.invite.InviteDataRepository_Factory;
 import com.pelvatix.hrmanger.data.invite.InviteRepository;
 import com.pelvatix.hrmanger.data.mangerpermission.MangerPermissionDataRepository_Factory;
@@ -2009,6 +2012,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private ShopLocationDataRepository_Factory shopLocationDataRepositoryProvider;
 
+  private Provider<LocationDataFactory> locationDataFactoryProvider;
+
+  private Provider<InviteDataStoreFactory> inviteDataStoreFactoryProvider;
+
+  private Provider<InviteDataRepository> inviteDataRepositoryProvider;
+
+  private Provider<com.pelvatix.hrmanger.data.executor.JobExecutor> jobExecutorProvider2;
+
   private Provider<StaticsDataStoreFactory> staticsDataStoreFactoryProvider;
 
   /**
@@ -2355,6 +2366,57 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<ActivityModule_ContributeInviteHomeActivity.InviteHomeActivitySubcomponent.Builder> inviteHomeActivitySubcomponentBuilderProvider;
 
     private Provider<ActivityModule_ContributeInviteCodeActivity.InviteQrCodeActivitySubcomponent.Builder> inviteQrCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeFieldConfigurationListActivity.FieldConfigurationListActivitySubcomponent.Builder>
+      fieldConfigurationListActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeFieldPunchDetailActivity.FieldPunchDetailActivitySubcomponent.Builder>
+      fieldPunchDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeFilterApprovalActivity.FilterApprovalActivitySubcomponent.Builder>
+      filterApprovalActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeFilterCheckInAuditActivity.FilterCheckInAuditActivitySubcomponent.Builder>
+      filterCheckInAuditActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeFilterHrDocActivity.FilterHrDocActivitySubcomponent.Builder>
+      filterHrDocActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeForgetPasswordActivity.ForgetPasswordActivitySubcomponent.Builder>
+      forgetPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeGetFieldPersonnelActivity.GetFieldPersonnelActivitySubcomponent.Builder>
+      getFieldPersonnelActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeGetFieldPunchActivity.GetFieldPunchActivitySubcomponent.Builder>
+      getFieldPunchActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeGetFieldPunchDetailActivity.GetFieldPunchDetailActivitySubcomponent.Builder>
+      getFieldPunchDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeGroupFilterActivity.GroupFilterActivitySubcomponent.Builder>
+      groupFilterActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeGroupSelectActivity.GroupSelectActivitySubcomponent.Builder>
+      groupSelectActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeHolidayApplianceActivity.HolidayApplianceActivitySubcomponent.Builder>
+      holidayApplianceActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeHrDocActivity.HrDocActivitySubcomponent.Builder>
+      hrDocActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeInputQueryActivity.InputQueryActivitySubcomponent.Builder>
+      inputQueryActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeInvitationActivity.InvitationActivitySubcomponent.Builder>
+      invitationActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeInviteAppActivity.InviteAppActivitySubcomponent.Builder>
+      inviteAppActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityModule_ContributeInviteAppQrCodeActivity.InviteAppQrCodeActivitySubcomponent.Builder>
+      inviteAppQrCodeActivitySubcomponentBuilderProvider;
 
     private Provider<JobExecutor> jobExecutorProvider;
 
