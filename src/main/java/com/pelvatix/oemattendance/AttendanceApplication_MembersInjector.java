@@ -27,7 +27,8 @@ public final class AttendanceApplication_MembersInjector
   }
 
   public static void injectDispatchingAndroidInjector(
-      AttendanceApplication instance, DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
+      AttendanceApplication instance,
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

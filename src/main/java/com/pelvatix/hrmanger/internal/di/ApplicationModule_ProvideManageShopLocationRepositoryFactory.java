@@ -14,7 +14,8 @@ public final class ApplicationModule_ProvideManageShopLocationRepositoryFactory
   private final Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider;
 
   public ApplicationModule_ProvideManageShopLocationRepositoryFactory(
-      ApplicationModule module, Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
+      ApplicationModule module,
+      Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
     this.module = module;
     this.shopLocationDataRepositoryProvider = shopLocationDataRepositoryProvider;
   }
@@ -25,13 +26,15 @@ public final class ApplicationModule_ProvideManageShopLocationRepositoryFactory
   }
 
   public static ShopLocationRepository provideInstance(
-      ApplicationModule module, Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
+      ApplicationModule module,
+      Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
     return proxyProvideManageShopLocationRepository(
         module, shopLocationDataRepositoryProvider.get());
   }
 
   public static ApplicationModule_ProvideManageShopLocationRepositoryFactory create(
-      ApplicationModule module, Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
+      ApplicationModule module,
+      Provider<ShopLocationDataRepository> shopLocationDataRepositoryProvider) {
     return new ApplicationModule_ProvideManageShopLocationRepositoryFactory(
         module, shopLocationDataRepositoryProvider);
   }
