@@ -3,6 +3,7 @@ package com.pelvatix.hrmanger;
 import dagger.internal.Factory;
 
 public final class UIThread_Factory implements Factory<UIThread> {
+  // Stateless, so create always hands out this single instance.
   private static final UIThread_Factory INSTANCE = new UIThread_Factory();
 
   @Override

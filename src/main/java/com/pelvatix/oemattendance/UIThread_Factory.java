@@ -2,6 +2,9 @@ package com.pelvatix.oemattendance;
 
 import dagger.internal.Factory;
 
+/**
+ * Each get() returns a fresh UIThread; the component wraps this factory to keep one.
+ */
 public final class UIThread_Factory implements Factory<UIThread> {
   private static final UIThread_Factory INSTANCE = new UIThread_Factory();
 
