@@ -33,6 +33,7 @@ public final class BackendServer {
         RoutesArchive.register(router);
         RoutesCheckInAudit.register(router);
         RoutesMisc.register(router);
+        RoutesManager.register(router);
     }
 
     /** Starts on the port (0: a free one) with freshly seeded data. */

@@ -23,7 +23,7 @@ constructor() : BasePresenter<ShopInfoView>() {
     fun fetchShopInfo(useCatch: Boolean) {
         val shopInfoRequest = ShopInfoRequest()
         shopInfoRequest.accessToken = AccountUtil.getAccountToken(AttendanceApplication.applicationContext)
-        shopInfoRequest.setUseCatch(useCatch)
+        shopInfoRequest.useCatch = useCatch
         shopInfoUseCase.execute(object : HrDisposableObserver<ShopModel>() {
             override fun onNext(value: ShopModel) {
                 Logger.v(TAG, value.toString())

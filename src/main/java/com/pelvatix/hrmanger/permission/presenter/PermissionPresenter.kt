@@ -44,7 +44,7 @@ class PermissionPresenter @Inject constructor(): BasePresenter<PermissionView>()
         request.funId = permissionInfo.funId!!
         // Sends the opposite of the current state: isShow 1 sends show 0, and any other value
         // sends 1.
-        request.show = if (permissionInfo.isShow == 1) 0 else 1
+        request.isShow = if (permissionInfo.isShow == 1) 0 else 1
 
         permissionShiftUseCase.execute(object : HrDisposableObserver<PermissionShiftModel>() {
             override fun onRequestError(msg: String) {

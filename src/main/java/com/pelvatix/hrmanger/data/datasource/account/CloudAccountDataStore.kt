@@ -1,5 +1,7 @@
 package com.pelvatix.hrmanger.data.datasource.account
 
+import com.pelvatix.common.dataprovider.data.LoginToken
+import com.pelvatix.common.dataprovider.datasource.DataProvider
 import com.pelvatix.hrmanger.data.account.LoginMapper
 import com.pelvatix.hrmanger.data.account.LogoutMapper
 import com.pelvatix.hrmanger.data.account.VerifyCodeMapper
@@ -41,6 +43,8 @@ class CloudAccountDataStore(
             }.map(LoginMapper::transfer)
             .doOnNext{
                 loginModel = it
+                // BusinessRestClient sends the access_token header from the common LoginToken.
+                DataProvider().saveLoginToken(LoginToken().apply { accessToken = it.access_token })
                 RealmDataStore().insertOrUpDateInternal(it) }
             .flatMap { loginModel ->
                 val params = hashMapOf(
@@ -84,6 +88,8 @@ class CloudAccountDataStore(
             }.map(LoginMapper::transfer)
             .doOnNext{
                 loginModel = it
+                // BusinessRestClient sends the access_token header from the common LoginToken.
+                DataProvider().saveLoginToken(LoginToken().apply { accessToken = it.access_token })
                 RealmDataStore().insertOrUpDateInternal(it) }
             .flatMap { loginModel ->
                 val params = hashMapOf(

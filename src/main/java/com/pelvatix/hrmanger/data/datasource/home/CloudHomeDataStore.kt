@@ -34,7 +34,7 @@ class CloudHomeDataStore(var restClient: BusinessRestClient) : HomeDataStore {
         request.groupID = shopSketch?.groupID
         // A null stored access token throws here, before any request.
         request.accessToken = accessModel.access_token!!
-        return restClient.getBusinessApiService()
+        return restClient.businessApiService
                 .fetchArrangeFlag(request)
                 .map { Precondition.checkSuccess(it) }
                 .map(ArrangeFlagMapper::transfer)
@@ -62,7 +62,7 @@ class CloudHomeDataStore(var restClient: BusinessRestClient) : HomeDataStore {
         param.put("workDate", homeRequest.workDate!!)
         param.put("orgIDs", homeRequest.orgIDs!!)
         param.put("groupID", shopSketch.groupID!!)
-        return restClient.getBusinessApiService()
+        return restClient.businessApiService
                 .fetchHomeData(param)
                 .map { Precondition.checkSuccess(it) }
                 .map(HomeMapper::transfer)
