@@ -34,14 +34,14 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     @Inject
     lateinit var presenter: ScheduleNameListPresenter
 
-    var classSelectAdapter: ClassSelectAdapter = ClassSelectAdapter(emptyList())
+    var classSelectAdapter: ClassSelectAdapter = ClassSelectAdapter(mutableListOf())
 
     private var searchName = ""
 
     override fun initData() {
         tvTitleContent.text = "选择班次"
         tvTitleRight.text = "保存"
-        enable(mDeleteSearchIv, mSearchEt) { isDeleteSearchEnable() }
+        mDeleteSearchIv.enable(mSearchEt) { isDeleteSearchEnable() }
         mCancleTv.setOnClickListener(this)
         mDeleteSearchIv.setOnClickListener(this)
         mSearchEt.addTextChangedListener(object : TextWatcher {
@@ -74,7 +74,7 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     }
 
     private fun initPresenter() {
-        presenter.attachView(this as BaseView)
+        presenter.attachView(this)
         presenter.fetchScheduleNameList(searchName)
     }
 
