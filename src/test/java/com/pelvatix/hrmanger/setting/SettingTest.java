@@ -1,0 +1,93 @@
+package com.pelvatix.hrmanger.setting;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pelvatix.hrmanger.ManagerSession;
+import com.pelvatix.hrmanger.UIThread;
+import com.pelvatix.hrmanger.data.datasource.feedback.FeedBackDataStoreFactory;
+import com.pelvatix.hrmanger.data.datasource.shop.ShopDataStoreFactory;
+import com.pelvatix.hrmanger.data.executor.JobExecutor;
+import com.pelvatix.hrmanger.data.feedback.FeedBackDataRepository;
+import com.pelvatix.hrmanger.data.feedback.entity.SuggestModel;
+import com.pelvatix.hrmanger.data.shop.ShopDataRepository;
+import com.pelvatix.hrmanger.data.shop.entity.ShopInfoRequest;
+import com.pelvatix.hrmanger.data.shop.entity.ShopModel;
+import com.pelvatix.hrmanger.domain.FeedBackSuggestUseCase;
+import com.pelvatix.hrmanger.domain.FeedBackWeChatUseCase;
+import com.pelvatix.hrmanger.domain.ShopInfoUseCase;
+import com.pelvatix.hrmanger.setting.presenter.FeedBackWeChatPresenter;
+import com.pelvatix.hrmanger.setting.presenter.SuggestPresenter;
+import com.pelvatix.hrmanger.setting.view.FeedBackWeChatView;
+import com.pelvatix.hrmanger.setting.view.SuggestView;
+import com.pelvatix.oemattendance.data.feedback.entity.ManageWeChatCustomerServiceGroupModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The 'Mine' tab: own account and shops from the cache (J18, J19), feedback (J23), the WeChat group (J24). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+
+    private final FeedBackDataRepository feedback = new FeedBackDataRepository(new FeedBackDataStoreFactory());
+    private final List<String> shown = new ArrayList<>();
+
+    @Before
+    public void signIn() throws Exception {
+        ManagerSession.start();
+    }
+
+    @Test
+    public void theCachedAccountAndShopsAreShownWithoutTheServer() {
+        ShopInfoRequest request = new ShopInfoRequest();
+        request.setUseCatch(true);
+        ShopModel shop = new ShopInfoUseCase(new JobExecutor(), new UIThread(),
+                new ShopDataRepository(new ShopDataStoreFactory())).buildUseCaseObservable(request).blockingFirst();
+
+        assertEquals("demo", shop.getGroupLoginName());
+        assertEquals("13900000001", shop.getUserMobile());
+        assertEquals(3, shop.getShopInfos().size());
+    }
+
+    @Test
+    public void feedbackNeedsTextAndIsSentWithTheLoginToken() throws Exception {
+        SuggestPresenter presenter = new SuggestPresenter();
+        presenter.setUseCase(new FeedBackSuggestUseCase(feedback, new JobExecutor(), new UIThread()));
+        presenter.attachView(new SuggestView() {
+            public void handleSuggestSucceed(SuggestModel value) {
+                shown.add("sent");
+            }
+
+            public void showNetFailure(String msg) {
+                shown.add(msg);
+            }
+        });
+        presenter.suggestFeedBack("");
+        presenter.suggestFeedBack("排班页面希望能按周查看");
+        ManagerSession.await(() -> shown.size() == 2);
+        assertEquals("请输入意见", shown.get(0));
+        assertEquals("sent", shown.get(1));
+    }
+
+    @Test
+    public void theWeChatGroupLinkIsFetched() throws Exception {
+        FeedBackWeChatPresenter presenter = new FeedBackWeChatPresenter();
+        presenter.setUseCase(new FeedBackWeChatUseCase(feedback, new JobExecutor(), new UIThread()));
+        presenter.attachView(new FeedBackWeChatView() {
+            public void handleWeChatGroupSucceed(ManageWeChatCustomerServiceGroupModel value) {
+                shown.add(value.getWechatGroupUrl());
+            }
+
+            public void showNetFailure(String msg) {
+                shown.add(msg);
+            }
+        });
+        presenter.fetchWeChatGroupUrl();
+        ManagerSession.await(() -> !shown.isEmpty());
+        assertEquals("https://h5.attendance.example/wechat/group/1001", shown.get(0));
+    }
+}
