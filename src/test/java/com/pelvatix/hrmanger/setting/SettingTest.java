@@ -4,17 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelvatix.hrmanger.ManagerSession;
 import com.pelvatix.hrmanger.UIThread;
+import com.pelvatix.hrmanger.account.view.ShopInfoView;
 import com.pelvatix.hrmanger.data.datasource.feedback.FeedBackDataStoreFactory;
-import com.pelvatix.hrmanger.data.datasource.shop.ShopDataStoreFactory;
 import com.pelvatix.hrmanger.data.executor.JobExecutor;
 import com.pelvatix.hrmanger.data.feedback.FeedBackDataRepository;
 import com.pelvatix.hrmanger.data.feedback.entity.SuggestModel;
-import com.pelvatix.hrmanger.data.shop.ShopDataRepository;
-import com.pelvatix.hrmanger.data.shop.entity.ShopInfoRequest;
 import com.pelvatix.hrmanger.data.shop.entity.ShopModel;
 import com.pelvatix.hrmanger.domain.FeedBackSuggestUseCase;
 import com.pelvatix.hrmanger.domain.FeedBackWeChatUseCase;
-import com.pelvatix.hrmanger.domain.ShopInfoUseCase;
 import com.pelvatix.hrmanger.setting.presenter.FeedBackWeChatPresenter;
 import com.pelvatix.hrmanger.setting.presenter.SuggestPresenter;
 import com.pelvatix.hrmanger.setting.view.FeedBackWeChatView;
@@ -42,15 +39,22 @@ public class SettingTest {
     }
 
     @Test
-    public void theCachedAccountAndShopsAreShownWithoutTheServer() {
-        ShopInfoRequest request = new ShopInfoRequest();
-        request.setUseCatch(true);
-        ShopModel shop = new ShopInfoUseCase(new JobExecutor(), new UIThread(),
-                new ShopDataRepository(new ShopDataStoreFactory())).buildUseCaseObservable(request).blockingFirst();
+    public void theAccountAndShopsAreShownFromTheCache() throws Exception {
+        List<ShopModel> cached = new ArrayList<>();
+        ManagerSession.shopInfoPresenter(new ShopInfoView() {
+            public void handleShopInfoSucceed(ShopModel value) {
+                cached.add(value);
+            }
 
-        assertEquals("demo", shop.getGroupLoginName());
-        assertEquals("13900000001", shop.getUserMobile());
-        assertEquals(3, shop.getShopInfos().size());
+            public void showNetFailure(String msg) {
+                shown.add(msg);
+            }
+        }).fetchShopInfo(true);
+        ManagerSession.await(() -> !cached.isEmpty() || !shown.isEmpty());
+
+        assertEquals("demo", cached.get(0).getGroupLoginName());
+        assertEquals("13900000001", cached.get(0).getUserMobile());
+        assertEquals(3, cached.get(0).getShopInfos().size());
     }
 
     @Test
