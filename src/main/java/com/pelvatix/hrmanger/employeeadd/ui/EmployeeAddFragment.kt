@@ -63,12 +63,12 @@ class EmployeeAddFragment : BaseFragment(), ShopInfoView,EmployeeAddView {
             // shop fetch to have returned first.
             ShopSelectDialog(activity as Context,shopModel).run {
                 this.show()
-                this.setListener(object :ShopSelectDialog.OnShopSelectListener{
+                this.listener = object :ShopSelectDialog.OnShopSelectListener{
                     override fun shopSelected(shopInfo: ShopInfo?) {
                         setSelectedShop(shopInfo)
                         this@run.dismiss()
                     }
-                })
+                }
             }
         }
 

@@ -20,7 +20,7 @@ import com.pelvatix.hrmanger.permission.view.MangerPermissionView
 import com.pelvatix.hrmanger.setting.presenter.LogoutPresenter
 import com.pelvatix.hrmanger.setting.view.LogoutView
 import com.pelvatix.oemattendance.wegdit.DownLoadLoadingDialog
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.account.presenter.VersionCheckPresenter
 import com.pelvatix.oemattendance.account.view.VersionCheckView
@@ -235,6 +235,7 @@ class SettingFragment : BaseFragment(), ShopInfoView, LogoutView, VersionCheckVi
                     requireView().findViewById<LinearLayout>(R.id.llFieldSetup).visibility = View.VISIBLE
                 else
                     requireView().findViewById<LinearLayout>(R.id.llFieldSetup).visibility = View.GONE
+            else -> {}
         }
     }
 }
