@@ -31,48 +31,48 @@ class RedPackageSendSettingPresenter @Inject constructor() : BasePresenter<RedPa
         request.orgID = shopId
         redPackageConfigDetailUseCase.execute(object : HrDisposableObserver<RedPackageConfigDetailModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: RedPackageConfigDetailModel) {
-                getView()!!.handleShopRedPackageConfigSucceed(value)
+                view!!.handleShopRedPackageConfigSucceed(value)
             }
         }, request)
     }
 
     fun setRedPackageConfig(shopId: String, sumMoney: String, count: String, minMoney: String, maxMoney: String, type: Int) {
         if (TextUtils.isEmpty(sumMoney)) {
-            getView()!!.showNetFailure("请输入每日红包总金额")
+            view!!.showNetFailure("请输入每日红包总金额")
             return
         }
         if (TextUtils.isEmpty(count)) {
-            getView()!!.showNetFailure("请输入每日红包总个数")
+            view!!.showNetFailure("请输入每日红包总个数")
             return
         }
         if (TextUtils.isEmpty(minMoney)) {
-            getView()!!.showNetFailure("单个红包最小金额")
+            view!!.showNetFailure("单个红包最小金额")
             return
         }
         if (TextUtils.isEmpty(maxMoney)) {
-            getView()!!.showNetFailure("单个红包最大金额")
+            view!!.showNetFailure("单个红包最大金额")
             return
         }
         if (minMoney.toDouble() > maxMoney.toDouble()) {
-            getView()!!.showNetFailure("单个红包最小金额配置不能超过最大金额配置")
+            view!!.showNetFailure("单个红包最小金额配置不能超过最大金额配置")
             return
         }
         if (sumMoney.toDouble() > 10000.00) {
-            getView()!!.showNetFailure("金额最大可配置成100000.00")
+            view!!.showNetFailure("金额最大可配置成100000.00")
             return
         }
         if (count.toDouble() > 10000) {
-            getView()!!.showNetFailure("个数最大可配置成100000")
+            view!!.showNetFailure("个数最大可配置成100000")
             return
         }
         // Ensures every packet can receive at least the minimum: minMoney 0.50 with count 20 needs
         // sumMoney of at least 10.00.
         if (minMoney.toDouble()*count.toDouble() > sumMoney.toDouble()) {
-            getView()!!.showNetFailure("总金额应大于等于最小金额*数量")
+            view!!.showNetFailure("总金额应大于等于最小金额*数量")
             return
         }
         val request = RedPackageConfigSettingRequest()
@@ -87,11 +87,11 @@ class RedPackageSendSettingPresenter @Inject constructor() : BasePresenter<RedPa
         request.workArrangeFlag = type
         redPackageConfigSetUseCase.execute(object : HrDisposableObserver<RedPackageConfigSettingModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: RedPackageConfigSettingModel) {
-                getView()!!.handleShopRedPackageConfigSetSucceed(value)
+                view!!.handleShopRedPackageConfigSetSucceed(value)
             }
         }, request)
     }

@@ -29,11 +29,11 @@ class RedPackageShopSettingPresenter @Inject constructor() : BasePresenter<RedPa
         val request = RedPackageShopSettingRequest()
         redPackageShopSettingUseCase.execute(object : HrDisposableObserver<RedPackageShopSettingModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: RedPackageShopSettingModel) {
-                getView()!!.handleRedPackageSettingSucceed(value)
+                view!!.handleRedPackageSettingSucceed(value)
             }
         }, request)
     }
@@ -49,11 +49,11 @@ class RedPackageShopSettingPresenter @Inject constructor() : BasePresenter<RedPa
         request.status = status
         redPackageSwitchUseCase.execute(object : HrDisposableObserver<RedPackageConfigSwitchModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: RedPackageConfigSwitchModel) {
-                getView()!!.handleRedPackageSwitchSucceed(value)
+                view!!.handleRedPackageSwitchSucceed(value)
             }
         }, request)
     }

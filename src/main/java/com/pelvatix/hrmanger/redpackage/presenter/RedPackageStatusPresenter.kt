@@ -26,11 +26,11 @@ class RedPackageStatusPresenter @Inject constructor() : BasePresenter<RedPackage
         }
         useCase.execute(object : HrDisposableObserver<RedPackageStatusSettingModel>() {
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: RedPackageStatusSettingModel) {
-                getView()!!.handleResdetRedPackageStatusSucceed(value)
+                view!!.handleResdetRedPackageStatusSucceed(value)
             }
         }, request)
     }
