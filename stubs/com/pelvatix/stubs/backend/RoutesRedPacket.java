@@ -1,12 +1,17 @@
 package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): red packet routes.
-// Empty until the part that owns these screens adds its routes here (r.post(path, call -> data)).
 // Employee side: /hr/m/account/balance, /hr/m/account/detail, /hr/m/account/get, /hr/m/red/list,
-// /hr/m/red/check/list, /hr/m/red/royalty/list. Manager side: /hr/a/redpacket/config,
-// /hr/a/redpacket/config/save, /hr/a/redpacket/config/detail, /hr/a/redpacket/config/list,
-// /hr/a/redpacket/config/status, /hr/a/redpacket/status, /hr/a/redpacket/list, /hr/a/redpacket/save,
-// /hr/a/account/list, /hr/a/account/bind, /hr/a/red/list, /hr/a/red/check/list, /hr/a/red/royalty/list.
+// /hr/m/red/check/list, /hr/m/red/royalty/list (not here yet).
+// Manager side (check-in red packets): the group's switch, paying account and daily limits are its
+// "redPacketConfigs" row; the paying accounts are "redPacketAccounts"; each shop's sending rule is a
+// "redPacketShops" row (a shop without one is off, with nothing set); the packets paid on a day are the
+// "redPackets" rows of kind "check" (the statistics' table), with the check-in or check-out time of
+// that day from "attendance". What a route saves, later reads return.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 final class RoutesRedPacket {
 
@@ -14,5 +19,145 @@ final class RoutesRedPacket {
     }
 
     static void register(Router r) {
+        r.post("/hr/a/redpacket/config", call -> {
+            Map<String, Object> config = config(call);
+            Map<String, Object> account = call.state.first("redPacketAccounts", "accountID", config.get("accountID"));
+            return Router.map("accountBalance", account == null ? null : account.get("accountBalance"),
+                    "accountID", config.get("accountID"),
+                    "accountName", account == null ? null : account.get("accountName"),
+                    "amount", config.get("amount"), "money", config.get("money"),
+                    "peopleNum", config.get("peopleNum"), "status", config.get("status"));
+        });
+        r.post("/hr/a/redpacket/status", call -> {
+            config(call).put("status", Integer.parseInt(call.str("status")));
+            return null;
+        });
+        r.post("/hr/a/redpacket/save", call -> {
+            Map<String, Object> config = config(call);
+            config.put("amount", call.str("amount"));
+            config.put("money", String.format("%.2f", Double.parseDouble(call.str("money"))));
+            return null;
+        });
+        r.post("/hr/a/account/list", call -> {
+            Object bound = config(call).get("accountID");
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Map<String, Object> account : call.state.where("redPacketAccounts", "groupID", group(call))) {
+                Map<String, Object> detail = Router.pick(account, "accountBalance", "accountID", "accountName");
+                detail.put("isDefault", account.get("accountID").equals(bound) ? 1 : 0);
+                details.add(detail);
+            }
+            return Router.map("details", details);
+        });
+        r.post("/hr/a/account/bind", call -> {
+            Map<String, Object> account = call.state.first("redPacketAccounts", "accountID", call.str("accountID"));
+            if (account == null || !State.text(group(call)).equals(State.text(account.get("groupID")))) {
+                throw new Router.Failure("3001", "账户不存在");
+            }
+            config(call).put("accountID", account.get("accountID"));
+            return null;
+        });
+
+        r.post("/hr/a/redpacket/config/list", call -> {
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Object orgID : (List<?>) call.manager().get("shops")) {
+                Map<String, Object> org = call.state.first("orgs", "orgID", orgID);
+                Map<String, Object> shop = call.state.first("redPacketShops", "orgID", orgID);
+                items.add(Router.map("orgID", org.get("orgID"), "orgName", org.get("orgName"),
+                        "status", shop == null ? 0 : shop.get("status")));
+            }
+            return Router.map("items", items);
+        });
+        r.post("/hr/a/redpacket/config/status", call -> {
+            shopRule(call).put("status", Integer.parseInt(call.str("status")));
+            return null;
+        });
+        r.post("/hr/a/redpacket/config/detail", call -> {
+            Map<String, Object> org = shop(call);
+            Map<String, Object> rule = call.state.first("redPacketShops", "orgID", org.get("orgID"));
+            Map<String, Object> detail = Router.map("orgID", org.get("orgID"), "orgName", org.get("orgName"),
+                    "peopleCount", String.valueOf(call.state.where("employees", "orgID", org.get("orgID")).size()),
+                    "workArrangeFlag", 0, "count", "0", "sumMoney", "0.00", "minMoney", "0.00", "maxMoney", "0.00");
+            if (rule != null) {
+                detail.putAll(Router.pick(rule, "workArrangeFlag", "count", "sumMoney", "minMoney", "maxMoney"));
+            }
+            return detail;
+        });
+        r.post("/hr/a/redpacket/config/save", call -> {
+            Map<String, Object> rule = shopRule(call);
+            for (String field : new String[]{"count", "sumMoney", "minMoney", "maxMoney"}) {
+                rule.put(field, call.str(field));
+            }
+            rule.put("workArrangeFlag", Integer.parseInt(call.str("workArrangeFlag")));
+            return null;
+        });
+
+        r.post("/hr/a/redpacket/list", call -> {
+            String day = call.str("workDate");
+            if (day == null || !day.matches("\\d{8}")) throw new Router.Failure("2003", "日期格式错误");
+            String date = day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6);
+            List<Map<String, Object>> details = new ArrayList<>();
+            double sum = 0;
+            for (Map<String, Object> packet : call.state.where("redPackets", "workDate", date)) {
+                Map<String, Object> employee = call.state.first("employees", "employeeId", packet.get("employeeId"));
+                if (!"check".equals(packet.get("kind")) || employee == null
+                        || !State.text(group(call)).equals(State.text(employee.get("groupID")))) continue;
+                double money = ((Number) packet.get("amount")).doubleValue();
+                sum += money;
+                details.add(Router.map("name", employee.get("name"), "job", employee.get("jobName"),
+                        "sex", State.text(employee.get("sex")), "orgID", employee.get("orgID"),
+                        "money", String.format("%.2f", money), "checkTime", checkTime(call.state, employee, date)));
+            }
+            return Router.map("details", details, "sum", String.format("%.2f", sum));
+        });
+    }
+
+    /** The group in the body, or the manager's. */
+    private static Object group(Router.Call call) {
+        Map<String, Object> manager = call.manager();
+        String groupID = call.str("groupID");
+        return groupID == null || groupID.isEmpty() ? manager.get("groupID") : groupID;
+    }
+
+    /** The group's red packet settings (off, no account, no limits until set). */
+    private static Map<String, Object> config(Router.Call call) {
+        Object groupID = group(call);
+        Map<String, Object> config = call.state.first("redPacketConfigs", "groupID", groupID);
+        if (config == null) {
+            config = Router.map("groupID", groupID, "status", 0, "accountID", null, "amount", "0", "money", "0.00",
+                    "peopleNum", "0");
+            call.state.rows("redPacketConfigs").add(config);
+        }
+        return config;
+    }
+
+    /** The body's shop, when it is one of the manager's shops. */
+    private static Map<String, Object> shop(Router.Call call) {
+        String orgID = call.str("orgID");
+        List<?> shops = (List<?>) call.manager().get("shops");
+        Map<String, Object> org = call.state.first("orgs", "orgID", orgID);
+        if (org == null || !shops.contains(orgID)) throw new Router.Failure("3002", "门店不存在");
+        return org;
+    }
+
+    /** The sending rule of the body's shop, added (off, nothing set) when it has none. */
+    private static Map<String, Object> shopRule(Router.Call call) {
+        Object orgID = shop(call).get("orgID");
+        Map<String, Object> rule = call.state.first("redPacketShops", "orgID", orgID);
+        if (rule == null) {
+            rule = Router.map("orgID", orgID, "status", 0, "workArrangeFlag", 0, "count", "0", "sumMoney", "0.00",
+                    "minMoney", "0.00", "maxMoney", "0.00");
+            call.state.rows("redPacketShops").add(rule);
+        }
+        return rule;
+    }
+
+    /** The check that paid the packet: check-out when the shop pays at check-out (flag 2), else check-in. */
+    private static String checkTime(State state, Map<String, Object> employee, String date) {
+        Map<String, Object> rule = state.first("redPacketShops", "orgID", employee.get("orgID"));
+        boolean off = rule != null && "2".equals(State.text(rule.get("workArrangeFlag")));
+        for (Map<String, Object> day : state.where("attendance", "employeeId", employee.get("employeeId"))) {
+            if (date.equals(day.get("workDate"))) return State.text(day.get(off ? "checkOutTime" : "checkInTime"));
+        }
+        return "";
     }
 }
