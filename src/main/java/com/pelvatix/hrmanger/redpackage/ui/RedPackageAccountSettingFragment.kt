@@ -81,7 +81,7 @@ class RedPackageAccountSettingFragment : BaseFragment(), RedPackageAccountView {
             for (item in details!!) {
                 // The loop does not stop at the first match, so if several items are flagged, the
                 // last one wins.
-                if (true == item.isSelectedAccount) {
+                if (true == item.isSelectedAccount()) {
                     selectedAccount = item
                     initUI(item)
                 }
@@ -96,12 +96,12 @@ class RedPackageAccountSettingFragment : BaseFragment(), RedPackageAccountView {
         if (!CollectionUtil.isEmpty(details)) {
             // The dialog gets a new mutable copy, so it never changes details itself.
             RedPackageAccountSelectDialog(activity as Context, details!!.toMutableList()).run {
-                setListener(object : RedPackageAccountSelectDialog.OnShopSelectListener {
+                listener = object : RedPackageAccountSelectDialog.OnShopSelectListener {
                     override fun accountSelected(account: RedPackageAccountDetail?) {
                         selectedAccount = account
                         initUI(account)
                     }
-                })
+                }
                 show()
             }
         } else {
