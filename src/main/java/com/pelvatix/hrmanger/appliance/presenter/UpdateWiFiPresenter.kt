@@ -14,11 +14,12 @@ class UpdateWiFiPresenter @Inject constructor() : BasePresenter<UpdateWiFiView>(
     lateinit var wiFiUpdateUseCase: WiFiUpdateUseCase
 
     /**
-     * Each call builds a new request; the MAC address is sent as deviceInfo.
+     * Each call builds a new request; the MAC address is sent as deviceInfo, the nickname as deviceName.
      */
     fun updateWiFi(wifiNickname:String,wifiMacAddress:String){
         val request = WiFiUpdateRequest()
         request.deviceInfo = wifiMacAddress
+        request.deviceName = wifiNickname
         wiFiUpdateUseCase.execute(object : HrDisposableObserver<WiFiUpdateModel>(){
             override fun onNext(value: WiFiUpdateModel) {
                 // Success hands the view no data from the response.

@@ -14,7 +14,7 @@ class GetFieldPersonnelPresenter @Inject constructor() : BasePresenter<GetFieldP
     lateinit var  useCase: GetFieldPersionnelUseCase
 
     /**
-     * attachView must run before this call, because both callbacks dereference getView() with !!
+     * attachView must run before this call, because both callbacks dereference view with !!
      * and throw if no view is attached.
      */
     fun getFieldPersionnelList(groupID:String) {
@@ -23,11 +23,11 @@ class GetFieldPersonnelPresenter @Inject constructor() : BasePresenter<GetFieldP
 
         useCase.execute(object : HrDisposableObserver<GetFieldPersonnelModel>() {
             override fun onNext(t: GetFieldPersonnelModel) {
-                getView()!!.handleGetFieldPersonnelSucceed(t)
+                view!!.handleGetFieldPersonnelSucceed(t)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
 
             }
 

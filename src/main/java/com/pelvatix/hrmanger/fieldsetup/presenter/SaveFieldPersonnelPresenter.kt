@@ -15,7 +15,7 @@ class SaveFieldPersonnelPresenter @Inject constructor() : BasePresenter<SaveFiel
 
     /**
      * employeeId, groupID and status go into the request unchanged. The view must be attached
-     * first, because both callbacks force-unwrap getView().
+     * first, because both callbacks force-unwrap view.
      */
     fun saveFieldPersionnel( employeeId:String,groupID:String,status:Int) {
 
@@ -24,11 +24,11 @@ class SaveFieldPersonnelPresenter @Inject constructor() : BasePresenter<SaveFiel
 
         useCase.execute(object : HrDisposableObserver<SaveFieldPersonnelModel>() {
             override fun onNext(t: SaveFieldPersonnelModel) {
-                getView()!!.handleSaveFieldPersonnelSucceed(t)
+                view!!.handleSaveFieldPersonnelSucceed(t)
             }
 
             override fun onRequestError(msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
 
             }
 

@@ -55,8 +55,10 @@ class CloudWiFiDataStore @Inject constructor(var businessRestClient: BusinessRes
     override fun updateWiFi(wiFiUpdateRequest: WiFiUpdateRequest): Observable<WiFiUpdateModel> {
         val dataProvider = DataProvider()
         wiFiUpdateRequest.operator = dataProvider.provideEmployeeInfo()!!.name
-        wiFiUpdateRequest.groupID = dataProvider.provideSelectedGroup()!!.orgID
-        return businessRestClient.businessApiService.updateWiFi(wiFiUpdateRequest).map(WiFiUpdateMapper::transfer)
+        wiFiUpdateRequest.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        return businessRestClient.businessApiService.updateWiFi(wiFiUpdateRequest).map {
+            return@map Precondition.checkSuccess(it)
+        }.map(WiFiUpdateMapper::transfer)
     }
 
     override fun deleteWiFi(wiFiDeleteRequest: WiFiDeleteRequest): Observable<WiFIDeleteModel> {

@@ -11,7 +11,7 @@ data class GetFieldPersonnelResponse(var data: Details) : BusinessBaseResponse()
      * Serializing a group writes every employee in empList, so Employee must be Serializable too.
      */
     data class EmployeeGroup(
-            var empList: List<Employee> = ArrayList(),
+            var empList: MutableList<Employee> = ArrayList(),
             val orgID: String = "",
             val orgName: String = ""
     ): Serializable
