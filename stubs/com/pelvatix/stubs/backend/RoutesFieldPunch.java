@@ -22,12 +22,13 @@ final class RoutesFieldPunch {
         r.post("/hr/outside/list", call -> {
             String groupID = RoutesAppliance.groupID(call);
             String employeeId = call.str("employeeId");
-            String start = call.str("startDate");
-            String end = call.str("endDate");
+            // The app sends yyyyMMdd; the rows' workDate is yyyy-MM-dd.
+            String start = day(call.str("startDate"));
+            String end = day(call.str("endDate"));
             List<Map<String, Object>> found = new ArrayList<>();
             for (Map<String, Object> punch : call.state.rows("fieldPunches")) {
                 Map<String, Object> employee = call.state.first("employees", "employeeId", punch.get("employeeId"));
-                String day = (String) punch.get("workDate");
+                String day = day((String) punch.get("workDate"));
                 if (!groupID.equals(employee.get("groupID"))
                         || (employeeId != null && !employeeId.isEmpty() && !employeeId.equals(employee.get("employeeId")))
                         || (start != null && !start.isEmpty() && day.compareTo(start) < 0)
@@ -105,6 +106,10 @@ final class RoutesFieldPunch {
             row.put("status", number(call.str("status"), 0) == 1 ? 1 : 0);
             return null;
         });
+    }
+
+    private static String day(String date) {
+        return date == null ? null : date.replace("-", "");
     }
 
     private static String checkTime(Map<String, Object> punch) {

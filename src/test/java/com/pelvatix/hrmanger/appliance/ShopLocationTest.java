@@ -1,0 +1,96 @@
+package com.pelvatix.hrmanger.appliance;
+
+import static org.junit.Assert.assertEquals;
+
+import com.pelvatix.hrmanger.appliance.model.LocationInfo;
+import com.pelvatix.hrmanger.appliance.presenter.ShopLocationPresenter;
+import com.pelvatix.hrmanger.appliance.view.ShopLocationAddView;
+import com.pelvatix.hrmanger.data.appliance.ShopLocationDataRepository;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationAddModel;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationInfo;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationListRequest;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusRequest;
+import com.pelvatix.hrmanger.data.datasource.location.LocationDataFactory;
+import com.pelvatix.hrmanger.domain.ShopLocationAddUseCase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J30-J32: the shops' punch locations (ShopLocationDataRepository -> CloudLocationDataStore), switching one,
+ * and setting one through ShopLocationPresenter as MapActivity does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopLocationTest implements ShopLocationAddView {
+
+    private final List<String> shown = new ArrayList<>();
+    private final ShopLocationDataRepository repository = new ShopLocationDataRepository(new LocationDataFactory());
+    private final ShopLocationPresenter presenter = new ShopLocationPresenter();
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceSession.start();
+        presenter.setShopLocationAddUseCase(new ShopLocationAddUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
+        presenter.attachView(this);
+    }
+
+    private List<ShopLocationInfo> shops() {
+        return repository.fetchShopLocationList(new ShopLocationListRequest()).blockingFirst().getShopLocationInfoList();
+    }
+
+    private static String describe(ShopLocationInfo shop) {
+        return shop.getDeviceName() + " " + shop.getDeviceId() + " " + shop.getDeviceInfo() + " " + shop.getRadius()
+                + " " + shop.getStatus();
+    }
+
+    @Test
+    public void listsEveryShopOfTheGroupWithItsLocation() {
+        List<ShopLocationInfo> shops = shops();
+        assertEquals(3, shops.size());
+        assertEquals("人民路店 116.397128,39.916527 人民路88号 100 1", describe(shops.get(0)));
+        assertEquals("解放路店   0 0", describe(shops.get(1)));
+    }
+
+    @Test
+    public void switchingAShopOffIsKept() {
+        ShopLocationStatusRequest request = new ShopLocationStatusRequest();
+        request.setId(shops().get(0).getId());
+        request.setStatus("0");
+        repository.setShopStatus(request).blockingFirst();
+
+        assertEquals("0", shops().get(0).getStatus());
+    }
+
+    @Test
+    public void aLocationNeedsAPlaceThenARadiusAndIsThenListed() {
+        ShopLocationInfo shop = shops().get(1);
+        presenter.addLocation(shop);
+        LocationInfo place = new LocationInfo();
+        place.setLocationName("解放路66号");
+        place.setLat(39.9);
+        place.setLng(116.35);
+        presenter.setLocation(place);
+        presenter.setRange("");
+        presenter.addLocation(shop);
+        presenter.setRange("200");
+        presenter.addLocation(shop);
+
+        assertEquals("[请先选择门店位置, 请先选择打卡范围, saved]", shown.toString());
+        assertEquals("解放路店 116.350000,39.900000 解放路66号 200 1", describe(shops().get(1)));
+    }
+
+    @Override
+    public void handleShopLocationAddSucceed(ShopLocationAddModel value) {
+        shown.add("saved");
+    }
+
+    @Override
+    public void showNetFailure(String msg) {
+        shown.add(msg);
+    }
+}
