@@ -50,7 +50,7 @@ class ShopSelectDialog : Dialog {
         // Clicking does not dismiss the dialog. The listener receives whatever getSelectedShop
         // returns, which may be null.
         findViewById<Button>(R.id.sureBtn).setOnClickListener {
-            val selectedShop = (findViewById<RecyclerView>(R.id.recycleShop).adapter as LocationSettingShopSelectAdapter).getSelectedShop()
+            val selectedShop = (findViewById<RecyclerView>(R.id.recycleShop).adapter as LocationSettingShopSelectAdapter).selectedShop
             listener?.shopSelected(selectedShop)
         }
     }
