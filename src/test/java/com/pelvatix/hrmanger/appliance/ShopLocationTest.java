@@ -3,15 +3,19 @@ package com.pelvatix.hrmanger.appliance;
 import static org.junit.Assert.assertEquals;
 
 import com.pelvatix.hrmanger.appliance.model.LocationInfo;
+import com.pelvatix.hrmanger.appliance.presenter.ShopLocationListPresenter;
 import com.pelvatix.hrmanger.appliance.presenter.ShopLocationPresenter;
 import com.pelvatix.hrmanger.appliance.view.ShopLocationAddView;
+import com.pelvatix.hrmanger.appliance.view.ShopLocationListView;
 import com.pelvatix.hrmanger.data.appliance.ShopLocationDataRepository;
 import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationAddModel;
 import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationInfo;
-import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationListRequest;
-import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusRequest;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationListModel;
+import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusModel;
 import com.pelvatix.hrmanger.data.datasource.location.LocationDataFactory;
 import com.pelvatix.hrmanger.domain.ShopLocationAddUseCase;
+import com.pelvatix.hrmanger.domain.ShopLocationListUseCase;
+import com.pelvatix.hrmanger.domain.ShopLocationStatusUseCase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,25 +26,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J30-J32: the shops' punch locations (ShopLocationDataRepository -> CloudLocationDataStore), switching one,
- * and setting one through ShopLocationPresenter as MapActivity does.
+ * J30-J32: the shops' punch locations and switching one (ShopLocationListPresenter, as LocationMangerFragment
+ * uses it), and setting one through ShopLocationPresenter as MapActivity does.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShopLocationTest implements ShopLocationAddView {
+public class ShopLocationTest implements ShopLocationAddView, ShopLocationListView {
 
     private final List<String> shown = new ArrayList<>();
     private final ShopLocationDataRepository repository = new ShopLocationDataRepository(new LocationDataFactory());
     private final ShopLocationPresenter presenter = new ShopLocationPresenter();
+    private final ShopLocationListPresenter list = new ShopLocationListPresenter();
+    private List<ShopLocationInfo> listed;
 
     @Before
     public void setUp() throws Exception {
         DeviceSession.start();
         presenter.setShopLocationAddUseCase(new ShopLocationAddUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         presenter.attachView(this);
+        list.setShopLocationListUseCase(new ShopLocationListUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
+        list.setShopLocationStatusUseCase(new ShopLocationStatusUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
+        list.attachView(this);
     }
 
     private List<ShopLocationInfo> shops() {
-        return repository.fetchShopLocationList(new ShopLocationListRequest()).blockingFirst().getShopLocationInfoList();
+        list.fetchLocationList();
+        return listed;
     }
 
     private static String describe(ShopLocationInfo shop) {
@@ -58,11 +68,9 @@ public class ShopLocationTest implements ShopLocationAddView {
 
     @Test
     public void switchingAShopOffIsKept() {
-        ShopLocationStatusRequest request = new ShopLocationStatusRequest();
-        request.setId(shops().get(0).getId());
-        request.setStatus("0");
-        repository.setShopStatus(request).blockingFirst();
+        list.setShopStatus(shops().get(0));
 
+        assertEquals("[switched]", shown.toString());
         assertEquals("0", shops().get(0).getStatus());
     }
 
@@ -87,6 +95,16 @@ public class ShopLocationTest implements ShopLocationAddView {
     @Override
     public void handleShopLocationAddSucceed(ShopLocationAddModel value) {
         shown.add("saved");
+    }
+
+    @Override
+    public void handleLocationListSucceed(ShopLocationListModel value) {
+        listed = value.getShopLocationInfoList();
+    }
+
+    @Override
+    public void handleShopStatusSetSucceed(ShopLocationStatusModel value) {
+        shown.add("switched");
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.pelvatix.oemattendance.R
  * Saved Wi-Fi devices. Deleting only posts a WiFiDeleteEvent; this adapter never changes its own
  * data, so the subscriber must update and refresh the list.
  */
-class WiFiListAdapter(data: MutableList<WiFiDeviceInfo>?) : BaseQuickAdapter<WiFiDeviceInfo, WiFiListAdapter.WiFiViewHolder>(R.layout.item_wifi_list, data) {
+class WiFiListAdapter(data: List<WiFiDeviceInfo>?) : BaseQuickAdapter<WiFiDeviceInfo, WiFiListAdapter.WiFiViewHolder>(R.layout.item_wifi_list, data) {
     override fun convert(helper: WiFiViewHolder?, item: WiFiDeviceInfo?) {
         // A null item or holder leaves the row unbound.
         item?.let {

@@ -297,7 +297,7 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
     private fun getSelectPopHelper(): SelectPopHelper {
         if (popHelper == null){
             popHelper = SelectPopHelper()
-            popHelper?.setOnClickListener(this)
+            popHelper?.onClickListener = this
         }
         return popHelper!!
     }

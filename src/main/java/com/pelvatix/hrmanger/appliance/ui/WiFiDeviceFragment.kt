@@ -81,7 +81,7 @@ class WiFiDeviceFragment : BaseFragment(), WiFiDeviceListVIew, AddWiFiView{
 
     @SuppressLint("CheckResult")
     private fun onRxBusEvent(){
-        getCompositeDisposable()?.add(toFlowable(WiFiDeleteEvent::class.java).subscribe {
+        compositeDisposable?.add(toFlowable(WiFiDeleteEvent::class.java).subscribe {
             showTipDialog(it)
         })
     }

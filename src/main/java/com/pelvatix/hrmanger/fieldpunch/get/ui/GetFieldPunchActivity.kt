@@ -238,7 +238,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
         }
         mSelectQueryModeItemListView.adapter?.add(buildCustomQueryModeCard(startDate,endDate))
 
-        selectFieldPunchPopHelper = SelectFieldPunchPopHelper.getInstance()
+        selectFieldPunchPopHelper = SelectFieldPunchPopHelper.instance
         selectFieldPunchPopHelper?.initPop(this, selectItem)
         mSelectQueryModeTv.setOnClickListener {
             selectFieldPunchPopHelper?.let {
@@ -285,7 +285,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
      * @param details 外勤打卡记录
      * @return 外勤打卡卡片
      */
-    private fun buildFieldPunchCards(details:List<GetFieldPunchResponse.Detail>):Card {
+    private fun buildFieldPunchCards(details:MutableList<GetFieldPunchResponse.Detail>):Card {
         // The card holds the whole list of records. Tapping a row opens its detail screen.
         val card = Card.Builder(baseContext)
                 .withProvider(ListCardProvider())
