@@ -24,13 +24,13 @@ class MyArchivePresenter @Inject constructor() : BasePresenter<MyArchiveView>() 
         val request = MyArchiveRequest(groupID, employeeId)
         useCase.execute(object : HrDisposableObserver<MyArchiveModel>() {
             override fun onNext(model: MyArchiveModel) {
-                // When no view is attached, getView() returns null and the result is dropped.
-                getView()?.handleMyArchiveSucceed(model)
+                // When no view is attached, view returns null and the result is dropped.
+                view?.handleMyArchiveSucceed(model)
 
             }
 
             override fun onRequestError(errorCode: String?, msg: String?) {
-                getView()?.showNetFailure(msg ?: throw NullPointerException())
+                view?.showNetFailure(msg ?: throw NullPointerException())
             }
         }, request)
     }

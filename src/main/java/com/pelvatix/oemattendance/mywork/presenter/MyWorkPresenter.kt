@@ -23,11 +23,11 @@ class MyWorkPresenter
             override fun onRequestError(errorCode: String, msg: String) {
                 // The view must still be attached when the response arrives, since the !! throws
                 // otherwise.
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(model: MyWorkModel) {
-                getView()!!.handleMyWorkSucceed(model)
+                view!!.handleMyWorkSucceed(model)
             }
         }, request)
     }
