@@ -46,8 +46,8 @@ class AttendanceCalendarFragment : BaseFragment(), MonthAttendanceView, Attendan
         setTitleContent("", "考勤月历", "刷新")
         monthAttendancePresenter.attachView(this)
         permissionCheckPresenter.attachView(this)
-        // The first run only requests the permission. Later runs redraw from the cached list
-        // without fetching again.
+        // The first run requests the permission, whose answer loads the month. Later runs redraw
+        // from the cached list without fetching again.
         if (!isInitialized) {
             permissionCheckPresenter.checkPermission(PermissionType.PERMISSION_ATTENDANCE_APPLY)
             isInitialized = true
@@ -66,6 +66,7 @@ class AttendanceCalendarFragment : BaseFragment(), MonthAttendanceView, Attendan
     override fun handlePermissionCheckSucceed(permissionType: PermissionType, hasPermission: Boolean?) {
         // A null permission result throws here.
         hasAttendanceApplyPermission = hasPermission!!
+        initFetchMonthData()
     }
 
     override fun getUserVisibleHint(): Boolean {
