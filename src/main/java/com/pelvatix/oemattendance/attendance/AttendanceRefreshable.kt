@@ -6,5 +6,6 @@ import java.util.Date
  * The month shown can be reassigned from outside, so the holder must react to a new value.
  */
 interface AttendanceRefreshable {
-    var selectedMonth: Date
+    fun getSelectedMonth(): Date
+    fun setSelectedMonth(month: Date)
 }
