@@ -72,6 +72,8 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
         // The presenter is attached only after all grids exist, so its callbacks find the views
         // already set up.
         appliancePresenter.attachView(this)
+        permissionCheckPresenter.attachView(this)
+        permissionCheckPresenter.checkPermission(PermissionType.PERMISSION_DAY_DELAY)
     }
 
     private fun initHolidayAttendanceAdapter() {
@@ -352,10 +354,10 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 if (hasPermission!!) {
                     applianceTypes.add(ApplianceType.APPLIANCE_TYPE_HOLIDAY)
                 }
-                // PERMISSION_MY_APPLY has no branch below, so its result falls into else and
-                // requests nothing further.
                 permissionCheckPresenter.checkPermission(PermissionType.PERMISSION_MY_APPLY)
             }
+            PermissionType.PERMISSION_MY_APPLY ->
+                permissionCheckPresenter.checkPermission(PermissionType.PERMISSION_MOBILE_UNBIND_APPLY)
             // This step both requests the next check and rebuilds the appliance grid, so the grid
             // already shows MOBILE_UNBIND before the outside-attendance result arrives.
             PermissionType.PERMISSION_MOBILE_UNBIND_APPLY -> {

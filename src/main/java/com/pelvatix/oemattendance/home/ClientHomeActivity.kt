@@ -43,7 +43,7 @@ class ClientHomeActivity : BaseActivity(),
 
 	override fun onResume() {
 		super.onResume()
-		setActive(true)
+		isActive = true
 		// Tabs are built only once. Until then, each resume clears the list and restarts the
 		// permission chain from the home check.
 		if (mTabhost == null) {
@@ -97,7 +97,7 @@ class ClientHomeActivity : BaseActivity(),
 	private fun initTab() {
 		// If the activity went inactive during the checks, mTabhost stays null, so the next
 		// onResume runs the whole chain again.
-		if (isActive()) {
+		if (isActive) {
 			mTabhost = findViewById(android.R.id.tabhost) as FragmentTabHost
 			mTabhost!!.setup(this, supportFragmentManager, R.id.fragmentContainer)
 			for (tab in tabList) {
@@ -111,7 +111,7 @@ class ClientHomeActivity : BaseActivity(),
 
 	override fun onRxBusEvent() {
 		compositeDisposable.add(toFlowable(AttendanceAmendEvent::class.java).subscribe {
-			if (isActive()) {
+			if (isActive) {
 				// Index 1 is the second tab added, so which fragment it holds depends on which
 				// permissions were granted. The type check below skips other fragments. If the
 				// event arrives before the tabs are built, mTabhost is null and this throws.

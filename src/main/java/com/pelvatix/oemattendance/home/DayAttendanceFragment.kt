@@ -104,7 +104,7 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
             // either is false the chain stops, and onResume or handleDayAttendance starts it
             // again.
             if (true == isResumed && dayAttendanceModel != null) {
-                tvAttendanceSign.text = dayAttendanceModel!!.attendanceType +
+                tvAttendanceSign.text = dayAttendanceModel!!.getAttendanceType() +
                         "\n" +
                         TimeUtil.getSimpleCurrentTime()
                 // The handler re-posts itself every 1000 ms, so the label shows the attendance
@@ -161,8 +161,8 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
                     // at 0, so the first tap always passes.
                     if (currentTime - lastSignTime > 60 * 1000) {
                         var dialogTitle: String = dayAttendanceModel!!.workName
-                        if (!dayAttendanceModel!!.scheduleTimes.isNullOrEmpty()) {
-                            dialogTitle = dialogTitle + ": " + dayAttendanceModel!!.scheduleTimes
+                        if (!dayAttendanceModel!!.getScheduleTimes().isNullOrEmpty()) {
+                            dialogTitle = dialogTitle + ": " + dayAttendanceModel!!.getScheduleTimes()
                         }
                         // The dialog title is the work name, followed by ": " and the schedule
                         // times when they are present.
@@ -226,7 +226,7 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
     }
 
     private fun initUi() {
-        tvWeek.text = TimeUtil.weekDay
+        tvWeek.text = TimeUtil.getWeekDay()
     }
 
     internal fun fetchCheckInfo() {
@@ -308,7 +308,7 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
             if (TextUtils.isEmpty(scheduling)) {
                 scheduling = "未排班"
             }
-            tvDay.text = TimeUtil.currentDay + " " + scheduling
+            tvDay.text = TimeUtil.getCurrentDay() + " " + scheduling
             val details = dayAttendanceModel!!.details
             if (!CollectionUtil.isEmpty(details)) {
                 // The timeline gets two rows per detail, check-in then check-out. For example, 2
