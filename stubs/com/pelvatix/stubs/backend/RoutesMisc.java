@@ -27,6 +27,15 @@ final class RoutesMisc {
                     "description", older ? call.state.setting("appDescription") : "",
                     "ifForce", older ? call.state.setting("appForceUpdate") : 0);
         });
+        // A file part named "file" is kept in "files"; the answer's url is its path on the server.
+        r.post("/hr/file/upload", call -> {
+            call.employee();
+            if (!(call.body.get("file") instanceof Router.Part)) throw new Router.Failure("1401", "请选择要上传的文件");
+            Router.Part part = (Router.Part) call.body.get("file");
+            Map<String, Object> file = call.state.insert("files", "id", Router.map("name", part.fileName,
+                    "contentType", part.contentType, "bytes", part.bytes));
+            return Router.map("url", "hr/files/" + file.get("id") + "/" + part.fileName);
+        });
         r.post("/hr/dicdata", call -> {
             call.employee();
             List<Map<String, Object>> entries = new ArrayList<>();
