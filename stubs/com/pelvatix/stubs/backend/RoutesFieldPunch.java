@@ -6,7 +6,7 @@ package com.pelvatix.stubs.backend;
 // /hr/outside/fun/save (allow or disallow one employee; the employee side posts the same fields).
 // Tables: fieldPunches (checkTime = the row's workDate and time), outsideStaff (employees with a
 // status; others count as 0).
-// Left for the employee side: /hr/outside/add, /hr/m/outside/list, /hr/m/outside/detail,
+// Employee side: /hr/outside/add. Left for the employee side: /hr/m/outside/list, /hr/m/outside/detail,
 // /hr/outside/wx/manage.
 
 import java.util.ArrayList;
@@ -19,6 +19,22 @@ final class RoutesFieldPunch {
     }
 
     static void register(Router r) {
+        // Employee side: a field punch is a "fieldPunches" row (as the manager's lists read it) and a
+        // punch on today's timeline (RoutesAttendance.punch), for staff whose outsideStaff status is 1.
+        r.post("/hr/outside/add", call -> {
+            Map<String, Object> employee = call.employee();
+            if (!RoutesAttendance.outsideAllowed(call.state, employee)) throw new Router.Failure("1310", "您没有外勤打卡权限");
+            String gps = call.str("gps");
+            String address = call.str("address");
+            if (gps == null || gps.isEmpty() || address == null || address.isEmpty()) {
+                throw new Router.Failure("1311", "未定位到具体位置");
+            }
+            Map<String, Object> punch = RoutesAttendance.punch(call.state, employee, address, 1, call.str("img"));
+            call.state.insert("fieldPunches", "id", Router.map("employeeId", employee.get("employeeId"),
+                    "workDate", punch.get("workDate"), "time", RoutesAttendance.now("HH:mm:ss"), "address", address,
+                    "gps", gps, "img", punch.get("imgUrl"), "memo", call.str("memo")));
+            return null;
+        });
         r.post("/hr/outside/list", call -> {
             String groupID = RoutesAppliance.groupID(call);
             String employeeId = call.str("employeeId");
