@@ -25,8 +25,8 @@ class PasswordModifyPresenter @Inject constructor() : BasePresenter<PasswordModi
 
     fun fetchVerifyCode(mobile: String, verifyCodeType: VerifyCodeType) {
         val request = PasswordVerifyCodeRequest().apply {
-            setTelephone(mobile)
-            setAuthCodeType(verifyCodeType)
+            telephone = mobile
+            authCodeType = verifyCodeType
         }
         passwordVerifyCodeUseCase.execute(object : HrDisposableObserver<PasswordVerifyCodeModel>() {
             override fun onNext(value: PasswordVerifyCodeModel) {
@@ -41,9 +41,9 @@ class PasswordModifyPresenter @Inject constructor() : BasePresenter<PasswordModi
 
     fun modifyPassword(mobile: String, password: String, verifyCode: String) {
         val request = PasswordSettingRequest().apply {
-            setNewPWD(Md5Util.getMD5(password))
-            setAuthCode(verifyCode)
-            setTelephone(mobile)
+            newPWD = Md5Util.getMD5(password)
+            authCode = verifyCode
+            telephone = mobile
         }
         passwordModifyUseCase.execute(object : HrDisposableObserver<PasswordSettingModel>() {
             override fun onNext(value: PasswordSettingModel) {

@@ -38,8 +38,8 @@ class VerifyCodeLoginPresenter @Inject constructor() : BasePresenter<VerifyCodeL
 
     fun fetchVerifyCode(mobile: String) {
         val request = VerifyCodeRequest().apply {
-            setTelephone(mobile)
-            setAuthCodeType("WEB_LOGIN")
+            telephone = mobile
+            authCodeType = "WEB_LOGIN"
         }
         passwordVerifyCodeUseCase.execute(object : HrDisposableObserver<VerifyCodeModel>() {
             override fun onNext(value: VerifyCodeModel) {
@@ -54,14 +54,14 @@ class VerifyCodeLoginPresenter @Inject constructor() : BasePresenter<VerifyCodeL
 
     fun login(context: Activity, account: String, verifyCode: String) {
         val loginRequest = LoginRequest().apply {
-            setDeviceInfo(getDeviceInfo(context))
-            setDeviceToken(DeviceUtil.getDeviceID(context))
-            setVerifyCode(verifyCode)
-            setPhone(account)
-            setAuthenType("2")
+            deviceInfo = getDeviceInfo(context)
+            deviceToken = DeviceUtil.getDeviceID(context)
+            this.verifyCode = verifyCode
+            phone = account
+            authenType = "2"
             val token = XGPushConfig.getToken(AttendanceApplication.applicationContext)
-            setVersionName("1.0")
-            setPushToken(token)
+            versionName = "1.0"
+            pushToken = token
         }
 
         loginUseCase.execute(object : HrDisposableObserver<ClientLoginModel>() {
