@@ -52,6 +52,15 @@ public final class Router {
     public static final class Reply extends LinkedHashMap<String, Object> {
     }
 
+    /** A file answer, sent as its bytes (the app download). */
+    public static final class Raw {
+        final byte[] bytes;
+
+        public Raw(byte[] bytes) {
+            this.bytes = bytes;
+        }
+    }
+
     /** A file part of a multipart body. */
     public static final class Part {
         public final String fileName;
@@ -165,6 +174,10 @@ public final class Router {
                 Map<String, String> query = form(exchange.getRequestURI().getRawQuery());
                 for (Map.Entry<String, String> q : query.entrySet()) body.putIfAbsent(q.getKey(), q.getValue());
                 Object result = handler.handle(new Call(method, path, exchange.getRequestHeaders(), body, state));
+                if (result instanceof Raw) {
+                    send(exchange, 200, "application/octet-stream", ((Raw) result).bytes);
+                    return;
+                }
                 answer = envelope(true, OK, "成功", result instanceof Reply ? null : result, account);
                 if (result instanceof Reply) answer.putAll((Reply) result);
             } catch (Failure f) {
@@ -175,8 +188,11 @@ public final class Router {
                 answer = envelope(false, "500", String.valueOf(e), null, account);
             }
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] out) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -6,8 +6,9 @@ package com.pelvatix.stubs.backend;
 // (hrmanger AccountApiService, form bodies, answers with "msg"): /loginMobile, /sendDynamicCodeMobile,
 // /logOnDynamicCodeMobile, /logoff; BusinessApiService (token in the accessToken field): user info,
 // arrange flag.
-// Left for the account parts: /hr/m/change/tel, /hr/m/change/pwd, /hr/m/set/pwd, /hr/m/forget/pwd,
-// /hr/m/forget/change, /hr/org/query.
+// Employee account changes: /hr/m/change/tel, /hr/m/set/pwd, /hr/m/forget/pwd, /hr/m/forget/change (a
+// new password is kept as the MD5 the app sends, in pwdMd5).
+// Left for the account parts: /hr/m/change/pwd, /hr/org/query.
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -25,10 +26,43 @@ final class RoutesAccount {
     static void register(Router r) {
         r.post("/hr/send/code", call -> {
             String phone = call.str("telephone");
-            if (call.state.where("employees", "telephone", phone).isEmpty()) {
+            boolean registered = !call.state.where("employees", "telephone", phone).isEmpty();
+            if ("CHANGE_TEL".equals(call.str("authCodeType")) && registered) {
+                throw new Router.Failure("1005", "该手机号已注册");
+            }
+            if (!"CHANGE_TEL".equals(call.str("authCodeType")) && !registered) {
                 throw new Router.Failure("1003", "该手机号未注册");
             }
             call.state.sendCode(phone);
+            return null;
+        });
+        r.post("/hr/m/forget/pwd", call -> {
+            if (call.state.where("employees", "telephone", call.str("telephone")).isEmpty()) {
+                throw new Router.Failure("1003", "该手机号未注册");
+            }
+            call.state.sendCode(call.str("telephone"));
+            return null;
+        });
+        r.post("/hr/m/forget/change", call -> {
+            setPassword(call, call.str("telephone"), call.str("authCode"), call.str("pwd"));
+            return null;
+        });
+        r.post("/hr/m/set/pwd", call -> {
+            checkToken(call, "authCode", "newPWD", "telephone");
+            setPassword(call, call.str("telephone"), call.str("authCode"), call.str("newPWD"));
+            return null;
+        });
+        r.post("/hr/m/change/tel", call -> {
+            checkToken(call, "authCode", "telephone", "telephoneNew");
+            String phone = call.str("telephone");
+            if (!phone.equals(call.session().get("telephone"))) throw new Router.Failure("1002", "原手机号不正确");
+            if (!call.state.useCode(call.str("telephoneNew"), call.str("authCode"))) {
+                throw new Router.Failure("1004", "验证码错误");
+            }
+            for (Map<String, Object> employee : call.state.where("employees", "telephone", phone)) {
+                employee.put("telephone", call.str("telephoneNew"));
+            }
+            call.state.logout(call.token());
             return null;
         });
         r.post("/hr/login", call -> {
@@ -38,8 +72,7 @@ final class RoutesAccount {
                 if (employees.isEmpty() || !call.state.useCode(phone, call.str("verifyCode"))) {
                     throw new Router.Failure("1004", "验证码错误");
                 }
-            } else if (employees.isEmpty()
-                    || !md5((String) employees.get(0).get("password")).equalsIgnoreCase(call.str("password"))) {
+            } else if (employees.isEmpty() || !passwordMd5(employees.get(0)).equalsIgnoreCase(call.str("password"))) {
                 throw new Router.Failure("1001", "手机号或密码错误");
             }
             return Router.map("accessToken", call.state.login(Router.map("kind", "client", "telephone", phone)));
@@ -161,6 +194,28 @@ final class RoutesAccount {
         info.put("hasChildOrg", children.isEmpty() ? 0 : 1);
         tree.add(info);
         for (Map<String, Object> child : children) addTree(state, child, tree);
+    }
+
+    /** The MD5 of the employee's password as the app sends it: a changed one is kept as sent. */
+    private static String passwordMd5(Map<String, Object> employee) {
+        Object changed = employee.get("pwdMd5");
+        return changed != null ? (String) changed : md5((String) employee.get("password"));
+    }
+
+    private static void setPassword(Router.Call call, String phone, String code, String passwordMd5) {
+        List<Map<String, Object>> employees = call.state.where("employees", "telephone", phone);
+        if (employees.isEmpty()) throw new Router.Failure("1003", "该手机号未注册");
+        if (!call.state.useCode(phone, code)) throw new Router.Failure("1004", "验证码错误");
+        for (Map<String, Object> employee : employees) employee.put("pwdMd5", passwordMd5);
+    }
+
+    /** The token field is the MD5 of "a=..&b=.." over the named fields. */
+    private static void checkToken(Router.Call call, String... fields) {
+        StringBuilder text = new StringBuilder();
+        for (String field : fields) text.append(text.length() == 0 ? "" : "&").append(field).append('=').append(call.str(field));
+        if (!md5(text.toString()).equalsIgnoreCase(String.valueOf(call.str("token")))) {
+            throw new Router.Failure("1006", "签名错误");
+        }
     }
 
     static String md5(String text) {

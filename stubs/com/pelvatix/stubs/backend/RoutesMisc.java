@@ -1,15 +1,18 @@
 package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): version check (both sides post
-// to /hr/app/version) and the dictionary.
-// Left for the parts that own them: feedback (/hr/feedback/save, /hr/a/feedback), WeChat group
-// (/hr/client/wechat, /client/wechat), uploads (/hr/ftp/upload, /hr/file/upload,
-// /hr/m/upload/signature), notices (/hr/settingnotice/mypush/query), invites (/hr/a/generate/invite,
+// to /hr/app/version) with the app download it points at (a placeholder file, not an installable
+// package), the dictionary, employee feedback (/hr/feedback/save), the employee WeChat group
+// (/hr/client/wechat) and the employee's pushed notices (/hr/settingnotice/mypush/query).
+// Left for the parts that own them: feedback (/hr/a/feedback), WeChat group
+// (/client/wechat), uploads (/hr/ftp/upload, /hr/file/upload,
+// /hr/m/upload/signature), invites (/hr/a/generate/invite,
 // /hr/a/emp/add), function permissions (/hr/a/fun/manage, /hr/a/fun/save), wristband
 // (/hr/m/wristband/info, /hr/app/wristband/update, /hr/m/message/receive, /hr/m/message/reply,
 // /hr/m/wristband/rank), WeChat unbind/QR (/hr/m/wx/disbind/save, /hr/m/qr/generate), my works
-// (/hr/app/my/works), the app download (GET with @Url).
+// (/hr/app/my/works).
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,9 +26,33 @@ final class RoutesMisc {
         r.post("/hr/app/version", call -> {
             String latest = (String) call.state.setting("appVersion");
             boolean older = compare(call.str("version"), latest) < 0;
-            return Router.map("version", latest, "url", older ? call.state.setting("appUrl") : "",
+            String url = "http://" + call.headers.getFirst("Host") + "/" + APP_FILE;
+            return Router.map("version", latest, "url", older ? url : "",
                     "description", older ? call.state.setting("appDescription") : "",
                     "ifForce", older ? call.state.setting("appForceUpdate") : 0);
+        });
+        r.get("/" + APP_FILE, call -> {
+            StringBuilder file = new StringBuilder();
+            while (file.length() < 64 * 1024) file.append("placeholder for app version ").append(call.state.setting("appVersion")).append('\n');
+            return new Router.Raw(file.toString().getBytes(StandardCharsets.UTF_8));
+        });
+        r.post("/hr/feedback/save", call -> {
+            Map<String, Object> employee = call.employee();
+            call.state.insert("feedback", "feedbackID", Router.map("employeeId", employee.get("employeeId"),
+                    "text", call.str("text"), "urls", call.str("urls"), "platType", call.str("platType")));
+            return null;
+        });
+        r.get("/hr/client/wechat", call -> {
+            Map<String, Object> group = call.state.first("wechatGroups", "groupID", call.employee().get("groupID"));
+            return Router.map("wechatGroupUrl", group == null ? "" : group.get("wechatGroupUrl"));
+        });
+        r.post("/hr/settingnotice/mypush/query", call -> {
+            List<Map<String, Object>> notices = new ArrayList<>();
+            for (Map<String, Object> row : call.state.where("notices", "employeeId", call.employee().get("employeeId"))) {
+                notices.add(Router.pick(row, "title", "content", "pushTime"));
+            }
+            return Router.map("data", notices, "pageCount", 1, "totalSize", notices.size(), "pageNo", 1,
+                    "pageSize", notices.size());
         });
         r.post("/hr/dicdata", call -> {
             call.employee();
@@ -36,6 +63,9 @@ final class RoutesMisc {
             return Router.map("salaryMethod", entries);
         });
     }
+
+    /** Where the version check points a newer app's download (on this server). */
+    static final String APP_FILE = "app/download/tongqin.apk";
 
     /** Compares dotted versions part by part ("2.1.9" < "2.1.34"); a missing version is oldest. */
     static int compare(String a, String b) {

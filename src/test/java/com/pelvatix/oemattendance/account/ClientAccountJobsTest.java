@@ -1,0 +1,262 @@
+package com.pelvatix.oemattendance.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.pelvatix.common.dataprovider.data.SelectedGroup;
+import com.pelvatix.common.dataprovider.datasource.DataProvider;
+import com.pelvatix.oemattendance.UIThread;
+import com.pelvatix.oemattendance.account.presenter.*;
+import com.pelvatix.oemattendance.account.view.*;
+import com.pelvatix.oemattendance.data.account.AccountDataRepository;
+import com.pelvatix.oemattendance.data.account.entity.*;
+import com.pelvatix.oemattendance.data.common.DataConfig;
+import com.pelvatix.oemattendance.data.datasource.account.AccountDataStoreFactory;
+import com.pelvatix.oemattendance.data.datasource.feedback.FeedBackDataStoreFactory;
+import com.pelvatix.oemattendance.data.datasource.versioncheck.VersionCheckDataStoreFactory;
+import com.pelvatix.oemattendance.data.dic.datastore.DicDataStoreFactory;
+import com.pelvatix.oemattendance.data.dic.repository.DicDataRepository;
+import com.pelvatix.oemattendance.data.executor.JobExecutor;
+import com.pelvatix.oemattendance.data.feedback.FeedBackDataRepository;
+import com.pelvatix.oemattendance.data.feedback.entity.ClientWeChatCustomerServiceGroupModel;
+import com.pelvatix.oemattendance.data.feedback.entity.SuggestModel;
+import com.pelvatix.oemattendance.data.versioncheck.VersionCheckDataRepository;
+import com.pelvatix.oemattendance.data.versioncheck.entity.ClientVersionCheckModel;
+import com.pelvatix.oemattendance.domain.*;
+import com.pelvatix.oemattendance.feedback.presenter.SuggestPresenter;
+import com.pelvatix.oemattendance.feedback.presenter.WeChatCustomerServiceGroupPresenter;
+import com.pelvatix.oemattendance.feedback.view.SuggestView;
+import com.pelvatix.oemattendance.feedback.view.WeChatCustomerServiceGroupView;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The employee's account jobs (J03-J06, J37-J39, J42, J43, version check) from their presenters
+ * through the real use cases, repositories and data stores to the backend stand-in. Moves to the
+ * screens once the Dagger graph is in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClientAccountJobsTest {
+
+    private static final String PHONE = "13800000001";
+
+    private final JobExecutor jobs = new JobExecutor();
+    private final UIThread ui = new UIThread();
+    private final AccountDataRepository account = new AccountDataRepository(new AccountDataStoreFactory());
+    private final Screen screen = new Screen();
+    private BackendServer backend;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.startForApp();
+        new DataConfig().initData(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private LoginPresenter loginPresenter() {
+        LoginPresenter login = new LoginPresenter();
+        login.setLoginUseCase(new LoginUseCase(account, jobs, ui));
+        login.setEmpGroupUseCase(new EmpGroupUseCase(account, jobs, ui));
+        login.attachView(screen);
+        return login;
+    }
+
+    private ClientLoginModel logIn(String phone, String password) {
+        loginPresenter().login(activity, phone, password);
+        ClientLoginModel model = (ClientLoginModel) screen.next();
+        screen.next();
+        return model;
+    }
+
+    @Test
+    public void passwordLoginStoresTheTokenTheAppSendsAndAWrongPasswordShowsTheServersMessage() {
+        LoginPresenter login = loginPresenter();
+        login.login(activity, PHONE, "123456");
+        ClientLoginModel model = (ClientLoginModel) screen.next();
+        assertEquals(model.getAccessToken(), new DataProvider().providerLoginToken().getAccessToken());
+        // The group list is asked for with that token.
+        EmpGroupModel groups = (EmpGroupModel) screen.next();
+        assertEquals("示范餐饮集团", groups.getGroups().get(0).getGroupName());
+
+        login.login(activity, PHONE, "654321");
+        assertEquals("手机号或密码错误", screen.next());
+    }
+
+    @Test
+    public void smsLoginTakesTheTextedCode() {
+        VerifyCodeLoginPresenter presenter = new VerifyCodeLoginPresenter();
+        presenter.setPasswordVerifyCodeUseCase(new VerifyCodeUseCase(jobs, ui, account));
+        presenter.setLoginUseCase(new LoginUseCase(account, jobs, ui));
+        presenter.setEmpGroupUseCase(new EmpGroupUseCase(account, jobs, ui));
+        presenter.attachView(screen);
+
+        presenter.fetchVerifyCode(PHONE);
+        assertEquals("code sent", screen.next());
+        presenter.login(activity, PHONE, backend.state().lastCode(PHONE));
+        ClientLoginModel model = (ClientLoginModel) screen.next();
+        assertEquals(model.getAccessToken(), new DataProvider().providerLoginToken().getAccessToken());
+    }
+
+    @Test
+    public void chosenCompanysPermissionsEmployeeAndOrgTreeAreKept() {
+        logIn(PHONE, "123456");
+        SelectedGroup group = new SelectedGroup();
+        group.setGroupID("1001");
+        group.setOrgID("2000");
+        new DataProvider().saveSelectedGroup(group);
+
+        ClientPermissionPresenter permission = new ClientPermissionPresenter();
+        permission.setDicUseCase(new DicUseCase(jobs, ui, new DicDataRepository(new DicDataStoreFactory())));
+        permission.setPermissionUseCase(new PermissionUseCase(account, jobs, ui));
+        permission.attachView(screen);
+        permission.fetchPermission();
+        assertEquals("permissions", screen.next());
+        assertEquals("张伟", new DataProvider().provideEmployeeInfo().getName());
+
+        OrganQueryPresenter organ = new OrganQueryPresenter();
+        organ.setUseCase(new OrganUseCase(jobs, ui, account));
+        organ.attachView(screen);
+        organ.queryOrgan();
+        assertEquals(4, ((OrganQueryModule) screen.next()).getData().size());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheTextedCode() {
+        ForgetPasswordPresenter presenter = new ForgetPasswordPresenter();
+        presenter.setPasswordVerifyCodeUseCase(new PasswordVerifyCodeUseCase(jobs, ui, account));
+        presenter.setPasswordForgetUseCase(new PasswordForgetUseCase(jobs, ui, account));
+        presenter.attachView(screen);
+
+        presenter.fetchVerifyCode(PHONE);
+        assertEquals("code sent", screen.next());
+        presenter.setNewPassword(backend.state().lastCode(PHONE), PHONE, "abc123");
+        assertEquals("password reset", screen.next());
+        logIn(PHONE, "abc123");
+    }
+
+    @Test
+    public void passwordIsSetWithTheTextedCodeAndAWrongCodeIsRefused() {
+        PasswordModifyPresenter presenter = new PasswordModifyPresenter();
+        presenter.setPasswordVerifyCodeUseCase(new PasswordVerifyCodeUseCase(jobs, ui, account));
+        presenter.setPasswordModifyUseCase(new PasswordSetUseCase(jobs, ui, account));
+        presenter.attachView(screen);
+
+        presenter.fetchVerifyCode(PHONE, VerifyCodeType.SET_PWD);
+        assertEquals("code sent", screen.next());
+        presenter.modifyPassword(PHONE, "xyz789", "000000x");
+        assertEquals("验证码错误", screen.next());
+        presenter.modifyPassword(PHONE, "xyz789", backend.state().lastCode(PHONE));
+        assertEquals("password set", screen.next());
+        logIn(PHONE, "xyz789");
+    }
+
+    @Test
+    public void phoneNumberIsChangedWithTheCodeTextedToTheNewNumber() {
+        logIn(PHONE, "123456");
+        MobileModifyPresenter presenter = new MobileModifyPresenter();
+        presenter.setVerifyCodeUseCase(new VerifyCodeUseCase(jobs, ui, account));
+        presenter.setMobileModifyUseCase(new MobileModifyUseCase(jobs, ui, account));
+        presenter.attachView(screen);
+
+        presenter.fetchVerifyCode("13700000009");
+        assertEquals("code sent", screen.next());
+        presenter.mobileModify(PHONE, "13700000009", backend.state().lastCode("13700000009"));
+        assertEquals("phone changed", screen.next());
+        logIn("13700000009", "123456");
+    }
+
+    @Test
+    public void logoutEndsTheSession() {
+        logIn(PHONE, "123456");
+        LogoutPresenter presenter = new LogoutPresenter();
+        presenter.setLogoutUseCase(new LogoutUseCase(account, jobs, ui));
+        presenter.attachView(screen);
+        presenter.logout();
+        assertTrue(screen.next() instanceof LogoutModel);
+
+        presenter.logout();
+        assertEquals("登录已失效，请重新登录", screen.next());
+    }
+
+    @Test
+    public void feedbackIsSavedAndTheWeChatGroupIsShown() {
+        logIn(PHONE, "123456");
+        FeedBackDataRepository feedBack = new FeedBackDataRepository(new FeedBackDataStoreFactory());
+        SuggestPresenter suggest = new SuggestPresenter();
+        suggest.setUseCase(new FeedBackSuggestUseCase(jobs, ui, feedBack));
+        suggest.attachView(screen);
+        suggest.feedBack("排班表希望提前一周发布");
+        assertTrue(screen.next() instanceof SuggestModel);
+        assertEquals("排班表希望提前一周发布", backend.state().rows("feedback").get(0).get("text"));
+
+        WeChatCustomerServiceGroupPresenter weChat = new WeChatCustomerServiceGroupPresenter();
+        weChat.setUseCase(new FeedBackWeChatUseCase(jobs, ui, feedBack));
+        weChat.attachView(screen);
+        weChat.fetchWeChatCustomerServiceGroup();
+        assertEquals("https://wechat-group.example/demo",
+                ((ClientWeChatCustomerServiceGroupModel) screen.next()).getWechatGroupUrl());
+    }
+
+    @Test
+    public void versionCheckOfTheCurrentVersionOffersNoDownload() {
+        VersionCheckPresenter presenter = new VersionCheckPresenter();
+        presenter.setUseCase(new VersionCheckUseCase(jobs, ui, 
+                new VersionCheckDataRepository(new VersionCheckDataStoreFactory())));
+        presenter.attachView(screen);
+        presenter.checkVersion();
+        assertEquals("", ((ClientVersionCheckModel) screen.next()).getUrl());
+    }
+
+    /** Each answer a screen would get: a model, a failure's text, or a word for a bare success. */
+    static class Screen implements LoginView, VerifyCodeLoginView, PermissionView, OrganQueryView, ForgetPasswordView,
+            PasswordModifyView, MobileModifyView, LogoutView, SuggestView, WeChatCustomerServiceGroupView,
+            VersionCheckView {
+        private final List<Object> answers = new ArrayList<>();
+        private int read;
+
+        /** The next answer, once the main looper has delivered it. */
+        Object next() {
+            long end = System.currentTimeMillis() + 10000;
+            while (answers.size() <= read && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return answers.get(read++);
+        }
+
+        @Override public void showNetFailure(String msg) { answers.add(msg); }
+        @Override public void handleLoginSucceed(ClientLoginModel value) { answers.add(value); }
+        @Override public void handleSmpGroupSucceed(EmpGroupModel value) { answers.add(value); }
+        @Override public void handleVerifyCodeSucceed() { answers.add("code sent"); }
+        @Override public void handlePermissionSucceed() { answers.add("permissions"); }
+        @Override public void handleOrgan(OrganQueryModule value) { answers.add(value); }
+        @Override public void handlePasswordResetSucceed() { answers.add("password reset"); }
+        @Override public void handlePasswordModifySucceed() { answers.add("password set"); }
+        @Override public void handleMobileModifySucceed() { answers.add("phone changed"); }
+        @Override public void handleLogoutSucceed(LogoutModel value) { answers.add(value); }
+        @Override public void handleFeedBackSucceed(SuggestModel value) { answers.add(value); }
+        @Override public void handleWeChatUrlSucceed(ClientWeChatCustomerServiceGroupModel value) { answers.add(value); }
+        @Override public void handleVersionCheckSucceed(ClientVersionCheckModel value) { answers.add(value); }
+        @Override public void handleVersionCheckFailure(String msg) { answers.add(msg); }
+        @Override public void handleAppDownloadProgress(int progress) { }
+        @Override public void handleAppDownLoadSucceed() { answers.add("downloaded"); }
+    }
+}
