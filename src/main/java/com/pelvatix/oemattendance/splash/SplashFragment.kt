@@ -120,7 +120,7 @@ class SplashFragment : BaseFragment(), VersionCheckView, PermissionView ,Arrange
                                             requestStoragePermission()
                                         }
                                     } else {
-                                        showToast("未获取读写sd卡权限，无法进入")
+                                        showToast("未获取位置信息权限，无法进入")
                                     }
 
                                 }

@@ -110,7 +110,7 @@ class VersionCheckPresenter @Inject constructor() : BasePresenter<VersionCheckVi
 
     fun installApk(activity:FragmentActivity){
         file?.let {
-            installApk(activity,"com.pelvatix.oemattendance",file!!)
+            installApk(activity,"com.pelvatix.oemattendance.fileprovider",file!!)
         }
 
     }

@@ -181,7 +181,7 @@ class GroupFilterFragment : BaseFragment() {
             }
             // 初始化单位选择界面
             val organAdapter = GroupFilterAdapter(showDataSource)
-            organAdapter.setSelectedOrgan(selectedOrgan)
+            organAdapter.selectedOrgan = selectedOrgan
             val rvOrgan = requireView().findViewById<RecyclerView>(R.id.recycleOrgan)
             rvOrgan.adapter = organAdapter
             rvOrgan.layoutManager = LinearLayoutManager(activity)

@@ -106,9 +106,9 @@ class GroupSelectFragment: BaseFragment(), PermissionView, OrganQueryView {
                     // Throws if the event carries no group.
                     AccountUtil.saveAccountGroup(this@GroupSelectFragment.activity, groupInfo!!.groupID)
                     val selectedGroup = SelectedGroup()
-                    selectedGroup.setGroupID(groupInfo.groupID)
-                    selectedGroup.setGroupName(groupInfo.groupName)
-                    selectedGroup.setOrgID(groupInfo.orgID)
+                    selectedGroup.groupID = groupInfo.groupID
+                    selectedGroup.groupName = groupInfo.groupName
+                    selectedGroup.orgID = groupInfo.orgID
                     (DataProvider()).saveSelectedGroup(selectedGroup)
                     showLoading()
                     permissionPresenter.fetchPermission()

@@ -122,7 +122,7 @@ class LoginFragment : BaseFragment(), LoginView, PermissionView,OrganQueryView,V
                 BiFunction<CharSequence, CharSequence, Boolean> { charSequence, charSequence2 ->
                     !TextUtils.isEmpty(charSequence) &&
                             charSequence.toString().startsWith("1") &&
-                            charSequence.length == 11
+                            charSequence.length == 11 &&
                     !TextUtils.isEmpty(charSequence)&&
                     !TextUtils.isEmpty(charSequence2)
                 }).subscribe(Consumer { aBoolean ->
@@ -225,9 +225,9 @@ class LoginFragment : BaseFragment(), LoginView, PermissionView,OrganQueryView,V
                 val groupInfo = list[0]
                 AccountUtil.saveAccountGroup(activity,groupInfo.groupID)
                 val selectedGroup = SelectedGroup()
-                selectedGroup.setGroupID(groupInfo.groupID)
-                selectedGroup.setGroupName(groupInfo.groupName)
-                selectedGroup.setOrgID(groupInfo.orgID)
+                selectedGroup.groupID = groupInfo.groupID
+                selectedGroup.groupName = groupInfo.groupName
+                selectedGroup.orgID = groupInfo.orgID
                 DataProvider().saveSelectedGroup(selectedGroup)
 
                 permissionPresenter.fetchPermission()

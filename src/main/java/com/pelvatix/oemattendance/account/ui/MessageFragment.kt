@@ -62,7 +62,7 @@ class MessageFragment : BaseFragment(), MessageView {
 
     private fun initEvent() {
         // Each MessageClickEvent opens the detail page. Events with a null entity are ignored.
-        getCompositeDisposable()!!.add(toFlowable(MessageClickEvent::class.java)
+        compositeDisposable!!.add(toFlowable(MessageClickEvent::class.java)
                 .subscribe(Consumer {
                     val entity = it.entity
                     entity?.let { message ->
@@ -77,7 +77,7 @@ class MessageFragment : BaseFragment(), MessageView {
      * offered only when a full page of 20 came back. For example, 20 items keep load-more on,
      * while 7 items end paging.
      */
-    override fun handleNotifyMessage(messageList: MutableList<MessageEntity>, currentPage: Int) {
+    override fun handleNotifyMessage(messageList: List<MessageEntity>, currentPage: Int) {
         if (!isResumed) {
             return
         }

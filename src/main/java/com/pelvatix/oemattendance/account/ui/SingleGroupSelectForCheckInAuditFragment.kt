@@ -44,7 +44,7 @@ class SingleGroupSelectForCheckInAuditFragment : BaseFragment(), OrganQueryView 
         val submitBtn = view!!.findViewById<TextView>(R.id.tvSubmit)
         submitBtn.visibility = View.GONE
 
-        presenter.attachView(this as BaseView)
+        presenter.attachView(this)
 
         // The loading indicator is dismissed in handleOrgan.
         showLoading()
@@ -164,7 +164,7 @@ class SingleGroupSelectForCheckInAuditFragment : BaseFragment(), OrganQueryView 
                 if (!temp.parentID.isNullOrEmpty() && temp.parentID != "0") {
                     // Recursing before adding puts ancestors first. For a chain where A's parent
                     // is 0, B's is A and C's is B, a call with C gives [A, B, C].
-                    addParentOrgan(temp.parentID)
+                    addParentOrgan(temp.parentID!!)
                 }
                 titleOrgans!!.add(temp)
             }
