@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.pelvatix.common.dataprovider.data.SelectedGroup;
@@ -58,13 +59,13 @@ public class ClientAccountJobsTest {
     private final AccountDataRepository account = new AccountDataRepository(new AccountDataStoreFactory());
     private final Screen screen = new Screen();
     private BackendServer backend;
-    private Activity activity;
+    private FragmentActivity activity;
 
     @Before
     public void start() throws Exception {
         backend = BackendServer.startForApp();
         new DataConfig().initData(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     private LoginPresenter loginPresenter() {
@@ -219,6 +220,21 @@ public class ClientAccountJobsTest {
         presenter.attachView(screen);
         presenter.checkVersion();
         assertEquals("", ((ClientVersionCheckModel) screen.next()).getUrl());
+    }
+
+    @Test
+    public void updateIsDownloadedAndHandedToTheInstallerThroughTheFileProvider() {
+        VersionCheckPresenter presenter = new VersionCheckPresenter();
+        presenter.attachView(screen);
+        presenter.downLoadApp(activity, backend.url() + "app/download/tongqin.apk");
+        assertEquals("downloaded", screen.next());
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.pelvatix.oemattendance.fileprovider", install.getData().getAuthority());
+        // Again once the user has allowed installs from this app (SplashActivity.onResume).
+        presenter.installApk(activity);
+        assertEquals(install.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     /** Each answer a screen would get: a model, a failure's text, or a word for a bare success. */
