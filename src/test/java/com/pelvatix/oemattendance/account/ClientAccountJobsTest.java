@@ -11,12 +11,15 @@ import android.os.Looper;
 import com.pelvatix.common.dataprovider.data.SelectedGroup;
 import com.pelvatix.common.dataprovider.datasource.DataProvider;
 import com.pelvatix.oemattendance.UIThread;
+import com.pelvatix.oemattendance.account.entity.MessageEntity;
 import com.pelvatix.oemattendance.account.presenter.*;
 import com.pelvatix.oemattendance.account.view.*;
 import com.pelvatix.oemattendance.data.account.AccountDataRepository;
 import com.pelvatix.oemattendance.data.account.entity.*;
+import com.pelvatix.oemattendance.data.attendance.AttendanceDataRepository;
 import com.pelvatix.oemattendance.data.common.DataConfig;
 import com.pelvatix.oemattendance.data.datasource.account.AccountDataStoreFactory;
+import com.pelvatix.oemattendance.data.datasource.attendance.AttendanceDataStoreFactory;
 import com.pelvatix.oemattendance.data.datasource.feedback.FeedBackDataStoreFactory;
 import com.pelvatix.oemattendance.data.datasource.versioncheck.VersionCheckDataStoreFactory;
 import com.pelvatix.oemattendance.data.dic.datastore.DicDataStoreFactory;
@@ -42,10 +45,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The employee's account jobs (J03-J06, J37-J39, J42, J43, version check) from their presenters
+ * The employee's account jobs (J01-J06, J37-J39, J41-J43) from their presenters
  * through the real use cases, repositories and data stores to the backend stand-in. Moves to the
  * screens once the Dagger graph is in.
  */
@@ -112,8 +116,8 @@ public class ClientAccountJobsTest {
         assertEquals(model.getAccessToken(), new DataProvider().providerLoginToken().getAccessToken());
     }
 
-    @Test
-    public void chosenCompanysPermissionsEmployeeAndOrgTreeAreKept() {
+    /** Logs in and takes the phone's company, fetching its permissions as the login screens do. */
+    private void enterCompany() {
         logIn(PHONE, "123456");
         SelectedGroup group = new SelectedGroup();
         group.setGroupID("1001");
@@ -126,6 +130,11 @@ public class ClientAccountJobsTest {
         permission.attachView(screen);
         permission.fetchPermission();
         assertEquals("permissions", screen.next());
+    }
+
+    @Test
+    public void chosenCompanysPermissionsEmployeeAndOrgTreeAreKept() {
+        enterCompany();
         assertEquals("张伟", new DataProvider().provideEmployeeInfo().getName());
 
         OrganQueryPresenter organ = new OrganQueryPresenter();
@@ -133,6 +142,21 @@ public class ClientAccountJobsTest {
         organ.attachView(screen);
         organ.queryOrgan();
         assertEquals(4, ((OrganQueryModule) screen.next()).getData().size());
+    }
+
+    @Test
+    public void messagesAreListedNewestDayFirst() {
+        enterCompany();
+        MessagePresenter presenter = new MessagePresenter();
+        presenter.setUseCase(new MessageUseCase(
+                new AttendanceDataRepository(new AttendanceDataStoreFactory()), jobs, ui));
+        presenter.attachView(screen);
+        presenter.refreshMessage();
+        List<String> rows = new ArrayList<>();
+        for (MessageEntity entity : (List<MessageEntity>) screen.next()) {
+            rows.add(entity.getType() == MessageEntity.MessageType.TIME ? entity.getTitleTime() : entity.getTitle());
+        }
+        assertEquals(Arrays.asList("2024-05-10", "工资发放", "2024-05-06", "排班调整"), rows);
     }
 
     @Test
@@ -240,7 +264,7 @@ public class ClientAccountJobsTest {
     /** Each answer a screen would get: a model, a failure's text, or a word for a bare success. */
     static class Screen implements LoginView, VerifyCodeLoginView, PermissionView, OrganQueryView, ForgetPasswordView,
             PasswordModifyView, MobileModifyView, LogoutView, SuggestView, WeChatCustomerServiceGroupView,
-            VersionCheckView {
+            VersionCheckView, MessageView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
 
@@ -274,5 +298,6 @@ public class ClientAccountJobsTest {
         @Override public void handleVersionCheckFailure(String msg) { answers.add(msg); }
         @Override public void handleAppDownloadProgress(int progress) { }
         @Override public void handleAppDownLoadSucceed() { answers.add("downloaded"); }
+        @Override public void handleNotifyMessage(List<MessageEntity> messages, int currentPage) { answers.add(messages); }
     }
 }
