@@ -88,7 +88,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
         loginToken.accessToken = loginModel.accessToken
         DataProvider().saveLoginToken(loginToken)
         var localDataStore = LocalDataStore()
-        return localDataStore.replaceRecord(loginModel as RealmObject, ClientLoginModel::class.java) as Observable<Int>
+        return localDataStore.replaceRecord(loginModel, ClientLoginModel::class.java) as Observable<Int>
     }
 
     override fun fetchAccountInfo(request: AccountInfoRequest): Observable<AccountInfoModel> {
