@@ -39,7 +39,7 @@ class WristDataRepository @Inject constructor(private val factory: WristDataStor
     }
 
     override fun fetchPushMessageById(pushMessageId: String): Observable<PushMessage> {
-        return factory.create().fetchPushMessageById(pushMessageId)
+        return factory.create().fetchPushMessageById(pushMessageId) as Observable<PushMessage>
     }
 
     override fun wristVersion(request: WristBandVersionRequest): Observable<WristBandVersionModel> {

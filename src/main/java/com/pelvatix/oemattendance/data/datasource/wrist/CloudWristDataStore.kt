@@ -34,20 +34,18 @@ import io.reactivex.Observable
  */
 class CloudWristDataStore constructor(private val restClient: RestClient): WristDataStore {
     override fun wristVersionCheck(): Observable<WristVersionModel> {
-        // Every remote response is cast to BaseResponse? and passed through
-        // Precondition.checkSuccess before mapping, so the mapper only receives what checkSuccess
-        // returns. A non-null response that is not a BaseResponse fails the cast with
-        // ClassCastException.
-        return this.restClient.apiService.wristVersionCheck().map{Precondition.checkSuccess<WristVersionResponse>(it as BaseResponse?)}.map { WristVersionMapper.transfer(it) }
+        // Every remote response is passed through Precondition.checkSuccess before mapping, so the
+        // mapper only receives what checkSuccess returns.
+        return this.restClient.apiService.wristVersionCheck().map{Precondition.checkSuccess<WristVersionResponse>(it)}.map { WristVersionMapper.transfer(it) }
     }
 
 
     override fun wristVersion(request: WristBandVersionRequest): Observable<WristBandVersionModel> {
-        return this.restClient.apiService.wristVersion(request).map{Precondition.checkSuccess<WristBandVersionResponse>(it as BaseResponse?)}.map { WristBandVersionMapper.transfer(it) }
+        return this.restClient.apiService.wristVersion(request).map{Precondition.checkSuccess<WristBandVersionResponse>(it)}.map { WristBandVersionMapper.transfer(it) }
     }
 
     override fun fetchWristBandServiceRank(request: WristBandServiceRankRequest): Observable<WristBandServiceRankModel> {
-        return this.restClient.apiService.fetchWristBandServiceRank(request).map{Precondition.checkSuccess<WristBandServiceRankResponse>(it as BaseResponse?)}.map { WristBandServiceRankMapper.transfer(it) }
+        return this.restClient.apiService.fetchWristBandServiceRank(request).map{Precondition.checkSuccess<WristBandServiceRankResponse>(it)}.map { WristBandServiceRankMapper.transfer(it) }
     }
 
     /**
@@ -70,10 +68,10 @@ class CloudWristDataStore constructor(private val restClient: RestClient): Wrist
     }
 
     override fun wristMessageReply(request: MessageReplyRequest): Observable<MessageReplyModel> {
-        return this.restClient.apiService.wristMessageReply(request).map{Precondition.checkSuccess<MessageReplyResponse>(it as BaseResponse?)}.map { MessageReplayMapper.transfer(it) }
+        return this.restClient.apiService.wristMessageReply(request).map{Precondition.checkSuccess<MessageReplyResponse>(it)}.map { MessageReplayMapper.transfer(it) }
     }
 
     override fun wristMessageReceive(request: MessageReceiveRequest): Observable<MessageReceiveModel> {
-        return this.restClient.apiService.wristMessageReceive(request).map{Precondition.checkSuccess<MessageReceiveResponse>(it as BaseResponse?)}.map { MessageReceiveMapper.transfer(it) }
+        return this.restClient.apiService.wristMessageReceive(request).map{Precondition.checkSuccess<MessageReceiveResponse>(it)}.map { MessageReceiveMapper.transfer(it) }
     }
 }
