@@ -7,9 +7,12 @@ import java.security.NoSuchAlgorithmException;
 public class Md5Util {
 
     /**
-     * MD5 of the UTF-8 bytes, as 32 lower-case hex digits.
+     * MD5 of the UTF-8 bytes, as 32 lower-case hex digits; null for null.
      */
     public static String getMD5(String text) {
+        if (text == null) {
+            return null;
+        }
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
