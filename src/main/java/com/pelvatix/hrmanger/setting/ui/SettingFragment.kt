@@ -20,7 +20,7 @@ import com.pelvatix.hrmanger.permission.view.MangerPermissionView
 import com.pelvatix.hrmanger.setting.presenter.LogoutPresenter
 import com.pelvatix.hrmanger.setting.view.LogoutView
 import com.pelvatix.oemattendance.wegdit.DownLoadLoadingDialog
-import com.pelvatix.hrmanger.wegdit.TipDialog
+import com.pelvatix.oemattendance.wegdit.TipDialog
 import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.account.presenter.VersionCheckPresenter
 import com.pelvatix.oemattendance.account.view.VersionCheckView
