@@ -235,6 +235,7 @@ class SettingFragment : BaseFragment(), ShopInfoView, LogoutView, VersionCheckVi
                     requireView().findViewById<LinearLayout>(R.id.llFieldSetup).visibility = View.VISIBLE
                 else
                     requireView().findViewById<LinearLayout>(R.id.llFieldSetup).visibility = View.GONE
+            else -> {}
         }
     }
 }
