@@ -428,6 +428,7 @@ import com.pelvatix.hrmanger.internal.di.module.HolidayApplianceModule_Contribut
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeApproveAttendanceFragment;
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeApproveFragment;
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeApprovePendingFragment;
+import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeApproveRejectFragment;
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeApproveSolvedFragment;
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeBusinessFragment;
 import com.pelvatix.hrmanger.internal.di.module.HomeModule_ContributeHomeFragment;
@@ -9634,8 +9635,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // Guava's ImmutableMap rejects null values. If this ran before initialize assigned the
       // provider, it would throw a NullPointerException instead of producing a map with a missing
       // entry.
-      return ImmutableMap.of(
-          AttendanceApplianceFragment.class, attendanceApplianceFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(
+          AttendanceApplianceFragment.class, (Provider) attendanceApplianceFragmentSubcomponentBuilderProvider);
     }
 
     /**
@@ -9788,8 +9789,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
         getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.of(
-          MobileUnbindApplianceFragment.class, mobileUnbindApplianceFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(
+          MobileUnbindApplianceFragment.class, (Provider) mobileUnbindApplianceFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -17997,6 +17998,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<HomeModule_ContributeApproveSolvedFragment.ApproveSolvedFragmentSubcomponent.Builder> approveSolvedFragmentSubcomponentBuilderProvider;
 
+    private Provider<HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent.Builder> approveRejectFragmentSubcomponentBuilderProvider;
+
     private Provider<HomeModule_ContributeApproveAttendanceFragment.AttendanceHomeFragmentSubcomponent.Builder> attendanceHomeFragmentSubcomponentBuilderProvider;
 
     private HomeActivitySubcomponentImpl(HomeActivitySubcomponentBuilder builder) {
@@ -18011,7 +18014,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // holds injector factories. Every builder placed here must therefore really be an
       // AndroidInjector factory for its key. ImmutableMap's builder rejects a repeated key, so
       // each fragment class may appear only once.
-      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder().put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider).put(com.pelvatix.hrmanger.appliance.ui.ApplianceFragment.class, (Provider) applianceFragmentSubcomponentBuilderProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider).put(ApproveFragment.class, (Provider) approveFragmentSubcomponentBuilderProvider).put(ApprovePendingFragment.class, (Provider) approvePendingFragmentSubcomponentBuilderProvider).put(ApproveSolvedFragment.class, (Provider) approveSolvedFragmentSubcomponentBuilderProvider).put(AttendanceHomeFragment.class, (Provider) attendanceHomeFragmentSubcomponentBuilderProvider).build();
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>builder().put(HomeFragment.class, (Provider) homeFragmentSubcomponentBuilderProvider).put(com.pelvatix.hrmanger.appliance.ui.ApplianceFragment.class, (Provider) applianceFragmentSubcomponentBuilderProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentBuilderProvider).put(ApproveFragment.class, (Provider) approveFragmentSubcomponentBuilderProvider).put(ApprovePendingFragment.class, (Provider) approvePendingFragmentSubcomponentBuilderProvider).put(ApproveSolvedFragment.class, (Provider) approveSolvedFragmentSubcomponentBuilderProvider).put(ApproveRejectFragment.class, (Provider) approveRejectFragmentSubcomponentBuilderProvider).put(AttendanceHomeFragment.class, (Provider) attendanceHomeFragmentSubcomponentBuilderProvider).build();
     }
 
     /**
@@ -18061,6 +18064,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         @Override
         public HomeModule_ContributeApproveSolvedFragment.ApproveSolvedFragmentSubcomponent.Builder get() {
           return new HM_CASF_ApproveSolvedFragmentSubcomponentBuilder();
+        }
+      };
+      this.approveRejectFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent.Builder get() {
+          return new HM_CARF_ApproveRejectFragmentSubcomponentBuilder();
         }
       };
       this.attendanceHomeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ContributeApproveAttendanceFragment.AttendanceHomeFragmentSubcomponent.Builder>() {
@@ -18241,6 +18250,53 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       private ApproveListUseCase getApproveListUseCase() {
         // Both list kinds read from the same approve repository provider. Whether they also share
         // a repository instance depends on that provider's scoping.
+        return new ApproveListUseCase(provideManageThreadExecutorProvider.get(), provideManagePostExecutionThreadProvider.get(), provideManageApproveRepositoryProvider.get());
+      }
+
+      private ApproveListPresenter getApproveListPresenter() {
+        return injectApproveListPresenter(ApproveListPresenter_Factory.newApproveListPresenter());
+      }
+    }
+
+    private final class HM_CARF_ApproveRejectFragmentSubcomponentBuilder extends HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent.Builder {
+      private ApproveRejectFragment seedInstance;
+
+      @Override
+      public HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ApproveRejectFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HM_CARF_ApproveRejectFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ApproveRejectFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HM_CARF_ApproveRejectFragmentSubcomponentImpl implements HomeModule_ContributeApproveRejectFragment.ApproveRejectFragmentSubcomponent {
+      private HM_CARF_ApproveRejectFragmentSubcomponentImpl(HM_CARF_ApproveRejectFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ApproveRejectFragment arg0) {
+        injectApproveRejectFragment(arg0);
+      }
+
+      @CanIgnoreReturnValue
+      private ApproveRejectFragment injectApproveRejectFragment(ApproveRejectFragment instance) {
+        ApproveRejectFragment_MembersInjector.injectPresenter(instance, getApproveListPresenter());
+        return instance;
+      }
+
+      @CanIgnoreReturnValue
+      private ApproveListPresenter injectApproveListPresenter(ApproveListPresenter instance) {
+        ApproveListPresenter_MembersInjector.injectUseCase(instance, getApproveListUseCase());
+        return instance;
+      }
+
+      private ApproveListUseCase getApproveListUseCase() {
         return new ApproveListUseCase(provideManageThreadExecutorProvider.get(), provideManagePostExecutionThreadProvider.get(), provideManageApproveRepositoryProvider.get());
       }
 

@@ -23,7 +23,7 @@ class MultipleGroupSelectForCheckInAuditActivity : BaseActivity() {
         val EXTRA_PARAM_TOP_GROUPID = "top_groupid"
         val EXTRA_PARAM_TAB_INDEX = "tab_index"
         val EXTRA_PARAM_SELECTED_ORGAN = "selected_organ"
-        fun getCallingIntent(activity: BaseActivity, topGroupId: String, tabIndex: Int, selectedOrgan: MutableSet<OrganInfo>): Intent {
+        fun getCallingIntent(activity: BaseActivity, topGroupId: String, tabIndex: Int, selectedOrgan: Set<OrganInfo>): Intent {
             val intent = Intent()
             intent.putExtra(EXTRA_PARAM_TOP_GROUPID, topGroupId)
             intent.putExtra(EXTRA_PARAM_TAB_INDEX, tabIndex)
