@@ -1,17 +1,238 @@
 package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): approval and apply routes.
-// Empty until the part that owns these screens adds its routes here (r.post(path, call -> data)).
-// Employee side: /hr/apply/pre/info and /hr/apply/save (one path each for leave, amend, subsidy,
-// unbind: tell them apart by the body), /hr/apply/list, /hr/apply/detail, /hr/apply/cancel,
-// /hr/audit/cc/list, /hr/apply/read, /hr/overwork/add, /hr/emp/apply/auditors. Manager side:
-// /hr/audit/list, /hr/audit/detail, /hr/apply/deal, /hr/a/audit/cancel (form).
+// Employee side, over the "applies" table (applyStatus 1 pending, 2 agreed, 3 rejected, 4 revoked;
+// applyType 0 amend, 1 leave, 3 phone unbind, 4 WeChat unbind, 5 overtime, 11 subsidy): /hr/apply/pre/info
+// (by applyType: the shift and time to amend, the leave types, the subsidy types, the auditor),
+// /hr/apply/save and /hr/m/wx/disbind/save and /hr/overwork/add (a pending apply to the employee's shop
+// manager), /hr/apply/list (the caller's applies by status and types), /hr/apply/detail,
+// /hr/apply/cancel (the caller revokes a pending apply), /hr/emp/apply/auditors (the group's employees).
+// Left for their parts: /hr/audit/cc/list, /hr/apply/read; manager side: /hr/audit/list,
+// /hr/audit/detail, /hr/apply/deal, /hr/a/audit/cancel (form).
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
 final class RoutesApproval {
+
+    private static final String[] STATUS_TEXT = {"待审批", "审批中", "已同意", "已驳回", "已撤销"};
 
     private RoutesApproval() {
     }
 
     static void register(Router r) {
+        registerApply(r);
+    }
+
+    private static void registerApply(Router r) {
+        r.post("/hr/apply/pre/info", call -> {
+            Map<String, Object> employee = call.employee();
+            Map<String, Object> auditor = auditorOf(call.state, employee);
+            List<Map<String, Object>> auditors = new ArrayList<>();
+            if (auditor != null) auditors.add(Router.map("value", auditor.get("name")));
+            String type = call.str("applyType");
+            if ("0".equals(type)) return amendInfo(call, employee);
+            if ("11".equals(type)) {
+                List<Map<String, Object>> dics = new ArrayList<>();
+                for (Map<String, Object> row : call.state.where("dictionary", "pageType", "subsidy")) {
+                    dics.add(Router.map("itemName", row.get("value"), "type", row.get("key")));
+                }
+                return Router.map("dicList", dics);
+            }
+            if ("1".equals(type)) {
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Map<String, Object> row : call.state.where("dictionary", "pageType", "holiday")) {
+                    items.add(Router.map("itemName", row.get("value"), "type", row.get("key"), "unit", row.get("unit")));
+                }
+                return Router.map("holidayItems", items, "startDate", "", "workMinutes", "480", "remain", "5",
+                        "endDate", Calendar.getInstance().get(Calendar.YEAR) + "1231", "auditors", auditors);
+            }
+            String title = "3".equals(type) ? "申请解绑手机 " + employee.get("telephone") : "申请解绑微信";
+            return Router.map("title", title, "auditors", auditors);
+        });
+        r.post("/hr/apply/save", call -> {
+            Map<String, Object> employee = call.employee();
+            String type = call.str("applyType");
+            List<Map<String, Object>> columns = new ArrayList<>();
+            if ("0".equals(type)) {
+                if (empty(call.str("offsetDate"))) throw new Router.Failure("2010", "请输入补卡时间");
+                columns.add(column("补卡日期", call.str("workDate")));
+                columns.add(column("补卡时间", call.str("offsetDate")));
+            } else if ("1".equals(type)) {
+                Map<String, Object> item = call.state.first("dictionary", "key", call.str("holidayType"));
+                if (item == null || !"holiday".equals(item.get("pageType"))) throw new Router.Failure("2011", "请选择假期类型");
+                columns.add(column("假期类型", item.get("value")));
+                columns.add(column("开始时间", call.str("holidayStartDate")));
+                columns.add(column("结束时间", call.str("holidayEndDate")));
+            } else if ("11".equals(type)) {
+                Map<String, Object> subsidy = Router.GSON.fromJson(call.str("jsonText"), Map.class);
+                Map<String, Object> item = call.state.first("dictionary", "key", subsidy.get("key"));
+                columns.add(column("补贴类型", item == null ? subsidy.get("key") : item.get("value")));
+                columns.add(column("补贴金额", subsidy.get("value")));
+            } else if ("3".equals(type)) {
+                columns.add(column("设备号", call.str("deviceId")));
+            } else {
+                throw new Router.Failure("2012", "不支持的申请类型");
+            }
+            if (!empty(call.str("image"))) columns.add(column("附件", call.str("image")));
+            return save(call, employee, type, call.str("reason"), columns);
+        });
+        r.post("/hr/m/wx/disbind/save", call -> save(call, call.employee(), "4", call.str("reason"), new ArrayList<>()));
+        r.post("/hr/overwork/add", call -> {
+            Map<String, Object> employee = call.employee();
+            List<Map<String, Object>> columns = new ArrayList<>();
+            columns.add(column("开始时间", call.str("startTime")));
+            columns.add(column("结束时间", call.str("endTime")));
+            if (!empty(call.str("image"))) columns.add(column("附件", call.str("image")));
+            return save(call, employee, "5", call.str("remark"), columns);
+        });
+        r.post("/hr/apply/list", call -> {
+            Map<String, Object> employee = call.employee();
+            String status = call.str("status");
+            String types = call.str("applyTypes");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> apply : call.state.where("applies", "employeeId", employee.get("employeeId"))) {
+                int applyStatus = ((Number) apply.get("applyStatus")).intValue();
+                boolean wanted = "1".equals(status) ? applyStatus < 2 : String.valueOf(applyStatus).equals(status);
+                if (!wanted || !empty(types) && !("," + types + ",").contains("," + apply.get("applyType") + ",")) continue;
+                Map<String, Object> row = Router.pick(apply, "sourceId", "applyType", "employeeId", "reason", "groupID",
+                        "applyStatus");
+                row.put("title", employee.get("name") + "的" + typeName(apply.get("applyType")));
+                row.put("applyTime", apply.get("workDate") + " " + apply.get("applyTime"));
+                row.put("auditResult", STATUS_TEXT[applyStatus]);
+                row.put("image", "");
+                rows.add(0, row);
+            }
+            int pageSize = call.str("pageSize") == null ? 20 : Integer.parseInt(call.str("pageSize"));
+            int pageNo = call.str("pageNo") == null ? 1 : Math.max(1, Integer.parseInt(call.str("pageNo")));
+            int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
+            List<Map<String, Object>> types0 = new ArrayList<>();
+            for (String key : new String[]{"0", "1", "3", "4", "5", "11"}) types0.add(Router.map("key", key, "value", typeName(key)));
+            return Router.map("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))),
+                    "page", Router.map("pageNo", pageNo, "pageSize", pageSize, "totalSize", rows.size()),
+                    "filterTypes", types0);
+        });
+        r.post("/hr/apply/detail", call -> {
+            Map<String, Object> employee = call.employee();
+            Map<String, Object> apply = ownApply(call, employee);
+            int applyStatus = ((Number) apply.get("applyStatus")).intValue();
+            Map<String, Object> data = Router.pick(apply, "reason", "applyType", "auditDetails");
+            data.put("applyCode", "SP" + apply.get("sourceId"));
+            data.put("auditStatus", String.valueOf(applyStatus));
+            data.put("auditResult", STATUS_TEXT[applyStatus]);
+            data.put("name", employee.get("name"));
+            Map<String, Object> org = call.state.first("orgs", "orgID", employee.get("orgID"));
+            data.put("orgName", org == null ? "" : org.get("orgName"));
+            data.put("showType", typeName(apply.get("applyType")));
+            data.put("buttonShow", applyStatus < 2 ? "1" : "0");
+            data.put("auditColumn", apply.get("columns"));
+            return data;
+        });
+        r.post("/hr/apply/cancel", call -> {
+            Map<String, Object> employee = call.employee();
+            Map<String, Object> apply = ownApply(call, employee);
+            if (((Number) apply.get("applyStatus")).intValue() >= 2) throw new Router.Failure("2003", "该申请已处理，不能撤销");
+            apply.put("applyStatus", 4L);
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> steps = (List<Map<String, Object>>) apply.get("auditDetails");
+            steps.add(Router.map("name", employee.get("name"), "auditStatus", 4, "auditResult", STATUS_TEXT[4],
+                    "remark", "", "auditDate", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+            return null;
+        });
+        r.post("/hr/emp/apply/auditors", call -> {
+            Map<String, Object> employee = call.employee();
+            String name = call.str("name");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> e : call.state.where("employees", "groupID", employee.get("groupID"))) {
+                if (!empty(name) && !String.valueOf(e.get("name")).contains(name)) continue;
+                if (!empty(call.str("orgIDs")) && !("," + call.str("orgIDs") + ",").contains("," + e.get("orgID") + ",")) continue;
+                Map<String, Object> row = Router.pick(e, "employeeId", "name", "number", "orgID", "telephone", "imgUrl", "sex");
+                row.put("job", e.get("jobName"));
+                Map<String, Object> org = call.state.first("orgs", "orgID", e.get("orgID"));
+                row.put("orgName", org == null ? "" : org.get("orgName"));
+                rows.add(row);
+            }
+            return Router.map("records", rows);
+        });
+    }
+
+    /** The shift period to amend: the employee's shift on workDate, its index-th period (1-based), on or off time. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> amendInfo(Router.Call call, Map<String, Object> employee) {
+        String workDate = call.str("workDate");
+        int index = Integer.parseInt(call.str("index"));
+        Map<String, Object> shift = null;
+        for (Map<String, Object> day : call.state.where("attendance", "employeeId", employee.get("employeeId"))) {
+            if (String.valueOf(day.get("workDate")).equals(workDate)) shift = call.state.first("shifts", "shiftID", day.get("shiftID"));
+        }
+        if (shift == null) throw new Router.Failure("2013", "当天没有排班，无需补卡");
+        List<Map<String, Object>> periods = (List<Map<String, Object>>) shift.get("periods");
+        if (index < 1 || index > periods.size()) throw new Router.Failure("2014", "没有这个班次");
+        boolean on = "on".equals(call.str("workType"));
+        Map<String, Object> period = periods.get(index - 1);
+        return Router.map("title", shift.get("name") + " " + (on ? "上班 " + period.get("startTime") : "下班 " + period.get("endTime")),
+                "applyType", 0, "index", String.valueOf(index), "workDate", workDate, "workSpan", periods.size(),
+                "type", call.str("workType"));
+    }
+
+    /** Adds a pending apply of the employee, to be audited by the shop's manager. */
+    private static Object save(Router.Call call, Map<String, Object> employee, String type, String reason,
+                               List<Map<String, Object>> columns) {
+        Map<String, Object> auditor = auditorOf(call.state, employee);
+        List<Map<String, Object>> steps = new ArrayList<>();
+        steps.add(Router.map("name", auditor == null ? "" : auditor.get("name"), "roleType", "店长", "auditStatus", 1,
+                "auditResult", STATUS_TEXT[1], "remark", "", "auditDate", ""));
+        Date now = new Date();
+        call.state.insert("applies", "sourceId", Router.map("groupID", employee.get("groupID"),
+                "employeeId", employee.get("employeeId"), "applyType", type,
+                "workDate", new SimpleDateFormat("yyyy-MM-dd").format(now),
+                "applyTime", new SimpleDateFormat("HH:mm").format(now), "applyStatus", 1L,
+                "auditorId", auditor == null ? null : auditor.get("employeeId"), "reason", reason == null ? "" : reason,
+                "columns", columns, "auditDetails", steps));
+        return null;
+    }
+
+    /** The employee's own apply named by sourceId. */
+    private static Map<String, Object> ownApply(Router.Call call, Map<String, Object> employee) {
+        Map<String, Object> apply = call.state.first("applies", "sourceId", call.str("sourceId"));
+        if (apply == null || !String.valueOf(apply.get("employeeId")).equals(employee.get("employeeId"))) {
+            throw new Router.Failure("2004", "申请不存在");
+        }
+        return apply;
+    }
+
+    /** The shop manager (店长) of the employee's shop, else of the group; null when there is none. */
+    private static Map<String, Object> auditorOf(State state, Map<String, Object> employee) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> e : state.where("employees", "groupID", employee.get("groupID"))) {
+            if (!"店长".equals(e.get("jobName"))) continue;
+            if (e.get("orgID").equals(employee.get("orgID"))) return e;
+            if (found == null) found = e;
+        }
+        return found;
+    }
+
+    private static String typeName(Object applyType) {
+        switch (String.valueOf(applyType)) {
+            case "0": return "补卡申请";
+            case "1": return "假期申请";
+            case "2": return "入职申请";
+            case "3": return "手机解绑";
+            case "4": return "微信解绑";
+            case "5": return "加班申请";
+            default: return "补贴申请";
+        }
+    }
+
+    private static Map<String, Object> column(String key, Object value) {
+        return Router.map("key", key, "value", value == null ? "" : String.valueOf(value));
+    }
+
+    private static boolean empty(String text) {
+        return text == null || text.isEmpty();
     }
 }
