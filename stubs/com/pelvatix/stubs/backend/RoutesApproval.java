@@ -113,7 +113,8 @@ final class RoutesApproval {
             List<Map<String, Object>> types0 = new ArrayList<>();
             for (String key : new String[]{"0", "1", "3", "4", "5", "11"}) types0.add(Router.map("key", key, "value", typeName(key)));
             return Router.map("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))),
-                    "page", Router.map("pageNo", pageNo, "pageSize", pageSize, "totalSize", rows.size()),
+                    "page", Router.map("pageNo", pageNo, "pageSize", pageSize, "totalSize", rows.size(),
+                            "pageCount", (rows.size() + pageSize - 1) / pageSize),
                     "filterTypes", types0);
         });
         r.post("/hr/apply/detail", call -> {

@@ -114,7 +114,7 @@ class ApplicationWaitingFragment : BaseFragment(), ApplianceListView, MyApplyFra
         applyTypes = conditionApply.stream().collect(Collectors.joining(","))
     }
 
-    override fun getConditionApply(): List<String> {
+    override fun getConditionApply(): MutableList<String> {
         // An empty applyTypes gives a one-element list holding an empty string, not an empty list.
         return applyTypes.split(",").toMutableList()
     }

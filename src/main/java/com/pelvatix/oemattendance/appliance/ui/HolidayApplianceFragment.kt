@@ -768,7 +768,7 @@ class HolidayApplianceFragment : BaseFragment(), HolidayApplianceView, Appliance
         holidayItems!!.forEach {
 
             val holidayPick = HolidayPick()
-            holidayPick.setHolidayItem(it)
+            holidayPick.holidayItem = it
             holidayPickList.add(holidayPick)
         }
 

@@ -257,7 +257,7 @@ class OverWorkFragment : BaseFragment(), OverWorkView, View.OnClickListener {
                     e.printStackTrace()
                 }
 
-                val path = Objects.requireNonNull(file).path
+                val path = Objects.requireNonNull<File>(file).path
                 if (path != null)
                     uploadPhoto(path)
             }

@@ -215,9 +215,9 @@ class MyApplyFragment :BaseFragment() {
      * refresh().
      */
     interface RefreshListener{
-        fun refresh(conditionApply:MutableList<String>)
+        fun refresh(conditionApply:List<String>)
         fun getConditionApply():MutableList<String>
-        fun setConditionApply(conditionApply:MutableList<String>)
+        fun setConditionApply(conditionApply:List<String>)
     }
 
 

@@ -7,4 +7,5 @@ class PageInfo {
     var pageNo: Int = 0
     var pageSize: Int = 0
     var totalSize: Int = 0
+    var pageCount: Int = 0
 }
