@@ -92,6 +92,13 @@ final class RoutesAccount {
             return Router.map("phone", phone, "groups", groups);
         });
         r.post("/hr/rights/query", call -> {
+            // The app sends one shared token on both sides, so the splash asks this of a signed-in
+            // manager too: a manager account holds no employee rights.
+            if ("manager".equals(call.session().get("kind"))) {
+                Map<String, Object> manager = call.manager();
+                return Router.map("funcPermissions", new ArrayList<>(),
+                        "empInfo", Router.map("name", manager.get("userName"), "telephone", manager.get("userMobile")));
+            }
             Map<String, Object> employee = call.employee();
             List<Map<String, Object>> rights = new ArrayList<>();
             for (Object code : (List<?>) employee.get("rights")) {

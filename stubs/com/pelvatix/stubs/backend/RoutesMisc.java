@@ -64,7 +64,7 @@ final class RoutesMisc {
                     "pageSize", notices.size());
         });
         r.post("/hr/dicdata", call -> {
-            call.employee();
+            call.session();
             List<Map<String, Object>> entries = new ArrayList<>();
             for (Map<String, Object> row : call.state.where("dictionary", "pageType", call.str("pageType"))) {
                 entries.add(Router.pick(row, "key", "value"));
