@@ -7,5 +7,7 @@ interface AttendanceRefreshable {
     /**
      * Non-null, so implementers must hold a month at all times.
      */
-    var selectedMonth: Date
+    fun getSelectedMonth(): Date
+
+    fun setSelectedMonth(month: Date)
 }

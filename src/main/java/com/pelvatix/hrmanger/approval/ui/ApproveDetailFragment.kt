@@ -146,10 +146,12 @@ class ApproveDetailFragment : BaseFragment(), ApproveDetailView, ApproveCheckVie
                 recycleApplyInfo.adapter = ApplyInfoAdapter(infos)
                 recycleAudit.layoutManager = LinearLayoutManager(activity)
                 recycleAudit.adapter = ApproveAuditAdapter(value.auditDetails)
-                // Only the exact string "1" enables approve/reject. Null or any other value leaves
-                // the read-only layout.
+                // Only the exact string "1" enables approve/reject and "2" (an agreed request) the
+                // revoke; null or any other value leaves the read-only layout.
                 if ("1".equals(value.buttonShow)){
                     showApproveOrReject()
+                }else if ("2" == value.buttonShow) {
+                    showCancel()
                 }else {
                     showNoAction()
                 }

@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
-import com.pelvatix.hrmanger.approval.ApproveItemClickEvent
 import com.pelvatix.hrmanger.approval.adapter.ApprovePageAdapter
 import com.pelvatix.hrmanger.base.BaseActivity
 import com.pelvatix.hrmanger.base.BaseFragment
 import com.pelvatix.hrmanger.navigator.Navigator
 import com.pelvatix.oemattendance.R
+import com.pelvatix.oemattendance.approval.event.MyApproveItemClickEvent
 import com.pelvatix.oemattendance.wegdit.NoScrollViewPager
 
 class ApproveFragment : BaseFragment() {
@@ -35,10 +35,10 @@ class ApproveFragment : BaseFragment() {
     }
 
     /**
-     * Each ApproveItemClickEvent opens the detail page. event.item must be non-null.
+     * Each MyApproveItemClickEvent (posted by ApprovalAdapter) opens the detail page.
      */
     private fun onRxBusEvent() {
-        compositeDisposable?.add(toFlowable(ApproveItemClickEvent::class.java)
+        compositeDisposable?.add(toFlowable(MyApproveItemClickEvent::class.java)
                 .subscribe { event ->
                     Navigator.navigateToApproveDetailPage(activity as BaseActivity, event.item!!)
                 })

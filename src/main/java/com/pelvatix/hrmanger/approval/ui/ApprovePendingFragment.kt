@@ -150,7 +150,7 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
 
     private fun onRxBusEvent () {
         compositeDisposable?.add(toFlowable(ReloadEvent::class.java).subscribe(Consumer { from ->
-            if (from.page != null && Integer.valueOf(page).equals("ApprovePendingFragment")) {
+            if (from.page == "ApprovePendingFragment") {
                 page=1
                 fetchData()
             }

@@ -130,10 +130,10 @@ class AttendanceCalendarFragment : BaseFragment(), AttendanceRefreshable, MonthA
     /**
      * Assignments are ignored; the month only changes through calendar navigation.
      */
-    override var selectedMonth: Date
-        get() = date
-        set(month) {
-        }
+    override fun getSelectedMonth(): Date = date
+
+    override fun setSelectedMonth(month: Date) {
+    }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)

@@ -105,7 +105,7 @@ class AttendanceHomeFragment : BaseFragment(), EmployeeView {
     }
 
     private fun onRxBusEvent() {
-        getCompositeDisposable()?.add(toFlowable(EmployeeClickEvent::class.java)
+        compositeDisposable?.add(toFlowable(EmployeeClickEvent::class.java)
                 .subscribe(object : Consumer<EmployeeClickEvent> {
                     override fun accept(event: EmployeeClickEvent) {
                         // The statistics page opens for the chosen date, not for today.
@@ -113,7 +113,7 @@ class AttendanceHomeFragment : BaseFragment(), EmployeeView {
                     }
                 }))
 
-        getCompositeDisposable()?.add(toFlowable(AttendanceModeClickEvent::class.java)
+        compositeDisposable?.add(toFlowable(AttendanceModeClickEvent::class.java)
                 .subscribe(object : Consumer<AttendanceModeClickEvent> {
                     override fun accept(event: AttendanceModeClickEvent) {
                         // A null type from the event clears attendanceType and skips the reload.

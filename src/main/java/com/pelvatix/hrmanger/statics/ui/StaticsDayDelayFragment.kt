@@ -73,7 +73,7 @@ class StaticsDayDelayFragment : BaseFragment(), DayDelayView {
         requireView().findViewById<TextView>(R.id.tvTitleContent).text = "日迟到榜"
         requireView().findViewById<TextView>(R.id.tvQueryTime).text = TimeUtil.getSmartLastDate()
         initAdapter()
-        dayDelayPresenter.attachView(this as BaseView<*>)
+        dayDelayPresenter.attachView(this)
         showLoading()
         dayDelayPresenter.fetchDayDelayData(0, selectedDay)
         setOnClickListener()

@@ -66,7 +66,7 @@ class StaticsMonthDelayFragment :BaseFragment(), MonthDelayView {
         requireView().findViewById<TextView>(R.id.tvTitleContent).text = "月迟到榜"
         requireView().findViewById<TextView>(R.id.tvQueryTime).text = TimeUtil.getSmartMonthFromDate(Date())
         initAdapter()
-        monthDelayPresenter.attachView(this as BaseView<*>)
+        monthDelayPresenter.attachView(this)
         showLoading()
         // The first request asks for page 1, so the reply replaces whatever the adapter holds.
         monthDelayPresenter.fetchMonthDelayData(1, selectedMonth)
