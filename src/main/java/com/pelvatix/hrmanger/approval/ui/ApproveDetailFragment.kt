@@ -145,7 +145,7 @@ class ApproveDetailFragment : BaseFragment(), ApproveDetailView, ApproveCheckVie
                 recycleApplyInfo.layoutManager = LinearLayoutManager(activity)
                 recycleApplyInfo.adapter = ApplyInfoAdapter(infos)
                 recycleAudit.layoutManager = LinearLayoutManager(activity)
-                recycleAudit.adapter = ApproveAuditAdapter(value.auditDetails)
+                recycleAudit.adapter = ApproveAuditAdapter(value.auditDetails?.toMutableList())
                 // Only the exact string "1" enables approve/reject and "2" (an agreed request) the
                 // revoke; null or any other value leaves the read-only layout.
                 if ("1".equals(value.buttonShow)){

@@ -44,7 +44,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
     private var selectEmployees: MutableList<ArchiveEmployeeResponse.Record> = mutableListOf()
 
 
-    override val layoutId = R.layout.fragment_approve_solved
+    override fun getLayoutId() = R.layout.fragment_approve_solved
 
     private var page = 1
 

@@ -26,7 +26,7 @@ class StaticsDayDelayAdapter(data: MutableList<StaticsDayDelayDetail>?) :
 		helper.tvShortName.setBackgroundResource(resBg)
 	}
 
-	class StatisticsDayDelayViewHolder(view: View?) : BaseViewHolder(view) {
+	class StatisticsDayDelayViewHolder(view: View) : BaseViewHolder(view) {
 		/**
 		 * Throws if the holder is built with a null view.
 		 */

@@ -22,7 +22,7 @@ class StaticsMonthDelayAdapter(data: MutableList<StaticsMonthDelayDetail>?) :
 		helper.tvJob.text = item.job
 	}
 
-	class StatisticsMonthDelayViewHolder(view: View?) : BaseViewHolder(view) {
+	class StatisticsMonthDelayViewHolder(view: View) : BaseViewHolder(view) {
 		/**
 		 * Throws if the holder is built with a null view.
 		 */

@@ -21,7 +21,7 @@ class StaticsMonthUnCheckAdapter(data: MutableList<StaticUnCheckDetail>?) :
 		helper.tvJob.text = item.job
 	}
 
-	class StatisticsMonthUnCheckViewHolder(view: View?) : BaseViewHolder(view) {
+	class StatisticsMonthUnCheckViewHolder(view: View) : BaseViewHolder(view) {
 		/**
 		 * Throws if the holder is built with a null view.
 		 */

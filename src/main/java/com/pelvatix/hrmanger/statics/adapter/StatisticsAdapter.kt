@@ -33,7 +33,7 @@ class StatisticsAdapter(data: List<StatisticsType>) :
 		}
 	}
 
-	class StatisticsViewHolder(view: View?) : BaseViewHolder(view) {
+	class StatisticsViewHolder(view: View) : BaseViewHolder(view) {
 		var ivImage: ImageView = view!!.findViewById(R.id.ivImage)
 		var tvContent: TextView = view.findViewById(R.id.tvContent)
 		var rlContent: RelativeLayout = view.findViewById(R.id.rlContent)

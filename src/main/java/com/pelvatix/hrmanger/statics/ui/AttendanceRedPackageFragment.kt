@@ -168,6 +168,7 @@ class AttendanceRedPackageFragment : BaseFragment(), AttendanceRedPackageView, M
                     tvTitleRight.visibility = View.GONE
                 }
             }
+            else -> {}
         }
     }
 }

@@ -29,7 +29,7 @@ class StaticsMonthDelayFragment :BaseFragment(), MonthDelayView {
     @Inject
     lateinit var monthDelayPresenter: MonthDelayPresenter
     internal var pvTime: TimePickerView? = null
-    var monthDelayAdapter = StaticsMonthDelayAdapter(listOf())
+    var monthDelayAdapter = StaticsMonthDelayAdapter(mutableListOf())
     /**
      * Query month, taken from the current date. The picker overwrites it, and load-more requests
      * use it.

@@ -36,7 +36,7 @@ class StaticsMonthUnCheckFragment : BaseFragment(), MonthUnCheckView {
 
     @Inject
     lateinit var monthUnCheckPresenter: MonthUnCheckPresenter
-    var monthUnCheckAdapter = StaticsMonthUnCheckAdapter(emptyList())
+    var monthUnCheckAdapter = StaticsMonthUnCheckAdapter(mutableListOf())
     /**
      * Starts at the current month. The picker and load-more both read this, so later pages stay on
      * the chosen month.
