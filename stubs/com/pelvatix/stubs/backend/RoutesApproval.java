@@ -7,7 +7,8 @@ package com.pelvatix.stubs.backend;
 // Manager side, over the "applies" table (applyStatus 1 pending, 2 agreed, 3 rejected, 4 revoked):
 // /hr/audit/list (status "1" pending, "2" agreed, "3" rejected; a manager sees the group's applies,
 // an employee those he audits), /hr/audit/detail, /hr/apply/deal (result "2" agrees, "3" rejects a
-// pending apply), /hr/a/audit/cancel (form; a manager revokes an agreed apply).
+// pending apply; an entry apply takes the chosen shop's orgID), /hr/a/audit/cancel (form; a manager
+// revokes an agreed apply).
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,6 +73,8 @@ final class RoutesApproval {
             if (((Number) apply.get("applyStatus")).intValue() >= 2) throw new Router.Failure("2001", "该申请已处理");
             if (!"2".equals(result) && !"3".equals(result)) throw new Router.Failure("2002", "审批结果无效");
             apply.put("applyStatus", Long.parseLong(result));
+            String orgID = call.str("orgID");
+            if (orgID != null && !orgID.isEmpty()) apply.put("orgID", orgID);
             audit(apply, auditorName, Integer.parseInt(result), call.str("reason"));
             return null;
         });

@@ -81,11 +81,11 @@ public class ManagerApprovalTest {
         return (List<String>) shown.remove(shown.size() - 1);
     }
 
-    private String check(String result, String applyType, String sourceId) {
+    private String check(String result, String applyType, String sourceId, String orgID) {
         ApproveCheckPresenter presenter = new ApproveCheckPresenter();
         presenter.setUseCase(new ApproveCheckUseCase(Runnable::run, Schedulers::trampoline, repository));
         presenter.attachView(checkView);
-        presenter.approveCheck(result, "同意", applyType, sourceId);
+        presenter.approveCheck(result, "同意", applyType, sourceId, orgID);
         return (String) shown.remove(shown.size() - 1);
     }
 
@@ -103,7 +103,7 @@ public class ManagerApprovalTest {
                 shown.add(msg);
             }
         });
-        presenter.fetchApproveDetail(sourceId, "1");
+        presenter.fetchApproveDetail(sourceId, null);
         return (ApproveDetailModel) shown.remove(shown.size() - 1);
     }
 
@@ -112,7 +112,7 @@ public class ManagerApprovalTest {
         assertTrue(titles("1").contains("6001 李娜的假期申请"));
         assertEquals("1", detail("6001").getButtonShow());
 
-        assertEquals("审批完成", check("2", "1", "6001"));
+        assertEquals("审批完成", check("2", "1", "6001", null));
         assertFalse(titles("1").contains("6001 李娜的假期申请"));
         assertTrue(titles("2").contains("6001 李娜的假期申请"));
         ApproveDetailModel agreed = detail("6001");
@@ -139,9 +139,12 @@ public class ManagerApprovalTest {
     }
 
     @Test
-    public void rejectingAnEntryListsItRejectedAndAHandledRequestCannotBeDecidedAgain() {
-        assertEquals("审批完成", check("3", "2", "6005"));
-        assertTrue(titles("3").contains("6005 陈静的入职申请"));
-        assertEquals("该申请已处理", check("2", "2", "6005"));
+    public void anAgreedEntryJoinsTheChosenShopAndAHandledRequestCannotBeDecidedAgain() {
+        assertEquals("审批完成", check("2", "2", "6005", "2003"));
+        assertEquals("中山路店", detail("6005").getOrgName());
+        assertEquals("该申请已处理", check("3", "2", "6005", null));
+
+        assertEquals("审批完成", check("3", "0", "6002", null));
+        assertTrue(titles("3").contains("6002 王强的补卡申请"));
     }
 }

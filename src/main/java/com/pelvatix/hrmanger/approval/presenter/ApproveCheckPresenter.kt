@@ -15,12 +15,13 @@ class ApproveCheckPresenter @Inject constructor() : BasePresenter<ApproveCheckVi
      * sourceId may be null and is passed on unchecked; result, reason and applyType go into the
      * request exactly as given.
      */
-    fun approveCheck(result: String, reason: String, applyType: String, sourceId: String?) {
+    fun approveCheck(result: String, reason: String, applyType: String, sourceId: String?, orgID: String? = null) {
         val request = ApproveCheckRequest()
         request.applyType = applyType
         request.result = result
         request.reason = reason
         request.sourceId = sourceId
+        request.orgID = orgID
 
         useCase.execute(object: HrDisposableObserver<ApproveCheckModel>(){
             override fun onNext(value: ApproveCheckModel) {

@@ -51,7 +51,7 @@ class ApproveEntryDetailFragment : BaseFragment(), ShopInfoView, ApproveCheckVie
             // Acceptance is blocked until a shop with a non-empty orgID is chosen. selectedOrgId
             // gives "" both when nothing is selected and when orgID is null.
             if (!TextUtils.isEmpty(selectedOrgId)) {
-                approveCheckPresenter.approveCheck("2", "", approveInfo.applyType!!, approveInfo.sourceId)
+                approveCheckPresenter.approveCheck("2", "", approveInfo.applyType!!, approveInfo.sourceId, selectedOrgId)
             } else {
                 showToast("请先选择门店")
             }

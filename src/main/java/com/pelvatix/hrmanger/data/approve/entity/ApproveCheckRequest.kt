@@ -16,4 +16,6 @@ class ApproveCheckRequest : BaseRequest() {
     var applyType: String? = null
     //groupID                   集团id
     var groupID: String? = null
+    //orgID                     入职门店（入职申请）
+    var orgID: String? = null
 }

@@ -3,6 +3,7 @@ package com.pelvatix.hrmanger.internal.di.module
 import com.pelvatix.hrmanger.appliance.ui.ApplianceFragment
 import com.pelvatix.hrmanger.approval.ui.ApproveFragment
 import com.pelvatix.hrmanger.approval.ui.ApprovePendingFragment
+import com.pelvatix.hrmanger.approval.ui.ApproveRejectFragment
 import com.pelvatix.hrmanger.approval.ui.ApproveSolvedFragment
 import com.pelvatix.hrmanger.attendance.ui.AttendanceHomeFragment
 import com.pelvatix.hrmanger.home.ui.HomeFragment
@@ -34,6 +35,9 @@ abstract class HomeModule {
 
     @ContributesAndroidInjector
     abstract fun contributeApproveSolvedFragment(): ApproveSolvedFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeApproveRejectFragment(): ApproveRejectFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSettingFragment(): SettingFragment
