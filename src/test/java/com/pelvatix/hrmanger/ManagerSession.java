@@ -1,7 +1,6 @@
 package com.pelvatix.hrmanger;
 
 import com.pelvatix.common.dataprovider.data.LoginToken;
-import com.pelvatix.common.dataprovider.data.SelectedGroup;
 import com.pelvatix.common.dataprovider.datasource.DataProvider;
 import com.pelvatix.hrmanger.data.account.entity.LoginModel;
 import com.pelvatix.hrmanger.data.common.AccountRestClient;
@@ -20,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Test helper: the manager "admin" of group 1001 signed in against the backend stand-in, his token and shop
- * sketch kept where the manager data stores read them (and the token where BusinessRestClient reads it).
+ * sketch kept where the manager data stores read them and the token where BusinessRestClient reads it, as the
+ * manager login keeps them (it selects no employee group).
  */
 public final class ManagerSession {
 
@@ -49,9 +49,6 @@ public final class ManagerSession {
         LoginToken loginToken = new LoginToken();
         loginToken.setAccessToken(token);
         new DataProvider().saveLoginToken(loginToken);
-        SelectedGroup group = new SelectedGroup();
-        group.setGroupID("1001");
-        new DataProvider().saveSelectedGroup(group);
         return backend;
     }
 }

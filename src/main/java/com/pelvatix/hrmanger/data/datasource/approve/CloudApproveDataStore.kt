@@ -30,19 +30,18 @@ class CloudApproveDataStore(var restClient: BusinessRestClient): ApproveDataStor
     }
 
     /**
-     * The request's groupID is overwritten with the selected group, replacing any caller value. If
-     * no group is selected, !! throws here, before an Observable exists, so subscribers never
-     * receive that error.
+     * The request's groupID is overwritten with the selected group, replacing any caller value; a
+     * manager selects none, so his group comes from the stored ShopSketch (read at call time).
      */
     override fun approveCheck(request: ApproveCheckRequest): Observable<ApproveCheckModel> {
-        request.groupID = DataProvider().provideSelectedGroup()!!.groupID
+        request.groupID = DataProvider().provideSelectedGroup()?.groupID ?: RealmDataStore().queryFirstInternal(ShopSketch::class).blockingGet().groupID
         return restClient.businessApiService.approveCheck(request)
                 .map { Precondition.checkSuccess(it) }
                 .map(ApproveCheckMapper::transfer)
     }
 
     override fun fetchApproveDetail(request: ApproveDetailRequest): Observable<ApproveDetailModel> {
-        request.groupID = DataProvider().provideSelectedGroup()!!.groupID
+        request.groupID = DataProvider().provideSelectedGroup()?.groupID ?: RealmDataStore().queryFirstInternal(ShopSketch::class).blockingGet().groupID
         return restClient.businessApiService.fetchApproveDetail(request)
                 .map { Precondition.checkSuccess(it) }
                 .map(ApproveDetailMapper::transfer)
