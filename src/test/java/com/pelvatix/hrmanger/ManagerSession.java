@@ -1,54 +1,89 @@
 package com.pelvatix.hrmanger;
 
-import com.pelvatix.common.dataprovider.data.LoginToken;
-import com.pelvatix.common.dataprovider.datasource.DataProvider;
-import com.pelvatix.hrmanger.data.account.entity.LoginModel;
-import com.pelvatix.hrmanger.data.common.AccountRestClient;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pelvatix.hrmanger.account.presenter.AccountLoginPresenter;
+import com.pelvatix.hrmanger.account.presenter.ShopInfoPresenter;
+import com.pelvatix.hrmanger.account.view.AccountLoginView;
+import com.pelvatix.hrmanger.account.view.ShopInfoView;
+import com.pelvatix.hrmanger.data.account.AccountDataRepository;
 import com.pelvatix.hrmanger.data.common.DataConfig;
-import com.pelvatix.hrmanger.data.common.RealmDataStore;
-import com.pelvatix.hrmanger.data.shop.entity.ShopSketch;
+import com.pelvatix.hrmanger.data.datasource.account.AccountDataStoreFactory;
+import com.pelvatix.hrmanger.data.datasource.shop.ShopDataStoreFactory;
+import com.pelvatix.hrmanger.data.executor.JobExecutor;
+import com.pelvatix.hrmanger.data.shop.ShopDataRepository;
+import com.pelvatix.hrmanger.data.shop.entity.ShopModel;
+import com.pelvatix.hrmanger.domain.LoginUseCase;
+import com.pelvatix.hrmanger.domain.ShopInfoUseCase;
 import com.pelvatix.stubs.backend.BackendServer;
-
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Test helper: the manager "admin" of group 1001 signed in against the backend stand-in, his token and shop
- * sketch kept where the manager data stores read them and the token where BusinessRestClient reads it, as the
- * manager login keeps them (it selects no employee group).
- */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The seeded manager signing in as EmployerLoginFragment does it: login, then the shop info, then home. */
 public final class ManagerSession {
+
+    /** The backend stand-in of the last sign-in (its state is what the app's calls changed). */
+    public static BackendServer backend;
 
     private ManagerSession() {
     }
 
-    public static BackendServer signIn() throws Exception {
-        BackendServer backend = BackendServer.startForApp();
-        Map<String, String> form = new HashMap<>();
-        form.put("userId", "admin");
-        form.put("groupLoginName", "demo");
-        form.put("password", "admin123");
-        String token = new AccountRestClient().getAccountApiService().login(form).blockingFirst().data.getAccess_token();
-
+    /** Returns "home" when the login screen would open the home screen, else the message it shows. */
+    public static String login(String password) throws Exception {
+        backend = BackendServer.startForApp();
         new DataConfig().initData(RuntimeEnvironment.getApplication());
-        new com.pelvatix.oemattendance.data.common.DataConfig().initData(RuntimeEnvironment.getApplication());
-        LoginModel login = new LoginModel();
-        login.setAccess_token(token);
-        ShopSketch sketch = new ShopSketch();
-        sketch.setGroupID("1001");
-        sketch.setUserId("admin");
-        sketch.setUserName("赵敏");
-        RealmDataStore store = new RealmDataStore();
-        store.insertOrReplaceListInternal(JvmClassMappingKt.getKotlinClass(LoginModel.class), Collections.singletonList(login));
-        store.insertOrReplaceListInternal(JvmClassMappingKt.getKotlinClass(ShopSketch.class), Collections.singletonList(sketch));
-        LoginToken loginToken = new LoginToken();
-        loginToken.setAccessToken(token);
-        new DataProvider().saveLoginToken(loginToken);
-        return backend;
+        List<String> shown = new ArrayList<>();
+        ShopInfoPresenter shops = shopInfoPresenter(new ShopInfoView() {
+            public void handleShopInfoSucceed(ShopModel value) {
+                shown.add("home");
+            }
+
+            public void showNetFailure(String msg) {
+                shown.add(msg);
+            }
+        });
+        AccountLoginPresenter login = new AccountLoginPresenter();
+        login.setLoginUseCase(new LoginUseCase(new AccountDataRepository(new AccountDataStoreFactory()),
+                new JobExecutor(), new UIThread()));
+        login.attachView(new AccountLoginView() {
+            public void handleLoginSucceed() {
+                shops.fetchShopInfo(false);
+            }
+
+            public void showNetFailure(String msg) {
+                shown.add(msg);
+            }
+        });
+        login.login("demo", "admin", password);
+        await(() -> !shown.isEmpty());
+        return shown.get(0);
+    }
+
+    public static void start() throws Exception {
+        if (!"home".equals(login("admin123"))) throw new AssertionError("the seeded manager must sign in");
+    }
+
+    public static ShopInfoPresenter shopInfoPresenter(ShopInfoView view) {
+        ShopInfoPresenter presenter = new ShopInfoPresenter();
+        presenter.setShopInfoUseCase(new ShopInfoUseCase(new JobExecutor(), new UIThread(),
+                new ShopDataRepository(new ShopDataStoreFactory())));
+        presenter.attachView(view);
+        return presenter;
+    }
+
+    /** Runs the main looper until the presenter's answer has reached its view. */
+    public static void await(BooleanSupplier answered) throws InterruptedException {
+        for (int i = 0; i < 500 && !answered.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(answered.getAsBoolean());
     }
 }

@@ -58,7 +58,7 @@ public class ManagerApprovalTest {
 
     @Before
     public void signIn() throws Exception {
-        ManagerSession.signIn();
+        ManagerSession.start();
     }
 
     private List<String> titles(String status) {

@@ -54,7 +54,7 @@ public class ManagerAttendanceTest {
 
     @Before
     public void signIn() throws Exception {
-        ManagerSession.signIn();
+        ManagerSession.start();
     }
 
     private List<Employee> employees(String type, int daysAgo) {

@@ -70,7 +70,7 @@ public class ManagerStatisticsTest {
 
     @Before
     public void signIn() throws Exception {
-        ManagerSession.signIn();
+        ManagerSession.start();
     }
 
     @Test
