@@ -60,8 +60,9 @@ final class RoutesApproval {
             data.put("auditStatus", String.valueOf(applyStatus));
             data.put("auditResult", STATUS_TEXT[applyStatus]);
             data.put("name", name(call.state, apply));
-            data.put("orgName", call.state.first("orgs", "orgID", orgID(call.state, apply)).get("orgName"));
-            data.put("showType", call.state.first("applyTypes", "key", apply.get("applyType")).get("showType"));
+            Map<String, Object> org = call.state.first("orgs", "orgID", orgID(call.state, apply));
+            data.put("orgName", org == null ? "" : org.get("orgName"));
+            data.put("showType", applyType(call.state, apply).get("showType"));
             data.put("buttonShow", applyStatus < 2 ? "1" : applyStatus == 2 && manager ? "2" : "0");
             data.put("auditColumn", apply.get("columns"));
             return data;
@@ -136,7 +137,13 @@ final class RoutesApproval {
     }
 
     private static Object type(State state, Map<String, Object> apply) {
-        return state.first("applyTypes", "key", apply.get("applyType")).get("value");
+        return applyType(state, apply).get("value");
+    }
+
+    /** The apply's row of "applyTypes" (a plain 申请 for a type the table doesn't name). */
+    private static Map<String, Object> applyType(State state, Map<String, Object> apply) {
+        Map<String, Object> type = state.first("applyTypes", "key", apply.get("applyType"));
+        return type != null ? type : Router.map("key", apply.get("applyType"), "value", "申请", "showType", "");
     }
 
     /** True when the comma-separated filter is empty or holds the value. */
