@@ -71,7 +71,7 @@ class ApproveEntryDetailFragment : BaseFragment(), ShopInfoView, ApproveCheckVie
         // that callback throws UninitializedPropertyAccessException.
         val shopSelectDialog = ShopSelectDialog(activity!!, shopModel)
         shopSelectDialog.show()
-        shopSelectDialog.setListener(object : ShopSelectDialog.OnShopSelectListener {
+        shopSelectDialog.listener = (object : ShopSelectDialog.OnShopSelectListener {
             override fun shopSelected(shopInfo: ShopInfo?) {
                 setSelectedShop(shopInfo)
                 shopSelectDialog.dismiss()

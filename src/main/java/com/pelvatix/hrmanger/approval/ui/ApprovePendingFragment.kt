@@ -77,8 +77,8 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
         startDate = event.startDate
         endDate = event.endDate
         applyTypes = event.applicationType
-        selectedOrgan = event.selectedOrgan
-        selectEmployees = event.selectEmployees
+        selectedOrgan = event.selectedOrgan.toMutableSet()
+        selectEmployees = event.selectEmployees.toMutableList()
         fetchData()
     }
 

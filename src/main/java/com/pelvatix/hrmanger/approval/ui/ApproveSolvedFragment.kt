@@ -75,7 +75,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
         endDate = event.endDate
         applyTypes = event.applicationType
         selectedOrgan = event.selectedOrgan
-        selectEmployees = event.selectEmployees
+        selectEmployees = event.selectEmployees.toMutableList()
         fetchData()
     }
 
