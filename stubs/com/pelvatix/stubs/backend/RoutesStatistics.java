@@ -8,7 +8,8 @@ package com.pelvatix.stubs.backend;
 // Manager side (JSON bodies): /hr/a/work/day/late, /hr/a/work/month/late, /hr/a/work/month/forget,
 // ranked from the "attendance" table by the rules of RoutesAttendance; and the red-packet rankings
 // /hr/a/red/check/list, /hr/a/red/list, /hr/a/red/royalty/list, summed per employee over the
-// "redPackets" rows (kind check, store or royalty) of the queried day (yyyyMMdd).
+// "redPackets" rows (kind check, store or royalty) of the queried day (yyyyMMdd); a value is the sum
+// in yuan as a plain number (the check-in screen adds them up).
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -102,7 +103,7 @@ final class RoutesStatistics {
             rows.add(row);
         }
         rows.sort(Comparator.comparing(row -> -(Double) row.get("amount")));
-        for (Map<String, Object> row : rows) row.put("value", String.format("%.2f元", (Double) row.remove("amount")));
+        for (Map<String, Object> row : rows) row.put("value", String.format(java.util.Locale.ROOT, "%.2f", (Double) row.remove("amount")));
         return RoutesAttendance.page(rows, call.str("pageNo"), call.str("pageSize"), "records");
     }
 }

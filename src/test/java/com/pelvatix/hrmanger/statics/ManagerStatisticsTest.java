@@ -134,7 +134,7 @@ public class ManagerStatisticsTest {
         }
         check.attachView(new CheckView());
         check.fetchRedPackageList(1, yesterday);
-        assertEquals("李娜 2.66元", first(shown.remove(0)));
+        assertEquals("李娜 2.66", first(shown.remove(0)));
 
         StorageRedPackagePresenter store = new StorageRedPackagePresenter();
         store.setUseCase(new StaticsStorageRedPackageUseCase(Runnable::run, Schedulers::trampoline, repository));
@@ -146,7 +146,7 @@ public class ManagerStatisticsTest {
         }
         store.attachView(new StoreView());
         store.fetchRedPackageList(1, yesterday);
-        assertEquals("李娜 5.00元", first(shown.remove(0)));
+        assertEquals("李娜 5.00", first(shown.remove(0)));
 
         FoodCommissionRedPackagePresenter royalty = new FoodCommissionRedPackagePresenter();
         royalty.setUseCase(new StaticsFoodCommissionRedPackageUseCase(Runnable::run, Schedulers::trampoline, repository));
@@ -158,7 +158,7 @@ public class ManagerStatisticsTest {
         }
         royalty.attachView(new RoyaltyView());
         royalty.fetchRedPackageList(1, yesterday);
-        assertEquals("王强 20.00元", first(shown.remove(0)));
+        assertEquals("王强 20.00", first(shown.remove(0)));
     }
 
     private static String first(Object records) {
