@@ -31,11 +31,11 @@ class GetFieldPunchListPresenter @Inject constructor() :BasePresenter<GetFieldPu
             object : HrDisposableObserver<GetFieldPunchListModel>() {
                 override fun onNext(value: GetFieldPunchListModel) {
                     // With no attached view, results are dropped.
-                    getView()?.handleGetFieldPunchListSucceed(value)
+                    view?.handleGetFieldPunchListSucceed(value)
                 }
                 override fun onRequestError(errorCode: String?, msg: String?) {
                     // This expects the error to carry a message, because a null msg throws here.
-                    getView()?.showNetFailure(msg!!)
+                    view?.showNetFailure(msg!!)
 
                 }
             }, request

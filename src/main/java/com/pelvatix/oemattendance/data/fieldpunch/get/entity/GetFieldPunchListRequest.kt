@@ -6,11 +6,11 @@ import com.pelvatix.oemattendance.data.common.entity.BaseRequest
  * 获取外勤打卡列表Request
  */
 data class GetFieldPunchListRequest(
-        var groupID: String,
-        var employeeId: String,
+        var chosenGroupID: String,
+        var chosenOrgIds: String,
         var startDate: String,
         var endDate: String,
         var pageNo: Int,
         var pageSize: Int,
-        var token: String
+        var filterText: String
 ) : BaseRequest()
