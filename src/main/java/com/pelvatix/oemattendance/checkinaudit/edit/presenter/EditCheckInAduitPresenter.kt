@@ -77,13 +77,13 @@ class EditCheckInAduitPresenter @Inject constructor() : BasePresenter<EditCheckI
                 // once both have emitted; if either completes empty, it never runs.
                 override fun onNext(it: Pair<ShiftDutyModel, WorkDataDetailModel>) {
                     // If no view is attached, the result is dropped without error.
-                    getView()?.handleGetPreparameters(it)
+                    view?.handleGetPreparameters(it)
                 }
 
                 // An error from either request ends the zip, so the view gets the failure and
                 // neither result.
                 override fun onRequestError(msg: String) {
-                    getView()?.showNetFailure(msg)
+                    view?.showNetFailure(msg)
                 }
             })
 
@@ -99,11 +99,11 @@ class EditCheckInAduitPresenter @Inject constructor() : BasePresenter<EditCheckI
         workRestUseCase.execute(
             object : HrDisposableObserver<WorkRestModel>() {
                 override fun onNext(it: WorkRestModel) {
-                    getView()?.handleWorkRest(it)
+                    view?.handleWorkRest(it)
                 }
 
                 override fun onRequestError(msg: String) {
-                    getView()?.showNetFailure(msg)
+                    view?.showNetFailure(msg)
                 }
             },
             WorkRestRequest(groupID, orgID, employeeId, workDate, workId)
@@ -134,11 +134,11 @@ class EditCheckInAduitPresenter @Inject constructor() : BasePresenter<EditCheckI
         // still compiles but sends the wrong fields.
         saveWorkUseCase.execute(object : HrDisposableObserver<SaveWorkModel>() {
             override fun onNext(it: SaveWorkModel) {
-                getView()?.handleSaveWork(it)
+                view?.handleSaveWork(it)
             }
 
             override fun onRequestError(msg: String) {
-                getView()?.showNetFailure(msg)
+                view?.showNetFailure(msg)
             }
         }, SaveWorkRequest(
             auditInfo,
