@@ -6,8 +6,8 @@ package com.pelvatix.stubs.backend;
 // /hr/outside/fun/save (allow or disallow one employee; the employee side posts the same fields).
 // Tables: fieldPunches (checkTime = the row's workDate and time), outsideStaff (employees with a
 // status; others count as 0).
-// Employee side: /hr/outside/add. Left for the employee side: /hr/m/outside/list, /hr/m/outside/detail,
-// /hr/outside/wx/manage.
+// Employee side: /hr/outside/add; /hr/m/outside/list and /hr/m/outside/detail (as the manager's) and
+// /hr/outside/wx/manage (the group's staff of one status, by shops and name, paged) below.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ final class RoutesFieldPunch {
                     "gps", gps, "img", punch.get("imgUrl"), "memo", call.str("memo")));
             return null;
         });
-        r.post("/hr/outside/list", call -> {
+        Router.Handler list = call -> {
             String groupID = RoutesAppliance.groupID(call);
             String employeeId = call.str("employeeId");
             // The app sends yyyyMMdd; the rows' workDate is yyyy-MM-dd.
@@ -63,8 +63,9 @@ final class RoutesFieldPunch {
             Map<String, Object> page = Router.map("pageCount", (found.size() + pageSize - 1) / pageSize,
                     "pageNo", pageNo, "pageSize", pageSize, "totalSize", found.size());
             return Router.map("details", details, "page", page, "totalSize", found.size());
-        });
-        r.post("/hr/outside/detail", call -> {
+        };
+        r.post("/hr/outside/list", list);
+        Router.Handler punchDetail = call -> {
             String groupID = RoutesAppliance.groupID(call);
             Map<String, Object> punch = call.state.first("fieldPunches", "id", call.str("id"));
             Map<String, Object> employee = punch == null ? null
@@ -91,7 +92,8 @@ final class RoutesFieldPunch {
             detail.put("workName", workName);
             detail.put("workTimes", workTimes);
             return detail;
-        });
+        };
+        r.post("/hr/outside/detail", punchDetail);
         r.post("/hr/outside/manage", call -> {
             String groupID = RoutesAppliance.groupID(call);
             List<Map<String, Object>> groups = new ArrayList<>();
@@ -121,6 +123,34 @@ final class RoutesFieldPunch {
             }
             row.put("status", number(call.str("status"), 0) == 1 ? 1 : 0);
             return null;
+        });
+        employeeSide(r, list, punchDetail);
+    }
+
+    // ---- oem-audit: the employee side's field punch records and field punch staff ----
+    private static void employeeSide(Router r, Router.Handler list, Router.Handler detail) {
+        r.post("/hr/m/outside/list", list);
+        r.post("/hr/m/outside/detail", detail);
+        r.post("/hr/outside/wx/manage", call -> {
+            String groupID = RoutesAppliance.groupID(call);
+            String keyWord = call.str("keyWord");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> employee : call.state.where("employees", "groupID", groupID)) {
+                int status = status(call.state, employee.get("employeeId"));
+                if (!String.valueOf(status).equals(call.str("status"))
+                        || !RoutesCheckInAudit.inOrgs(call.state, employee, call.str("orgIDs"))
+                        || (keyWord != null && !((String) employee.get("name")).contains(keyWord))) continue;
+                Map<String, Object> entry = Router.pick(employee, "employeeId", "imgUrl", "name");
+                entry.put("sex", State.text(employee.get("sex")));
+                entry.put("status", status);
+                found.add(entry);
+            }
+            int pageNo = Math.max(1, number(call.str("pageNo"), 1));
+            int pageSize = Math.max(1, number(call.str("pageSize"), 20));
+            int from = Math.min(found.size(), (pageNo - 1) * pageSize);
+            return Router.map("details", new ArrayList<>(found.subList(from, Math.min(found.size(), from + pageSize))),
+                    "pageCount", (found.size() + pageSize - 1) / pageSize, "pageNo", pageNo, "pageSize", pageSize,
+                    "totalSize", found.size());
         });
     }
 
