@@ -2,7 +2,7 @@ package com.peldavan.materialList.card;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One card of a MaterialListView: its provider draws it from the provider's layout; the tag is
@@ -40,7 +40,7 @@ public class Card {
         }
 
         /** Hands the provider this builder; configure it, then come back with endConfig(). */
-        @NonNull
+        @NotNull
         public <T extends CardProvider> T withProvider(T provider) {
             mProvider = provider;
             provider.setup(this, mContext);

@@ -30,7 +30,7 @@ class EditRemarkCardProvider(var workRestModel: WorkRestModel?) : CardProvider<E
      * Returns "" before render has run. Otherwise it trims the text and writes it back to
      * workRestModel.remark.
      */
-    fun getRemark():String{
+    val remark: String get() {
         var remark = ""
         mRemarkEt?.let {
             remark =it.text.trim().toString()

@@ -158,7 +158,7 @@ class FieldConfigurationListFragment : BaseFragment(), View.OnClickListener {
 
     private fun initViewPager(defaultTabIndex: Int) {
         val mTitles = mutableListOf("已开启", "未开启")
-        val mFragments = ArrayList<Fragment>()
+        val mFragments = ArrayList<BaseFragment>()
 
         mFragments.add(EnableFieldConfigurationFragment.newInstance(groupID, orgIDS, keyword))
         mFragments.add(DisableFieldConfigurationFragment.newInstance(groupID, orgIDS, keyword))

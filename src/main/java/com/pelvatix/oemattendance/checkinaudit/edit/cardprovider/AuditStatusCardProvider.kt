@@ -27,7 +27,7 @@ class AuditStatusCardProvider(var workRestModel: WorkRestModel, val auditStatusL
             // A null except type or a key missing from the list leaves the label as the layout set
             // it.
             val auditStatus = auditStatusList.firstOrNull {
-                val exceptType = workRestModel?.getExceptType() ?: null
+                val exceptType = workRestModel?.exceptType ?: null
                 val key = it.key
                 exceptType?.let {
                     return@firstOrNull exceptType == key
@@ -47,7 +47,7 @@ class AuditStatusCardProvider(var workRestModel: WorkRestModel, val auditStatusL
             // An exceptType with no entry in the list changes neither the model nor the label.
             val auditStatusDataStatus = auditStatusList.firstOrNull { exceptType == it.key }
             auditStatusDataStatus?.let {
-                workRestModel?.setExceptType(it.key)
+                workRestModel?.exceptType = it.key
                 mAuditSatusTv?.text = auditStatusDataStatus.value
             }
         }

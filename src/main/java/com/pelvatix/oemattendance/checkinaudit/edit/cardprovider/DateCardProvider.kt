@@ -26,7 +26,7 @@ class DateCardProvider(var workRestModel: WorkRestModel, val dateStatusList: Lis
         workRestModel?.let {
             // A null isHalf or a key missing from the list leaves the label as the layout set it.
             val dateStatus = dateStatusList.firstOrNull {
-                val isHalf = workRestModel?.isHalf() ?: null
+                val isHalf = workRestModel?.isHalf ?: null
                 val key = it.key
                 isHalf?.let {
                     return@firstOrNull isHalf == key
@@ -46,7 +46,7 @@ class DateCardProvider(var workRestModel: WorkRestModel, val dateStatusList: Lis
             // An isHalf value with no entry in the list leaves both model and label untouched.
             val dateDataStatus = dateStatusList.firstOrNull { isHalf == it.key }
             dateDataStatus?.let {
-                workRestModel?.setHalf(it.key)
+                workRestModel?.isHalf = it.key
                 mDateTv?.text = dateDataStatus.value
             }
         }

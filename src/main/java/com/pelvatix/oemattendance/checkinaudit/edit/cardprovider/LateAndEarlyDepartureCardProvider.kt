@@ -17,7 +17,7 @@ class LateAndEarlyDepartureCardProvider(var workRestModel: WorkRestModel) : Card
         mLateAndEarlyDepartureEt = view.findViewById(R.id.mLateAndEarlyDepartureEt)
         // With no late minutes in the model, the field keeps its layout text.
         workRestModel?.let {
-            val lateMins = it.getLateMins() ?: null
+            val lateMins = it.lateMins ?: null
             lateMins?.let {
                 view.findViewById<EditText>(R.id.mLateAndEarlyDepartureEt).setText(it.toString())
 
@@ -29,10 +29,10 @@ class LateAndEarlyDepartureCardProvider(var workRestModel: WorkRestModel) : Card
      * Writes the edited minutes into the same model and returns it; text that isn't a whole number
      * keeps the old value and is only logged.
      */
-    fun getEditWorkRestModel(): WorkRestModel {
+    val editWorkRestModel: WorkRestModel get() {
         val lateMins = mLateAndEarlyDepartureEt?.text?.trim().toString()
         try {
-            workRestModel.setLateMins(lateMins.toInt())
+            workRestModel.lateMins = lateMins.toInt()
         } catch (e: Exception) {
             Logger.e("LateAndEarlyDepartureCardProvider", "convert lateMins exception")
         }

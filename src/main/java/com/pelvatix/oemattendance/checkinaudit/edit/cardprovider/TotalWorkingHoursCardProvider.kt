@@ -24,7 +24,7 @@ class TotalWorkingHoursCardProvider(
     /**
      * Copies the trimmed field text into sumHours and returns the same model instance, not a copy.
      */
-    fun getEditWorkRestModel(): WorkRestModel {
+    val editWorkRestModel: WorkRestModel get() {
         val sumHours = mTotalWorkingHoursEt?.text?.trim().toString()
         workRestModel.sumHours = sumHours
         return workRestModel

@@ -654,6 +654,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
             when (showType) {
                 1 -> itemList.addAll(auditStatusListForShowType1)
                 6 -> itemList.addAll(auditStatusListForShowType6)
+                else -> Unit
             }
         }
         return itemList

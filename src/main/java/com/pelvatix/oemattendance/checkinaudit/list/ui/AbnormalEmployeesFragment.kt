@@ -42,7 +42,7 @@ class AbnormalEmployeesFragment: BaseFragment(), AbnormalEmployeesView, BGARefre
     private var orgId: String = "" //组织id
     private var employeeIds: String = "" //员工id
     private var salaryMethod: String = ""//发薪方式
-    private var holidayList: List<AttendanceCalendarResponse.KeyValue> = ArrayList()
+    private var holidayList: MutableList<AttendanceCalendarResponse.KeyValue> = ArrayList()
 
     private var page: Int = 1
     private val records: MutableList<AbnormalEmployeesResponse.Record> = ArrayList()
@@ -104,7 +104,7 @@ class AbnormalEmployeesFragment: BaseFragment(), AbnormalEmployeesView, BGARefre
             orgId = it.getString(ORG_ID)
             employeeIds = it.getString(EMPLOYEE_IDS)
             salaryMethod = it.getString(SALARY_METHOD)
-            holidayList = it.getSerializable(HOLIDAY_LIST) as List<AttendanceCalendarResponse.KeyValue>
+            holidayList = it.getSerializable(HOLIDAY_LIST) as MutableList<AttendanceCalendarResponse.KeyValue>
             workMethod = it.getInt(WORK_METHOD)
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
+import com.pelvatix.hrmanger.base.BaseFragment
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
@@ -131,7 +131,7 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
                 // Only the filter screen's request code is handled. A null result leaves all
                 // filters unchanged, and a new result replaces them and reloads.
                 selectEmployeeIds = data.getSerializableExtra("employeeIds") as MutableList<FetchEmployeeResponse.Record>
-                salaryMethod = data.getStringExtra("salaryMethod")
+                salaryMethod = data.getStringExtra("salaryType")
                 salaryType = data.getStringExtra("salaryType")
                 syncData()
             }
@@ -305,7 +305,7 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
     private fun initViewPager(data: AttendanceCalendarResponse.Record) {
 
         val titles = ArrayList<String>()
-        val fragments = ArrayList<Fragment>()
+        val fragments = ArrayList<BaseFragment>()
 
         data.list.forEach {
             titles.add(it.value)

@@ -5,7 +5,7 @@ package com.pelvatix.oemattendance.data.checkinaudit.edit.entity.detail
  * three may be null.
  */
 class WorkDataDetailModel(
-        val auditInfo: List<WorkDataDetailResponse.AuditInfo>,
+        val auditInfo: MutableList<WorkDataDetailResponse.AuditInfo>,
         val auditType: Int,
         val employeeId: Int,
         val exceptType: Int,

@@ -14,7 +14,7 @@ data class WorkDataDetailResponse(
      * be filled in after construction for display.
      */
     data class Data(
-        val auditInfo: List<AuditInfo>? = null,
+        val auditInfo: MutableList<AuditInfo>? = null,
         val auditType: Int,
         val employeeId: Int,
         val exceptType: Int,

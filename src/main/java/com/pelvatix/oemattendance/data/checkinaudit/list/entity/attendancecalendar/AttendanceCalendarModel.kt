@@ -5,7 +5,7 @@ package com.pelvatix.oemattendance.data.checkinaudit.list.entity.attendancecalen
  */
 class AttendanceCalendarModel(
     val calMethod: Int,
-    val holidayList: List<AttendanceCalendarResponse.KeyValue>,  // 节假日列表
+    val holidayList: MutableList<AttendanceCalendarResponse.KeyValue>,  // 节假日列表
     val hourCalMethod: Int,
     val records: List<AttendanceCalendarResponse.Record>,  // 日历列表
     val workMethod: Int

@@ -8,7 +8,7 @@ data class AttendanceCalendarResponse(var data: Data) : BaseResponse() {
 
     data class Data(
         val calMethod: Int,
-        val holidayList: List<KeyValue>,  // 节假日列表
+        val holidayList: MutableList<KeyValue>,  // 节假日列表
         val hourCalMethod: Int,
         val records: List<Record>,  // 日历列表
         val workMethod: Int
