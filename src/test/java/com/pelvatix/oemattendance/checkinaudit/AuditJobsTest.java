@@ -5,6 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+
+import com.peldavan.materialList.card.Card;
+import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.checkinaudit.edit.cardprovider.LateAndEarlyDepartureCardProvider;
+import com.pelvatix.oemattendance.checkinaudit.edit.cardprovider.TotalWorkingHoursCardProvider;
 
 import com.pelvatix.common.dataprovider.data.LoginToken;
 import com.pelvatix.common.dataprovider.data.SelectedGroup;
@@ -190,6 +198,33 @@ public class AuditJobsTest {
 
         edit.getPreparameters("1001", "2001", "3001", workDate);
         assertEquals("该员工当天无考勤记录", screen.next());
+    }
+
+    @Test
+    public void typedMinutesAndHoursReachTheModelThatIsSaved() {
+        WorkRestModel model = new WorkRestModel(null, 0, 0, 0, null, 12, 5, "9.0", 0, null, null);
+        LateAndEarlyDepartureCardProvider late = new LateAndEarlyDepartureCardProvider(model);
+        TotalWorkingHoursCardProvider hours = new TotalWorkingHoursCardProvider(model);
+        View lateCard = render(late, R.layout.card_late_and_early_departure);
+        View hoursCard = render(hours, R.layout.card_total_working_hours);
+        assertEquals("12 9.0", text(lateCard, R.id.mLateAndEarlyDepartureEt) + " " + text(hoursCard, R.id.mTotalWorkingHoursEt));
+
+        ((EditText) lateCard.findViewById(R.id.mLateAndEarlyDepartureEt)).setText("15");
+        ((EditText) hoursCard.findViewById(R.id.mTotalWorkingHoursEt)).setText(" 8.5 ");
+        assertEquals("15 8.5", late.getEditWorkRestModel().getLateMins() + " " + hours.getEditWorkRestModel().getSumHours());
+        ((EditText) lateCard.findViewById(R.id.mLateAndEarlyDepartureEt)).setText("一刻钟");
+        assertEquals(Integer.valueOf(15), late.getEditWorkRestModel().getLateMins());
+    }
+
+    private static View render(com.peldavan.materialList.card.CardProvider<?> provider, int layout) {
+        Card card = new Card.Builder(RuntimeEnvironment.getApplication()).withProvider(provider).setLayout(layout).endConfig().build();
+        View view = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layout, null);
+        provider.render(view, card);
+        return view;
+    }
+
+    private static String text(View card, int id) {
+        return ((EditText) card.findViewById(id)).getText().toString();
     }
 
     @Test
