@@ -37,11 +37,11 @@ class MyCCPresenter @Inject constructor(): BasePresenter<MyCCView>() {
             endDate, applyTypes, name)
        myccUseCase.execute(object : HrDisposableObserver<MyCCModel>() {
            override fun onNext(model: MyCCModel) {
-               // getView() may be null once the view is detached, and the result is then dropped.
-               getView()?.handleMyCC(model)
+               // view may be null once the view is detached, and the result is then dropped.
+               view?.handleMyCC(model)
            }
            override fun onRequestError(msg: String) {
-               getView()?.showNetFailure(msg)
+               view?.showNetFailure(msg)
            }
         }, request)
     }
@@ -57,10 +57,10 @@ class MyCCPresenter @Inject constructor(): BasePresenter<MyCCView>() {
             override fun onNext(model: ReadApplyModel) {
                 // The view gets back the sourceId passed to readApply, not anything from the
                 // response.
-                getView()?.handleReadApply(sourceId)
+                view?.handleReadApply(sourceId)
             }
             override fun onRequestError(msg: String) {
-                getView()?.showNetFailure(msg)
+                view?.showNetFailure(msg)
             }
         }, request)
     }

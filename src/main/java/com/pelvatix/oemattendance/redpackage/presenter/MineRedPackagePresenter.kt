@@ -48,7 +48,7 @@ class MineRedPackagePresenter @Inject constructor() : BasePresenter<MyRedPackage
         // The operator is the mobile of the signed-in account, read through the application
         // context.
         val mobile = AccountUtil.getAccountMobile(AttendanceApplication.applicationContext)
-        request.setOperator(mobile)
+        request.operator = mobile
 
         weChatAttentionUseCase.execute(object : HrDisposableObserver<WeChatAttentionModel>() {
             override fun onRequestError(errorCode: String, msg: String) {

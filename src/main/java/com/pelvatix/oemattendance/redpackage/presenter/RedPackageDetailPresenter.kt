@@ -19,7 +19,7 @@ class RedPackageDetailPresenter @Inject constructor() : BasePresenter<RedPackage
     fun fetchRedPackageDetail(pageNo: Int) {
 
         val request = RedPackageDetailRequest()
-        request.setPageNo(pageNo)
+        request.pageNo = pageNo
 
         redPackageDetailUseCase.execute(object : HrDisposableObserver<RedPackageDetailModel>() {
             override fun onRequestError(errorCode: String, msg: String) {

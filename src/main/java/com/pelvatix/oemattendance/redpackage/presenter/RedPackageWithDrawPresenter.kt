@@ -20,14 +20,14 @@ class RedPackageWithDrawPresenter @Inject constructor() : BasePresenter<RedPacka
      */
     fun withDraw(price: String) {
         if (!StringUtil.isNumber(price)) {
-            getView()!!.showNetFailure("请输入您的提现金额")
+            view!!.showNetFailure("请输入您的提现金额")
             return
         }
         val actural = price.toDouble()
         // Both bounds are inclusive. For example, 1 and 200 pass, while 0.99 and 200.01 are
         // rejected.
         if (actural < 1 || actural > 200) {
-            getView()!!.showNetFailure("单次提现金额范围在1~200元之间")
+            view!!.showNetFailure("单次提现金额范围在1~200元之间")
             return
         }
         val request = WithDrawRequest()
@@ -35,11 +35,11 @@ class RedPackageWithDrawPresenter @Inject constructor() : BasePresenter<RedPacka
         request.money = price
         redPackageWithDrawUseCase.execute(object : HrDisposableObserver<WithDrawModel>() {
             override fun onRequestError(errorCode: String, msg: String) {
-                getView()!!.showNetFailure(msg)
+                view!!.showNetFailure(msg)
             }
 
             override fun onNext(value: WithDrawModel) {
-                getView()!!.handleWithDrawSucceed(value)
+                view!!.handleWithDrawSucceed(value)
             }
 
         }, request)
