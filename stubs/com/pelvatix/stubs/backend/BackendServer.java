@@ -25,6 +25,7 @@ public final class BackendServer {
         RoutesAccount.register(router);
         RoutesAttendance.register(router);
         RoutesApproval.register(router);
+        RoutesApproval.registerCC(router);
         RoutesAppliance.register(router);
         RoutesSchedule.register(router);
         RoutesRedPacket.register(router);

@@ -2,7 +2,7 @@ package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): red packet routes.
 // Employee side: /hr/m/account/balance, /hr/m/account/detail, /hr/m/account/get, /hr/m/red/list,
-// /hr/m/red/check/list, /hr/m/red/royalty/list (not here yet).
+// /hr/m/red/check/list, /hr/m/red/royalty/list, /hr/m/qr/generate (see the employee block below).
 // Manager side (check-in red packets): the group's switch, paying account and daily limits are its
 // "redPacketConfigs" row; the paying accounts are "redPacketAccounts"; each shop's sending rule is a
 // "redPacketShops" row (a shop without one is off, with nothing set); the packets paid on a day are the
@@ -19,6 +19,7 @@ final class RoutesRedPacket {
     }
 
     static void register(Router r) {
+        registerEmployee(r);
         r.post("/hr/a/redpacket/config", call -> {
             Map<String, Object> config = config(call);
             Map<String, Object> account = call.state.first("redPacketAccounts", "accountID", config.get("accountID"));
@@ -159,5 +160,100 @@ final class RoutesRedPacket {
             if (date.equals(day.get("workDate"))) return State.text(day.get(off ? "checkOutTime" : "checkInTime"));
         }
         return "";
+    }
+
+    // ---- oem-approval-stats: the employee side. The lists sum the group's "redPackets" rows of a kind
+    // (store: stored value sold, check: check-in red packets, royalty: dish commission) per employee over
+    // the body's queryDate (a day yyyyMMdd or a month yyyyMM), a page at a time. The wallet is the
+    // employee's "wallets" row (accountBalance, WeChat nickName and wxFlag when followed and bound); its
+    // detail is the "walletDetails" rows (type 1 income, 2 withdrawal); a withdrawal lowers the balance
+    // and adds a detail row. ----
+
+    private static void registerEmployee(Router r) {
+        r.post("/hr/m/red/list", call -> packets(call, "store"));
+        r.post("/hr/m/red/check/list", call -> packets(call, "check"));
+        r.post("/hr/m/red/royalty/list", call -> packets(call, "royalty"));
+        r.post("/hr/m/account/balance", call -> {
+            Map<String, Object> wallet = wallet(call);
+            return Router.map("accountBalance", wallet.get("accountBalance"), "headImgUrl", wallet.get("headImgUrl"),
+                    "nickName", wallet.get("nickName"), "wxFlag", Boolean.TRUE.equals(wallet.get("wxFlag")));
+        });
+        r.post("/hr/m/account/detail", call -> {
+            Object employeeId = wallet(call).get("employeeId");
+            List<Map<String, Object>> details = new ArrayList<>();
+            for (Map<String, Object> row : call.state.where("walletDetails", "employeeId", employeeId)) {
+                details.add(0, Router.pick(row, "money", "operateTime", "title", "type"));
+            }
+            return Router.map("details", page(call, details), "page", pageInfo(call, details.size()));
+        });
+        r.post("/hr/m/account/get", call -> {
+            Map<String, Object> wallet = wallet(call);
+            if (!Boolean.TRUE.equals(wallet.get("wxFlag"))) throw new Router.Failure("3101", "请先关注并绑定微信");
+            double money;
+            try {
+                money = Double.parseDouble(call.str("money"));
+            } catch (RuntimeException e) {
+                throw new Router.Failure("3102", "请输入您的提现金额");
+            }
+            double balance = Double.parseDouble(State.text(wallet.get("accountBalance")));
+            if (money > balance) throw new Router.Failure("3104", "余额不足");
+            wallet.put("accountBalance", String.format("%.2f", balance - money));
+            call.state.rows("walletDetails").add(Router.map("employeeId", wallet.get("employeeId"), "type", 2,
+                    "title", "提现到微信零钱", "money", String.format("-%.2f", money),
+                    "operateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date())));
+            return null;
+        });
+        r.post("/hr/m/qr/generate", call -> {
+            Map<String, Object> wallet = wallet(call);
+            String ticket = "gQ" + wallet.get("employeeId") + call.state.newId();
+            return Router.map("ticket", ticket, "expireSeconds", 2592000,
+                    "wxUrl", "https://mp.weixin.qq.com/cgi-bin/showqrcode?ticket=" + ticket);
+        });
+    }
+
+    private static Map<String, Object> packets(Router.Call call, String kind) {
+        Map<String, Object> caller = call.employee();
+        String prefix = RoutesStatistics.datePrefix(call.str("queryDate"));
+        Map<String, Map<String, Object>> byEmployee = new java.util.LinkedHashMap<>();
+        for (Map<String, Object> packet : call.state.where("redPackets", "kind", kind)) {
+            Map<String, Object> e = call.state.first("employees", "employeeId", packet.get("employeeId"));
+            if (e == null || !e.get("groupID").equals(caller.get("groupID"))
+                    || !State.text(packet.get("workDate")).startsWith(prefix)) continue;
+            Map<String, Object> record = byEmployee.computeIfAbsent(State.text(e.get("employeeId")),
+                    id -> RoutesStatistics.person(e));
+            double sum = record.get("value") == null ? 0 : Double.parseDouble((String) record.get("value"));
+            record.put("value", String.format("%.2f", sum + ((Number) packet.get("amount")).doubleValue()));
+        }
+        List<Map<String, Object>> records = new ArrayList<>(byEmployee.values());
+        return Router.map("records", page(call, records), "page", pageInfo(call, records.size()));
+    }
+
+    /** The logged-in employee's wallet (empty, not bound to WeChat, until it has one). */
+    private static Map<String, Object> wallet(Router.Call call) {
+        Object employeeId = call.employee().get("employeeId");
+        Map<String, Object> wallet = call.state.first("wallets", "employeeId", employeeId);
+        if (wallet == null) {
+            wallet = Router.map("employeeId", employeeId, "accountBalance", "0.00", "headImgUrl", "", "nickName", "",
+                    "wxFlag", false);
+            call.state.rows("wallets").add(wallet);
+        }
+        return wallet;
+    }
+
+    private static int pageNo(Router.Call call) {
+        return call.str("pageNo") == null ? 1 : Math.max(1, (int) Double.parseDouble(call.str("pageNo")));
+    }
+
+    private static int pageSize(Router.Call call) {
+        return call.str("pageSize") == null ? 20 : (int) Double.parseDouble(call.str("pageSize"));
+    }
+
+    private static List<Map<String, Object>> page(Router.Call call, List<Map<String, Object>> rows) {
+        int from = Math.min(rows.size(), (pageNo(call) - 1) * pageSize(call));
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize(call))));
+    }
+
+    private static Map<String, Object> pageInfo(Router.Call call, int total) {
+        return Router.map("pageNo", pageNo(call), "pageSize", pageSize(call), "totalSize", total);
     }
 }

@@ -1,12 +1,14 @@
 package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): statistics and salary routes.
-// Empty until the part that owns these screens adds its routes here (r.post(path, call -> data)).
-// Employee side: /hr/report/work/late, /hr/report/work/forget, /hr/app/my/holiday, /hr/m/report/list
-// (form), /hr/app/work/details (also answers the account info request: tell them apart by the body),
+// Employee side here: /hr/report/work/late, /hr/report/work/forget, /hr/app/my/holiday,
 // /hr/salary/payroll/date, /hr/salary/payroll/detail, /hr/salary/payroll/signature,
-// /hr/salary/payroll/remark. Manager side: /hr/a/work/day/late, /hr/a/work/month/late,
-// /hr/a/work/month/forget.
+// /hr/salary/payroll/remark. Left for their parts: /hr/m/report/list (form). Manager side:
+// /hr/a/work/day/late, /hr/a/work/month/late, /hr/a/work/month/forget.
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 final class RoutesStatistics {
 
@@ -14,5 +16,166 @@ final class RoutesStatistics {
     }
 
     static void register(Router r) {
+        reports(r);
+        salary(r);
+    }
+
+    // ---- oem-approval-stats: the employee side's reports over the group's "attendance" rows (late: in
+    // after the first period's start; unchecked: a missing punch) and "holidays" rows, for the body's
+    // queryDate: a day yyyyMMdd or a month yyyyMM. One row per employee with something to report. ----
+
+    private static void reports(Router r) {
+        r.post("/hr/report/work/late", call -> report(call, (e, rows) -> {
+            int times = 0, minutes = 0;
+            for (Map<String, Object> row : rows) {
+                int late = lateMinutes(call.state, row);
+                if (late > 0) {
+                    times++;
+                    minutes += late;
+                }
+            }
+            return times == 0 ? null : Router.map("lateTimes", String.valueOf(times), "lateMinutes", String.valueOf(minutes));
+        }));
+        r.post("/hr/report/work/forget", call -> report(call, (e, rows) -> {
+            int times = 0;
+            for (Map<String, Object> row : rows) {
+                if (row.get("checkInTime") == null || row.get("checkOutTime") == null) times++;
+            }
+            return times == 0 ? null : Router.map("forgetTimes", String.valueOf(times));
+        }));
+        r.post("/hr/app/my/holiday", call -> {
+            Map<String, Object> caller = call.employee();
+            String prefix = datePrefix(call.str("queryDate"));
+            List<Map<String, Object>> records = new ArrayList<>();
+            for (Map<String, Object> holiday : call.state.rows("holidays")) {
+                Map<String, Object> e = call.state.first("employees", "employeeId", holiday.get("employeeId"));
+                if (e == null || !e.get("groupID").equals(caller.get("groupID"))
+                        || !State.text(holiday.get("workDate")).startsWith(prefix)) continue;
+                Map<String, Object> record = person(e);
+                record.put("holidayDate", holiday.get("workDate"));
+                record.put("holidayNum", State.text(holiday.get("holidayNum")));
+                record.put("holidayType", holiday.get("holidayType"));
+                records.add(record);
+            }
+            return Router.map("records", records);
+        });
+    }
+
+    private interface Count {
+        /** The report's fields for the employee's rows in the period, or null when there is nothing. */
+        Map<String, Object> of(Map<String, Object> employee, List<Map<String, Object>> rows);
+    }
+
+    private static Object report(Router.Call call, Count count) {
+        Map<String, Object> caller = call.employee();
+        String prefix = datePrefix(call.str("queryDate"));
+        List<Map<String, Object>> records = new ArrayList<>();
+        for (Map<String, Object> e : call.state.where("employees", "groupID", caller.get("groupID"))) {
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> row : call.state.where("attendance", "employeeId", e.get("employeeId"))) {
+                if (State.text(row.get("workDate")).startsWith(prefix)) rows.add(row);
+            }
+            Map<String, Object> fields = count.of(e, rows);
+            if (fields == null) continue;
+            Map<String, Object> record = person(e);
+            record.putAll(fields);
+            records.add(record);
+        }
+        return Router.map("records", records);
+    }
+
+    /** yyyyMMdd or yyyyMM as the start of the rows' workDate (yyyy-MM-dd). */
+    static String datePrefix(String date) {
+        if (date == null || !date.matches("\\d{6}(\\d{2})?")) throw new Router.Failure("1005", "日期格式错误");
+        return date.substring(0, 4) + "-" + date.substring(4, 6) + (date.length() == 8 ? "-" + date.substring(6) : "");
+    }
+
+    static Map<String, Object> person(Map<String, Object> e) {
+        return Router.map("employeeId", e.get("employeeId"), "name", e.get("name"), "job", e.get("jobName"),
+                "sex", e.get("sex"));
+    }
+
+    private static int lateMinutes(State state, Map<String, Object> row) {
+        if (row.get("checkInTime") == null) return 0;
+        Map<String, Object> shift = state.first("shifts", "shiftID", row.get("shiftID"));
+        String start = State.text(((Map<?, ?>) ((List<?>) shift.get("periods")).get(0)).get("startTime"));
+        return Math.max(0, minutes(State.text(row.get("checkInTime"))) - minutes(start));
+    }
+
+    private static int minutes(String hhmm) {
+        return Integer.parseInt(hhmm.substring(0, 2)) * 60 + Integer.parseInt(hhmm.substring(3, 5));
+    }
+
+    // ---- oem-approval-stats: the employee's payslips, the "payslips" rows (employeeId, month yyyyMM,
+    // salaryMethod, period, realSalary, dynamics, type: 1 sent, 2 to confirm, 3 feedback sent, 4 signed,
+    // remark, signature). Feedback and signing change the payslip that later reads return. ----
+
+    private static void salary(Router r) {
+        r.post("/hr/salary/payroll/date", call -> {
+            Map<String, Object> employee = call.employee();
+            List<Map<String, Object>> slips = call.state.where("payslips", "employeeId", employee.get("employeeId"));
+            if (slips.isEmpty()) throw new Router.Failure("4001", "暂无工资条");
+            slips.sort((a, b) -> State.text(a.get("month")).compareTo(State.text(b.get("month"))));
+            String wanted = call.str("month");
+            if (wanted == null || wanted.isEmpty()) wanted = State.text(slips.get(slips.size() - 1).get("month"));
+            List<Map<String, Object>> months = new ArrayList<>();
+            List<Map<String, Object>> periods = new ArrayList<>();
+            Object method = slips.get(0).get("salaryMethod");
+            for (Map<String, Object> slip : slips) {
+                String month = State.text(slip.get("month"));
+                if (months.isEmpty() || !month.equals(months.get(months.size() - 1).get("value"))) {
+                    months.add(Router.map("key", month.substring(0, 4) + "年" + month.substring(4) + "月", "value", month,
+                            "flag", month.equals(wanted)));
+                }
+                if (month.equals(wanted)) {
+                    method = slip.get("salaryMethod");
+                    if (!State.text(slip.get("period")).isEmpty()) {
+                        periods.add(Router.map("key", slip.get("periodName"), "value", slip.get("period"),
+                                "flag", periods.isEmpty()));
+                    }
+                }
+            }
+            return Router.map("months", months, "salaryMethod", State.text(method), "periods", periods);
+        });
+        r.post("/hr/salary/payroll/detail", call -> {
+            Map<String, Object> slip = payslip(call);
+            if (slip == null) return Router.map("type", 0);
+            Map<String, Object> data = Router.pick(slip, "realSalary", "dynamics", "remark", "signature");
+            data.put("type", ((Number) slip.get("type")).intValue());
+            return data;
+        });
+        r.post("/hr/salary/payroll/remark", call -> {
+            Map<String, Object> slip = sentPayslip(call);
+            String remark = call.str("remark");
+            if (remark == null || remark.trim().isEmpty()) throw new Router.Failure("4003", "请输入反馈内容");
+            slip.put("remark", remark);
+            slip.put("type", 3L);
+            return null;
+        });
+        r.post("/hr/salary/payroll/signature", call -> {
+            Map<String, Object> slip = sentPayslip(call);
+            String signature = call.str("signature");
+            if (signature == null || signature.isEmpty()) throw new Router.Failure("4004", "请先签名");
+            slip.put("signature", signature);
+            slip.put("type", 4L);
+            return null;
+        });
+    }
+
+    /** The caller's payslip of the body's month (and period when the method has periods), or null. */
+    private static Map<String, Object> payslip(Router.Call call) {
+        Map<String, Object> employee = call.employee();
+        String period = call.str("period");
+        for (Map<String, Object> slip : call.state.where("payslips", "employeeId", employee.get("employeeId"))) {
+            if (State.text(slip.get("month")).equals(call.str("month"))
+                    && (period == null || period.isEmpty() || period.equals(State.text(slip.get("period"))))) return slip;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> sentPayslip(Router.Call call) {
+        Map<String, Object> slip = payslip(call);
+        if (slip == null || ((Number) slip.get("type")).intValue() == 0) throw new Router.Failure("4002", "工资条不存在");
+        return slip;
     }
 }
