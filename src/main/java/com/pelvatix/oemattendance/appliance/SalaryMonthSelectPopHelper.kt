@@ -30,7 +30,7 @@ class SalaryMonthSelectPopHelper {
         var height = DensityUtils.dip2px(context, 200f)
         popWindow = PopupWindow(view, width, height)
         var recycleSalaryMonth = view.findViewById<RecyclerView>(R.id.recycleSalaryMonth)
-        val salaryMonthList = TimeUtil.lastYearDate
+        val salaryMonthList = TimeUtil.getLastYearDate()
         val salaryMonthAdapter = SalaryMonthAdapter(salaryMonthList)
 
         salaryMonthAdapter.setListener(object : SalaryMonthAdapter.onItemClickListener {

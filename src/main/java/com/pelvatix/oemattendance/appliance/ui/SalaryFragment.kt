@@ -230,16 +230,16 @@ class SalaryFragment : BaseFragment(), SalaryDetailView {
 
         compositeDisposable!!.add(toFlowable(SalaryGroupClickEvent::class.java)
                 .subscribe { salaryGroupClickEvent ->
-                    tvSalaryPeriod.text = salaryGroupClickEvent.getSalaryGroupItem()!!.key
+                    tvSalaryPeriod.text = salaryGroupClickEvent.salaryGroupItem!!.key
                     // The chosen group's value becomes the period used by every later detail, sign
                     // and feedback request.
-                    period = salaryGroupClickEvent.getSalaryGroupItem()!!.value
+                    period = salaryGroupClickEvent.salaryGroupItem!!.value
                     presenter.fetchSalaryDetail(TimeUtil.getMonthFromDate(selectedDate!!), period)
                 })
 
         compositeDisposable!!.add(toFlowable(SalaryFeedBackConfirmEvent::class.java)
                 .subscribe { salaryFeedBackConfirmEvent ->
-                    val feedBack = salaryFeedBackConfirmEvent.getFeedBack()
+                    val feedBack = salaryFeedBackConfirmEvent.feedBack
                     // Empty feedback sends no request and only shows a prompt.
                     if (!TextUtils.isEmpty(feedBack)) {
                         showLoading()

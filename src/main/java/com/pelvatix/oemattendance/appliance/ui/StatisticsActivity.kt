@@ -64,7 +64,7 @@ class StatisticsActivity :BaseActivity(){
            }
        }
 
-       addFragment(R.id.fragmentContainer, fragment)
+       addFragment(R.id.fragmentContainer, fragment!!)
    }
 
 }

@@ -267,8 +267,8 @@ class FilterHrDocFragment :BaseFragment(){
                     // The "全部" entry with key "0" is added only when provideDics returns a list.
                     // Without that list the wheel is empty.
                     val dic = Dic()
-                    dic.setKey("0")
-                    dic.setValue("全部")
+                    dic.key = "0"
+                    dic.value = "全部"
                     dics.add(dic)
                     dics.addAll(configDics)
                 }

@@ -276,10 +276,10 @@ class ChildCCFragment : BaseFragment(),
     }
 
     override fun refresh(event: SearchMyCCEvent) {
-        selectedOrgan = event.selectedOrgan
+        selectedOrgan = event.selectedOrgan.toMutableSet()
         startDate = event.startDate
         endDate = event.endDate
-        selectEmployees = event.selectEmployees
+        selectEmployees = event.selectEmployees.toMutableList()
         applyTypes = event.applicationType
         name = event.name
         // Resetting to page 1 makes handleMyCC replace the list instead of appending to it.

@@ -11,7 +11,7 @@ class SalaryDetailModel {
     var remark: String? = null
     var signature: String? = null
 
-    fun getSalaryStatus(): SalaryStatus {
+    val salaryStatus: SalaryStatus get() {
         return SalaryStatus.getSalaryStatusByType(type)
     }
 }
