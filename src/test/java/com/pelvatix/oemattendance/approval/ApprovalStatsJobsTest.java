@@ -14,10 +14,13 @@ import com.pelvatix.oemattendance.AttendanceApplication;
 import com.pelvatix.oemattendance.UIThread;
 import com.pelvatix.oemattendance.appliance.presenter.AttendanceRedPackageListPresenter;
 import com.pelvatix.oemattendance.appliance.presenter.RedPackagePresenter;
+import com.pelvatix.oemattendance.appliance.entity.SalarySignParam;
 import com.pelvatix.oemattendance.appliance.presenter.SalaryDetailPresenter;
+import com.pelvatix.oemattendance.appliance.presenter.SignatureUpLoadPresenter;
 import com.pelvatix.oemattendance.appliance.view.AttendanceRedPackageListView;
 import com.pelvatix.oemattendance.appliance.view.RedPackageView;
 import com.pelvatix.oemattendance.appliance.view.SalaryDetailView;
+import com.pelvatix.oemattendance.appliance.view.SignatureUpLoadView;
 import com.pelvatix.oemattendance.appro.presenter.MyCCPresenter;
 import com.pelvatix.oemattendance.approval.view.MyCCView;
 import com.pelvatix.oemattendance.attendance.presenter.AttendanceDelayPresenter;
@@ -28,7 +31,9 @@ import com.pelvatix.oemattendance.data.account.entity.LoginRequest;
 import com.pelvatix.oemattendance.data.common.DataConfig;
 import com.pelvatix.oemattendance.data.datasource.redpackage.RedPackageDataStoreFactory;
 import com.pelvatix.oemattendance.data.datasource.statistics.StatisticsDataStoreFactory;
+import com.pelvatix.oemattendance.data.datasource.file.FileUpLoadDataStoreFactory;
 import com.pelvatix.oemattendance.data.executor.JobExecutor;
+import com.pelvatix.oemattendance.data.file.FileUploadDataRepository;
 import com.pelvatix.oemattendance.data.mycc.list.datastore.MyCCDataStoreFactory;
 import com.pelvatix.oemattendance.data.mycc.list.entity.MyCCModel;
 import com.pelvatix.oemattendance.data.mycc.list.entity.MyCCResponse;
@@ -49,6 +54,7 @@ import com.pelvatix.oemattendance.data.statistcs.entity.RedPackageModel;
 import com.pelvatix.oemattendance.data.statistcs.entity.SalaryDateModel;
 import com.pelvatix.oemattendance.data.statistcs.entity.SalaryDetailModel;
 import com.pelvatix.oemattendance.data.statistcs.entity.SalaryFeedBackModel;
+import com.pelvatix.oemattendance.data.statistcs.entity.SalarySignModel;
 import com.pelvatix.oemattendance.data.statistcs.entity.SalaryStatus;
 import com.pelvatix.oemattendance.data.statistcs.entity.StatisticsReportModel;
 import com.pelvatix.oemattendance.data.util.Md5Util;
@@ -66,6 +72,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +81,7 @@ import java.util.List;
 
 /**
  * The employee's approval centre CC list, statistics reports, payslip and red packet / wallet jobs
- * (22-24, 26-29) from their presenters through the real use cases, repositories and data stores to
+ * (22-29) from their presenters through the real use cases, repositories and data stores to
  * the backend stand-in, as a logged-in employee of group 1001. Moves to the screens once the Dagger
  * graph is in.
  */
@@ -189,6 +197,31 @@ public class ApprovalStatsJobsTest {
     }
 
     @Test
+    public void signedPayslipIsUploadedAndShownConfirmed() throws Exception {
+        logIn("13800000001");
+        SignatureUpLoadPresenter sign = new SignatureUpLoadPresenter();
+        sign.setFileUpLoadUseCase(new FileUploadUseCase(jobs, ui, new FileUploadDataRepository(new FileUpLoadDataStoreFactory())));
+        sign.setSignatureSignUseCase(new SalarySignUseCase(statistics, jobs, ui));
+        sign.attachView(screen);
+        File drawn = File.createTempFile("signature", ".jpg");
+        Files.write(drawn.toPath(), new byte[]{1, 2, 3});
+        SalarySignParam param = new SalarySignParam();
+        param.setQueryDate("202502");
+        param.setPeriod("");
+        param.setSalaryMethod("1");
+        sign.upLoad(drawn, param);
+        assertTrue(screen.next() instanceof SalarySignModel);
+
+        SalaryDetailPresenter salary = new SalaryDetailPresenter();
+        salary.setSalaryDetailUseCase(new SalaryDetailUseCase(statistics, jobs, ui));
+        salary.attachView(screen);
+        salary.fetchSalaryDetail("202502", "");
+        SalaryDetailModel detail = (SalaryDetailModel) screen.next();
+        assertEquals(SalaryStatus.SLAARY_CONFIRMED, detail.getSalaryStatus());
+        assertTrue(detail.getSignature().endsWith(drawn.getName()));
+    }
+
+    @Test
     public void redPacketListsSumTheDaysPacketsPerEmployee() throws Exception {
         logIn("13800000001");
         AttendanceRedPackageListPresenter check = new AttendanceRedPackageListPresenter();
@@ -269,7 +302,7 @@ public class ApprovalStatsJobsTest {
         return model.getAttendanceReportInfoList().get(0);
     }
 
-    static class Screen implements MyCCView, AttendanceDetailView, SalaryDetailView, RedPackageView,
+    static class Screen implements MyCCView, AttendanceDetailView, SalaryDetailView, SignatureUpLoadView, RedPackageView,
             AttendanceRedPackageListView, MyRedPackageView, RedPackageDetailView, RedPackageWithDrawView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
@@ -296,6 +329,7 @@ public class ApprovalStatsJobsTest {
         @Override public void handleSalaryDateSucceed(SalaryDateModel model) { answers.add(model); }
         @Override public void handleSalaryDetailSucceed(SalaryDetailModel value) { answers.add(value); }
         @Override public void handleSalaryFeedBackSucceed(SalaryFeedBackModel model) { answers.add(model); }
+        @Override public void handleFileUpLoadSucceed(SalarySignModel model) { answers.add(model); }
         @Override public void handleRedPackageSucceed(RedPackageModel model) { answers.add(model); }
         @Override public void handleRedPackageSucceed(ClientAttendanceRedPackageListModel model) { answers.add(model); }
         @Override public void handleBalanceSucceed(BalanceModel model, boolean needJump) { answers.add(model); answers.add(needJump); }

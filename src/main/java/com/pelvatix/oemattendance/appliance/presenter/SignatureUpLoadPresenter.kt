@@ -45,7 +45,7 @@ class SignatureUpLoadPresenter @Inject constructor()
         }, file.absolutePath)
     }
 
-    private fun salarySign(url: String, param: SalarySignParam) {
+    private fun salarySign(url: String?, param: SalarySignParam) {
         val request = SalarySignRequest().apply {
             this.month = param.queryDate
             this.period = param.period
