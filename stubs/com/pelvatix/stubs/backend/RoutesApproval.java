@@ -7,17 +7,13 @@ package com.pelvatix.stubs.backend;
 // /hr/apply/save and /hr/m/wx/disbind/save and /hr/overwork/add (a pending apply to the employee's shop
 // manager), /hr/apply/list (the caller's applies by status and types), /hr/apply/detail,
 // /hr/apply/cancel (the caller revokes a pending apply), /hr/emp/apply/auditors (the group's employees).
-// Left for their parts: /hr/audit/cc/list, /hr/apply/read; manager side: /hr/audit/list,
-// /hr/audit/detail, /hr/apply/deal, /hr/a/audit/cancel (form).
+// The carbon copies (/hr/audit/cc/list, /hr/apply/read) are the block at the end. Left for their parts:
+// manager side: /hr/audit/list, /hr/audit/detail, /hr/apply/deal, /hr/a/audit/cancel (form).
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
-import java.util.Map;
-
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -245,9 +241,6 @@ final class RoutesApproval {
     // is copied; applicantId, sourceId, applyType, applyStatus, reason, workDate and applyTime of the
     // apply; readFlag "0" unread, "1" read). Registered by BackendServer beside register(). ----
 
-    private static final String[] CC_STATUS = {"待审批", "审批中", "已同意", "已驳回", "已撤销"};
-    private static final String[] CC_TYPES = {"补卡申请", "假期申请", "入职申请", "手机解绑", "微信解绑", "加班申请"};
-
     static void registerCC(Router r) {
         r.post("/hr/audit/cc/list", call -> {
             Map<String, Object> employee = call.employee();
@@ -262,21 +255,19 @@ final class RoutesApproval {
                         || name != null && !name.isEmpty() && !State.text(applicant.get("name")).contains(name)
                         || day0 != null && !day0.isEmpty() && day.compareTo(day0) < 0
                         || day1 != null && !day1.isEmpty() && day.compareTo(day1) > 0) continue;
-                int status = ((Number) cc.get("applyStatus")).intValue();
-                int type = ((Number) cc.get("applyType")).intValue();
                 Map<String, Object> record = Router.pick(cc, "applyStatus", "applyType", "readFlag", "reason", "sourceId");
                 record.put("employeeId", applicant.get("employeeId"));
                 record.put("groupID", employee.get("groupID"));
-                record.put("title", applicant.get("name") + "的" + (type < CC_TYPES.length ? CC_TYPES[type] : "补贴申请"));
+                record.put("title", applicant.get("name") + "的" + typeName(State.text(cc.get("applyType"))));
                 record.put("applyTime", cc.get("workDate") + " " + cc.get("applyTime"));
-                record.put("auditResult", CC_STATUS[status]);
+                record.put("auditResult", STATUS_TEXT[((Number) cc.get("applyStatus")).intValue()]);
                 rows.add(record);
             }
             int pageSize = call.str("pageSize") == null ? 20 : Integer.parseInt(call.str("pageSize"));
             int pageNo = call.str("pageNo") == null ? 1 : Math.max(1, Integer.parseInt(call.str("pageNo")));
             int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
             List<Map<String, Object>> types = new ArrayList<>();
-            for (int t = 0; t < CC_TYPES.length; t++) if (t != 2) types.add(Router.map("key", String.valueOf(t), "value", CC_TYPES[t]));
+            for (String key : new String[]{"0", "1", "3", "4", "5", "11"}) types.add(Router.map("key", key, "value", typeName(key)));
             return Router.map("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))),
                     "page", Router.map("pageNo", pageNo, "pageSize", pageSize, "totalSize", rows.size(),
                             "pageCount", (rows.size() + pageSize - 1) / pageSize),
