@@ -7,8 +7,11 @@ package com.pelvatix.stubs.backend;
 // /hr/apply/save and /hr/m/wx/disbind/save and /hr/overwork/add (a pending apply to the employee's shop
 // manager), /hr/apply/list (the caller's applies by status and types), /hr/apply/detail,
 // /hr/apply/cancel (the caller revokes a pending apply), /hr/emp/apply/auditors (the group's employees).
-// Left for their parts: /hr/audit/cc/list, /hr/apply/read; manager side: /hr/audit/list,
-// /hr/audit/detail, /hr/apply/deal, /hr/a/audit/cancel (form).
+// The carbon copies (/hr/audit/cc/list, /hr/apply/read) are the block at the end.
+// Manager side, over the same table (the block before the carbon copies): /hr/audit/list (status "1"
+// pending, "2" agreed, "3" rejected; a manager sees the group's applies, an employee those he audits),
+// /hr/audit/detail, /hr/apply/deal (result "2" agrees, "3" rejects a pending apply; an entry apply takes
+// the chosen shop's orgID), /hr/a/audit/cancel (form; a manager revokes an agreed apply).
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,6 +29,7 @@ final class RoutesApproval {
 
     static void register(Router r) {
         registerApply(r);
+        registerManager(r);
     }
 
     private static void registerApply(Router r) {
@@ -235,5 +239,199 @@ final class RoutesApproval {
 
     private static boolean empty(String text) {
         return text == null || text.isEmpty();
+    }
+
+    // ---- mgr-attendance: the manager side (see the top). ----
+
+    private static void registerManager(Router r) {
+        r.post("/hr/audit/list", call -> {
+            Object auditor = auditor(call);
+            String status = call.str("status");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> apply : call.state.where("applies", "groupID", group(call))) {
+                int applyStatus = ((Number) apply.get("applyStatus")).intValue();
+                boolean wanted = "1".equals(status) ? applyStatus < 2 : String.valueOf(applyStatus).equals(status);
+                if (!wanted || auditor != null && !auditor.equals(apply.get("auditorId"))
+                        || !among(call.str("orgIDs"), orgID(call.state, apply))
+                        || !among(call.str("employeeIds"), apply.get("employeeId"))
+                        || !among(call.str("applyTypes"), apply.get("applyType"))
+                        || !after(digits(apply.get("workDate")), call.str("startDate"))
+                        || !after(call.str("endDate"), digits(apply.get("workDate")))) {
+                    continue;
+                }
+                Map<String, Object> row = Router.pick(apply, "sourceId", "applyType", "employeeId", "reason", "groupID",
+                        "applyStatus");
+                row.put("title", name(call.state, apply) + "的" + type(call.state, apply));
+                row.put("applyTime", apply.get("workDate") + " " + apply.get("applyTime"));
+                row.put("auditResult", STATUS_TEXT[applyStatus]);
+                row.put("image", "");
+                rows.add(row);
+            }
+            Map<String, Object> data = RoutesAttendance.page(rows, call.str("pageNo"), call.str("pageSize"), "records");
+            data.put("filterTypes", call.state.rows("applyTypes"));
+            return data;
+        });
+        r.post("/hr/audit/detail", call -> {
+            boolean manager = auditor(call) == null;
+            Map<String, Object> apply = apply(call);
+            int applyStatus = ((Number) apply.get("applyStatus")).intValue();
+            Map<String, Object> data = Router.pick(apply, "reason", "applyType", "auditDetails");
+            data.put("applyCode", "SP" + apply.get("sourceId"));
+            data.put("auditStatus", String.valueOf(applyStatus));
+            data.put("auditResult", STATUS_TEXT[applyStatus]);
+            data.put("name", name(call.state, apply));
+            Map<String, Object> org = call.state.first("orgs", "orgID", orgID(call.state, apply));
+            data.put("orgName", org == null ? "" : org.get("orgName"));
+            data.put("showType", applyType(call.state, apply).get("showType"));
+            data.put("buttonShow", applyStatus < 2 ? "1" : applyStatus == 2 && manager ? "2" : "0");
+            data.put("auditColumn", apply.get("columns"));
+            return data;
+        });
+        r.post("/hr/apply/deal", call -> {
+            String auditorName = auditorName(call);
+            Map<String, Object> apply = apply(call);
+            String result = call.str("result");
+            if (((Number) apply.get("applyStatus")).intValue() >= 2) throw new Router.Failure("2001", "该申请已处理");
+            if (!"2".equals(result) && !"3".equals(result)) throw new Router.Failure("2002", "审批结果无效");
+            apply.put("applyStatus", Long.parseLong(result));
+            String orgID = call.str("orgID");
+            if (orgID != null && !orgID.isEmpty()) apply.put("orgID", orgID);
+            audit(apply, auditorName, Integer.parseInt(result), call.str("reason"));
+            return null;
+        });
+        r.post("/hr/a/audit/cancel", call -> {
+            Map<String, Object> manager = call.manager();
+            Map<String, Object> apply = apply(call);
+            if (((Number) apply.get("applyStatus")).intValue() != 2) throw new Router.Failure("2003", "只能撤销已同意的申请");
+            apply.put("applyStatus", 4L);
+            audit(apply, String.valueOf(manager.get("userName")), 4, call.str("reason"));
+            return null;
+        });
+    }
+
+    /** The employeeId whose audits an employee sees, or null for a manager (all of the group). */
+    private static Object auditor(Router.Call call) {
+        Map<String, Object> session = call.session();
+        return "manager".equals(session.get("kind")) ? null : call.employee().get("employeeId");
+    }
+
+    private static String auditorName(Router.Call call) {
+        Map<String, Object> session = call.session();
+        return String.valueOf("manager".equals(session.get("kind")) ? call.manager().get("userName")
+                : call.employee().get("name"));
+    }
+
+    private static String group(Router.Call call) {
+        String groupID = call.str("groupID");
+        if (groupID != null && !groupID.isEmpty()) return groupID;
+        Map<String, Object> session = call.session();
+        return State.text("manager".equals(session.get("kind")) ? call.manager().get("groupID")
+                : call.employee().get("groupID"));
+    }
+
+    private static Map<String, Object> apply(Router.Call call) {
+        Map<String, Object> apply = call.state.first("applies", "sourceId", call.str("sourceId"));
+        if (apply == null || !apply.get("groupID").equals(group(call))) throw new Router.Failure("2004", "申请不存在");
+        return apply;
+    }
+
+    /** Marks the auditor's step done and adds the decision to the apply's audit steps. */
+    @SuppressWarnings("unchecked")
+    private static void audit(Map<String, Object> apply, String name, int status, String remark) {
+        List<Map<String, Object>> steps = (List<Map<String, Object>>) apply.get("auditDetails");
+        Map<String, Object> step = steps.get(steps.size() - 1);
+        if (((Number) step.get("auditStatus")).intValue() < 2) steps.remove(step);
+        steps.add(Router.map("name", name, "auditStatus", status, "auditResult", STATUS_TEXT[status],
+                "remark", remark == null ? "" : remark,
+                "auditDate", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())));
+    }
+
+    private static Object orgID(State state, Map<String, Object> apply) {
+        Map<String, Object> employee = state.first("employees", "employeeId", apply.get("employeeId"));
+        return employee == null ? apply.get("orgID") : employee.get("orgID");
+    }
+
+    private static Object name(State state, Map<String, Object> apply) {
+        Map<String, Object> employee = state.first("employees", "employeeId", apply.get("employeeId"));
+        return employee == null ? apply.get("name") : employee.get("name");
+    }
+
+    private static Object type(State state, Map<String, Object> apply) {
+        return applyType(state, apply).get("value");
+    }
+
+    /** The apply's row of "applyTypes" (a plain 申请 for a type the table doesn't name). */
+    private static Map<String, Object> applyType(State state, Map<String, Object> apply) {
+        Map<String, Object> type = state.first("applyTypes", "key", apply.get("applyType"));
+        return type != null ? type : Router.map("key", apply.get("applyType"), "value", "申请", "showType", "");
+    }
+
+    /** True when the comma-separated filter is empty or holds the value. */
+    private static boolean among(String filter, Object value) {
+        return filter == null || filter.isEmpty() || ("," + filter + ",").contains("," + value + ",");
+    }
+
+    /** True when either date is empty or the first is not before the second (compared as digits). */
+    private static boolean after(String first, String second) {
+        if (first == null || first.isEmpty() || second == null || second.isEmpty()) return true;
+        return digits(first).compareTo(digits(second)) >= 0;
+    }
+
+    private static String digits(Object date) {
+        String digits = String.valueOf(date).replaceAll("[^0-9]", "");
+        return digits.length() > 8 ? digits.substring(0, 8) : digits;
+    }
+
+    // ---- oem-approval-stats: the employee's carbon copies (抄送), the "ccs" rows (employeeId: who
+    // is copied; applicantId, sourceId, applyType, applyStatus, reason, workDate and applyTime of the
+    // apply; readFlag "0" unread, "1" read). Registered by BackendServer beside register(). ----
+
+    static void registerCC(Router r) {
+        r.post("/hr/audit/cc/list", call -> {
+            Map<String, Object> employee = call.employee();
+            String day0 = call.str("startDate"), day1 = call.str("endDate"), name = call.str("name");
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> cc : call.state.where("ccs", "employeeId", employee.get("employeeId"))) {
+                Map<String, Object> applicant = call.state.first("employees", "employeeId", cc.get("applicantId"));
+                String day = State.text(cc.get("workDate")).replace("-", "");
+                if (!ccMatches(call.str("readFlag"), cc.get("readFlag")) || !ccMatches(call.str("applyTypes"), cc.get("applyType"))
+                        || !ccMatches(call.str("employeeIds"), cc.get("applicantId"))
+                        || !ccMatches(call.str("orgIDs"), applicant.get("orgID"))
+                        || name != null && !name.isEmpty() && !State.text(applicant.get("name")).contains(name)
+                        || day0 != null && !day0.isEmpty() && day.compareTo(day0) < 0
+                        || day1 != null && !day1.isEmpty() && day.compareTo(day1) > 0) continue;
+                Map<String, Object> record = Router.pick(cc, "applyStatus", "applyType", "readFlag", "reason", "sourceId");
+                record.put("employeeId", applicant.get("employeeId"));
+                record.put("groupID", employee.get("groupID"));
+                record.put("title", applicant.get("name") + "的" + typeName(State.text(cc.get("applyType"))));
+                record.put("applyTime", cc.get("workDate") + " " + cc.get("applyTime"));
+                record.put("auditResult", STATUS_TEXT[((Number) cc.get("applyStatus")).intValue()]);
+                rows.add(record);
+            }
+            int pageSize = call.str("pageSize") == null ? 20 : Integer.parseInt(call.str("pageSize"));
+            int pageNo = call.str("pageNo") == null ? 1 : Math.max(1, Integer.parseInt(call.str("pageNo")));
+            int from = Math.min(rows.size(), (pageNo - 1) * pageSize);
+            List<Map<String, Object>> types = new ArrayList<>();
+            for (String key : new String[]{"0", "1", "3", "4", "5", "11"}) types.add(Router.map("key", key, "value", typeName(key)));
+            return Router.map("records", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + pageSize))),
+                    "page", Router.map("pageNo", pageNo, "pageSize", pageSize, "totalSize", rows.size(),
+                            "pageCount", (rows.size() + pageSize - 1) / pageSize),
+                    "totalSize", rows.size(), "filterTypes", types);
+        });
+        r.post("/hr/apply/read", call -> {
+            Map<String, Object> employee = call.employee();
+            for (Map<String, Object> cc : call.state.where("ccs", "employeeId", employee.get("employeeId"))) {
+                if (State.text(cc.get("sourceId")).equals(call.str("sourceId"))) {
+                    cc.put("readFlag", "1");
+                    return null;
+                }
+            }
+            throw new Router.Failure("2004", "申请不存在");
+        });
+    }
+
+    /** True when the comma list is empty or holds the value. */
+    private static boolean ccMatches(String list, Object value) {
+        return list == null || list.isEmpty() || ("," + list + ",").contains("," + State.text(value) + ",");
     }
 }

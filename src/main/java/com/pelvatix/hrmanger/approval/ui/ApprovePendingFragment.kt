@@ -77,8 +77,8 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
         startDate = event.startDate
         endDate = event.endDate
         applyTypes = event.applicationType
-        selectedOrgan = event.selectedOrgan
-        selectEmployees = event.selectEmployees
+        selectedOrgan = event.selectedOrgan.toMutableSet()
+        selectEmployees = event.selectEmployees.toMutableList()
         fetchData()
     }
 
@@ -150,7 +150,7 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
 
     private fun onRxBusEvent () {
         compositeDisposable?.add(toFlowable(ReloadEvent::class.java).subscribe(Consumer { from ->
-            if (from.page != null && Integer.valueOf(page).equals("ApprovePendingFragment")) {
+            if (from.page == "ApprovePendingFragment") {
                 page=1
                 fetchData()
             }

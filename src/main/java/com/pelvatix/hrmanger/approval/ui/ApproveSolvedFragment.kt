@@ -44,7 +44,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
     private var selectEmployees: MutableList<ArchiveEmployeeResponse.Record> = mutableListOf()
 
 
-    override val layoutId = R.layout.fragment_approve_solved
+    override fun getLayoutId() = R.layout.fragment_approve_solved
 
     private var page = 1
 
@@ -75,7 +75,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
         endDate = event.endDate
         applyTypes = event.applicationType
         selectedOrgan = event.selectedOrgan
-        selectEmployees = event.selectEmployees
+        selectEmployees = event.selectEmployees.toMutableList()
         fetchData()
     }
 
