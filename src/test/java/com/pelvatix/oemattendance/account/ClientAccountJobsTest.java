@@ -88,51 +88,6 @@ public class ClientAccountJobsTest {
     }
 
     @Test
-    public void passwordLoginStoresTheTokenTheAppSendsAndAWrongPasswordShowsTheServersMessage() {
-        LoginPresenter login = loginPresenter();
-        login.login(activity, PHONE, "123456");
-        ClientLoginModel model = (ClientLoginModel) screen.next();
-        assertEquals(model.getAccessToken(), new DataProvider().providerLoginToken().getAccessToken());
-        // The group list is asked for with that token.
-        EmpGroupModel groups = (EmpGroupModel) screen.next();
-        assertEquals("示范餐饮集团", groups.getGroups().get(0).getGroupName());
-
-        login.login(activity, PHONE, "654321");
-        assertEquals("手机号或密码错误", screen.next());
-    }
-
-    @Test
-    public void smsLoginTakesTheTextedCode() {
-        VerifyCodeLoginPresenter presenter = new VerifyCodeLoginPresenter();
-        presenter.setPasswordVerifyCodeUseCase(new VerifyCodeUseCase(jobs, ui, account));
-        presenter.setLoginUseCase(new LoginUseCase(account, jobs, ui));
-        presenter.setEmpGroupUseCase(new EmpGroupUseCase(account, jobs, ui));
-        presenter.attachView(screen);
-
-        presenter.fetchVerifyCode(PHONE);
-        assertEquals("code sent", screen.next());
-        presenter.login(activity, PHONE, backend.state().lastCode(PHONE));
-        ClientLoginModel model = (ClientLoginModel) screen.next();
-        assertEquals(model.getAccessToken(), new DataProvider().providerLoginToken().getAccessToken());
-    }
-
-    /** Logs in and takes the phone's company, fetching its permissions as the login screens do. */
-    private void enterCompany() {
-        logIn(PHONE, "123456");
-        SelectedGroup group = new SelectedGroup();
-        group.setGroupID("1001");
-        group.setOrgID("2000");
-        new DataProvider().saveSelectedGroup(group);
-
-        ClientPermissionPresenter permission = new ClientPermissionPresenter();
-        permission.setDicUseCase(new DicUseCase(jobs, ui, new DicDataRepository(new DicDataStoreFactory())));
-        permission.setPermissionUseCase(new PermissionUseCase(account, jobs, ui));
-        permission.attachView(screen);
-        permission.fetchPermission();
-        assertEquals("permissions", screen.next());
-    }
-
-    @Test
     public void chosenCompanysPermissionsEmployeeAndOrgTreeAreKept() {
         enterCompany();
         assertEquals("张伟", new DataProvider().provideEmployeeInfo().getName());
@@ -157,20 +112,6 @@ public class ClientAccountJobsTest {
             rows.add(entity.getType() == MessageEntity.MessageType.TIME ? entity.getTitleTime() : entity.getTitle());
         }
         assertEquals(Arrays.asList("2024-05-10", "工资发放", "2024-05-06", "排班调整"), rows);
-    }
-
-    @Test
-    public void forgottenPasswordIsResetWithTheTextedCode() {
-        ForgetPasswordPresenter presenter = new ForgetPasswordPresenter();
-        presenter.setPasswordVerifyCodeUseCase(new PasswordVerifyCodeUseCase(jobs, ui, account));
-        presenter.setPasswordForgetUseCase(new PasswordForgetUseCase(jobs, ui, account));
-        presenter.attachView(screen);
-
-        presenter.fetchVerifyCode(PHONE);
-        assertEquals("code sent", screen.next());
-        presenter.setNewPassword(backend.state().lastCode(PHONE), PHONE, "abc123");
-        assertEquals("password reset", screen.next());
-        logIn(PHONE, "abc123");
     }
 
     @Test

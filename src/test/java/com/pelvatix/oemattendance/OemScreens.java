@@ -1,0 +1,96 @@
+package com.pelvatix.oemattendance;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Steps the employee side's screen tests share: find a fragment, type, click, wait for what the screen shows. */
+public final class OemScreens {
+
+    private OemScreens() {
+    }
+
+    /** The screen the launcher icon leads to (the login screen, or the client home once signed in). */
+    public static FragmentActivity launch() throws Exception {
+        return (FragmentActivity) Launcher.launch();
+    }
+
+    /** The fragment of that class among the screen's fragments and theirs. */
+    public static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        T found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    public static void type(Fragment form, int id, String text) {
+        ((TextView) form.requireView().findViewById(id)).setText(text);
+    }
+
+    public static void click(Fragment form, int id) {
+        form.requireView().findViewById(id).performClick();
+    }
+
+    /** Runs the main looper until the screen starts another activity (the backend answers on other threads). */
+    public static Intent awaitStarted() {
+        return await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Does the step, then runs the main looper until a toast shows, and returns its text. */
+    public static String toastAfter(Runnable step) {
+        ShadowToast.reset();
+        step.run();
+        return await(ShadowToast::getTextOfLatestToast);
+    }
+
+    /** Runs the main looper until the check returns something (or 10 s pass). */
+    public static <T> T await(java.util.function.Supplier<T> check) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = check.get();
+            if (value != null) return value;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("the screen showed nothing in time");
+    }
+
+    /** The texts under a view, each followed by '|'. */
+    public static String texts(View view) {
+        StringBuilder all = new StringBuilder();
+        collect(view, all);
+        return all.toString();
+    }
+
+    private static void collect(View view, StringBuilder all) {
+        if (view instanceof TextView) all.append(((TextView) view).getText()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+}
