@@ -87,6 +87,22 @@ public class ClientAccountJobsTest {
         return model;
     }
 
+    /** Logs in and takes the phone's company, fetching its permissions as the login screens do. */
+    private void enterCompany() {
+        logIn(PHONE, "123456");
+        SelectedGroup group = new SelectedGroup();
+        group.setGroupID("1001");
+        group.setOrgID("2000");
+        new DataProvider().saveSelectedGroup(group);
+
+        ClientPermissionPresenter permission = new ClientPermissionPresenter();
+        permission.setDicUseCase(new DicUseCase(jobs, ui, new DicDataRepository(new DicDataStoreFactory())));
+        permission.setPermissionUseCase(new PermissionUseCase(account, jobs, ui));
+        permission.attachView(screen);
+        permission.fetchPermission();
+        assertEquals("permissions", screen.next());
+    }
+
     @Test
     public void chosenCompanysPermissionsEmployeeAndOrgTreeAreKept() {
         enterCompany();
