@@ -172,7 +172,7 @@ final class RoutesApproval {
         int index = Integer.parseInt(call.str("index"));
         Map<String, Object> shift = null;
         for (Map<String, Object> day : call.state.where("attendance", "employeeId", employee.get("employeeId"))) {
-            if (String.valueOf(day.get("workDate")).equals(workDate)) shift = call.state.first("shifts", "shiftID", day.get("shiftID"));
+            if (digits(day.get("workDate")).equals(digits(workDate))) shift = call.state.first("shifts", "shiftID", day.get("shiftID"));
         }
         if (shift == null) throw new Router.Failure("2013", "当天没有排班，无需补卡");
         List<Map<String, Object>> periods = (List<Map<String, Object>>) shift.get("periods");

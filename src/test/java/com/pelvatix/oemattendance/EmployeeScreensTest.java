@@ -1,0 +1,179 @@
+package com.pelvatix.oemattendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.haibin.calendarview.CalendarView;
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.appliance.ui.AttendanceApplianceActivity;
+import com.pelvatix.oemattendance.appliance.ui.HolidayApplianceActivity;
+import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
+import com.pelvatix.oemattendance.attendance.ui.AttendanceCalendarFragment;
+import com.pelvatix.oemattendance.attendance.ui.AttendanceCheckActivity;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * The employee's records and applications on their screens, through the real Application and Dagger graph,
+ * as employee 13800000001 (张伟), whose seeded punch 11 days ago came in late (09:12 for the 09:00 早班).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmployeeScreensTest {
+
+    private Application app;
+
+    @Before
+    public void logIn() throws Exception {
+        BackendServer.startForApp();
+        app = RuntimeEnvironment.getApplication();
+        Fragment form = find((FragmentActivity) Launcher.launch(), LoginFragment.class);
+        type(form.getView(), R.id.etAccount, "13800000001");
+        type(form.getView(), R.id.etPassword, "123456");
+        form.getView().findViewById(R.id.tvLogin).performClick();
+        awaitStarted();
+    }
+
+    /** Jobs 11 and 14: the calendar shows the late day's punch; its error label opens the amendment, which is filed. */
+    @Test
+    public void calendarShowsTheLateDayAndItsAmendmentIsFiled() throws Exception {
+        FragmentActivity check = Robolectric.buildActivity(AttendanceCheckActivity.class).setup().get();
+        final Fragment calendar = await(() -> find(check.getSupportFragmentManager().getFragments(),
+                AttendanceCalendarFragment.class));
+        Calendar late = Calendar.getInstance();
+        late.add(Calendar.DAY_OF_MONTH, -11);
+        CalendarView calendarView = calendar.getView().findViewById(R.id.calendarView);
+        calendarView.scrollToCalendar(late.get(Calendar.YEAR), late.get(Calendar.MONTH) + 1,
+                late.get(Calendar.DAY_OF_MONTH));
+        final RecyclerView rows = calendar.getView().findViewById(R.id.recycleCalendar);
+        View row = await(() -> {
+            View first = rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
+            return first != null && Launcher.visibleTexts(check).contains("09:12") ? first : null;
+        });
+        assertEquals("早班", ((TextView) calendar.getView().findViewById(R.id.tvWorkType)).getText().toString());
+
+        row.findViewById(R.id.tvAttendanceInError).performClick();
+        Intent amend = awaitStarted();
+        assertEquals(AttendanceApplianceActivity.class.getName(), amend.getComponent().getClassName());
+        Activity form = Robolectric.buildActivity(AttendanceApplianceActivity.class, amend).setup().get();
+        View view = form.getWindow().getDecorView();
+        await(() -> ((TextView) view.findViewById(R.id.tvWorkTime)).getText().length() > 0 ? true : null);
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请输入补卡时间", ShadowToast.getTextOfLatestToast());
+
+        view.findViewById(R.id.tvAmendTime).performClick();
+        click(ShadowDialog.getLatestDialog(), "确定");
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请输入补卡理由", ShadowToast.getTextOfLatestToast());
+
+        type(view, R.id.etAmendReason, "路上堵车");
+        view.findViewById(R.id.tvSubmit).performClick();
+        Intent mine = awaitStarted();
+        assertEquals(ApprovalActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals(1, mine.getIntExtra("table_index", -1));
+    }
+
+    /** Job 15: a leave of the first type for today is refused without a reason, then filed. */
+    @Test
+    public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
+        Activity form = Robolectric.buildActivity(HolidayApplianceActivity.class).setup().get();
+        View view = form.getWindow().getDecorView();
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请选择假期类型", ShadowToast.getTextOfLatestToast());
+
+        Dialog types = await(() -> {
+            view.findViewById(R.id.tvHolidayType).performClick();
+            return ShadowDialog.getLatestDialog();
+        });
+        click(types, "确定");
+        assertTrue(((TextView) view.findViewById(R.id.tvHolidayType)).getText().length() > 0);
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请先选择休假开始时间", ShadowToast.getTextOfLatestToast());
+        view.findViewById(R.id.tvHolidayStartTime).performClick();
+        click(ShadowDialog.getLatestDialog(), "确定");
+        view.findViewById(R.id.tvHolidayEndTime).performClick();
+        click(ShadowDialog.getLatestDialog(), "确定");
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals("请输入请假理由", ShadowToast.getTextOfLatestToast());
+
+        type(view, R.id.etHolidayReason, "家中有事");
+        view.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(ApprovalActivity.class.getName(), awaitStarted().getComponent().getClassName());
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    private static void click(Dialog dialog, String label) {
+        View button = find(dialog.getWindow().getDecorView(), label);
+        if (button == null) throw new AssertionError("no " + label);
+        button.performClick();
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static Fragment find(FragmentActivity activity, Class<? extends Fragment> type) {
+        Fragment found = find(activity.getSupportFragmentManager().getFragments(), type);
+        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
+        return found;
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && f.getView() != null) return f;
+            Fragment inner = find(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition gives a value (the backend answers on other threads). */
+    private static <T> T await(Callable<T> condition) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = condition.call();
+            if (value != null) return value;
+        }
+        throw new AssertionError("not shown in time");
+    }
+
+    private Intent awaitStarted() throws Exception {
+        return await(() -> shadowOf(app).getNextStartedActivity());
+    }
+}
