@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailActivity;
+import com.pelvatix.oemattendance.appliance.ui.ApplianceMineActivity;
 import com.pelvatix.oemattendance.appliance.ui.AttendanceApplianceActivity;
 import com.pelvatix.oemattendance.appliance.ui.HolidayApplianceActivity;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
@@ -49,11 +51,15 @@ public class EmployeeScreensTest {
     private Application app;
 
     @Before
-    public void logIn() throws Exception {
+    public void start() throws Exception {
         BackendServer.startForApp();
         app = RuntimeEnvironment.getApplication();
+    }
+
+    /** Signs in on the login screen the splash opens. */
+    private void logIn(String phone) throws Exception {
         Fragment form = find((FragmentActivity) Launcher.launch(), LoginFragment.class);
-        type(form.getView(), R.id.etAccount, "13800000001");
+        type(form.getView(), R.id.etAccount, phone);
         type(form.getView(), R.id.etPassword, "123456");
         form.getView().findViewById(R.id.tvLogin).performClick();
         awaitStarted();
@@ -62,6 +68,7 @@ public class EmployeeScreensTest {
     /** Jobs 11 and 14: the calendar shows the late day's punch; its error label opens the amendment, which is filed. */
     @Test
     public void calendarShowsTheLateDayAndItsAmendmentIsFiled() throws Exception {
+        logIn("13800000001");
         FragmentActivity check = Robolectric.buildActivity(AttendanceCheckActivity.class).setup().get();
         final Fragment calendar = await(() -> find(check.getSupportFragmentManager().getFragments(),
                 AttendanceCalendarFragment.class));
@@ -101,6 +108,7 @@ public class EmployeeScreensTest {
     /** Job 15: a leave of the first type for today is refused without a reason, then filed. */
     @Test
     public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
+        logIn("13800000001");
         Activity form = Robolectric.buildActivity(HolidayApplianceActivity.class).setup().get();
         View view = form.getWindow().getDecorView();
         view.findViewById(R.id.tvSubmit).performClick();
@@ -125,6 +133,28 @@ public class EmployeeScreensTest {
         view.findViewById(R.id.tvSubmit).performClick();
         assertEquals(ApprovalActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 21: 李娜's waiting leave opens from my applications and is cancelled from its detail. */
+    @Test
+    public void myWaitingApplicationOpensAndIsCancelled() throws Exception {
+        logIn("13800000002");
+        Activity mine = Robolectric.buildActivity(ApplianceMineActivity.class).setup().get();
+        View row = await(() -> {
+            RecyclerView rows = mine.findViewById(R.id.recycleApply);
+            return rows != null && rows.getChildCount() > 0 ? rows.getChildAt(0) : null;
+        });
+        assertEquals("李娜的假期申请", ((TextView) row.findViewById(R.id.tvApplyTitle)).getText().toString());
+        row.performClick();
+        Intent opened = awaitStarted();
+        assertEquals(ApplianceDetailActivity.class.getName(), opened.getComponent().getClassName());
+
+        Activity detail = Robolectric.buildActivity(ApplianceDetailActivity.class, opened).setup().get();
+        TextView cancel = detail.findViewById(R.id.tvTitleRight);
+        await(() -> "撤销".contentEquals(cancel.getText()) ? true : null);
+        cancel.performClick();
+        await(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertTrue(detail.isFinishing());
     }
 
     private static void type(View root, int id, String text) {
