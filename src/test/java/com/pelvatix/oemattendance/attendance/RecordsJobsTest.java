@@ -16,7 +16,6 @@ import com.pelvatix.oemattendance.attendance.view.AttendanceDetailView;
 import com.pelvatix.oemattendance.attendance.view.AttendanceSumView;
 import com.pelvatix.oemattendance.data.account.entity.LoginRequest;
 import com.pelvatix.oemattendance.data.attendance.AttendanceDataRepository;
-import com.pelvatix.oemattendance.data.attendance.entity.AttendanceData;
 import com.pelvatix.oemattendance.data.attendance.entity.AttendanceSumModel;
 import com.pelvatix.oemattendance.data.attendance.entity.AttendanceSunDetail;
 import com.pelvatix.oemattendance.data.common.DataConfig;
@@ -37,12 +36,9 @@ import com.pelvatix.oemattendance.data.statistcs.entity.AttendanceReportInfo;
 import com.pelvatix.oemattendance.data.statistcs.entity.StatisticsReportModel;
 import com.pelvatix.oemattendance.data.util.Md5Util;
 import com.pelvatix.oemattendance.domain.AttendanceMonthSumUseCase;
-import com.pelvatix.oemattendance.domain.MonthAttendanceUseCase;
 import com.pelvatix.oemattendance.domain.MyArchiveUseCase;
 import com.pelvatix.oemattendance.domain.MyWorkUseCase;
 import com.pelvatix.oemattendance.domain.StatisticsDetailUseCase;
-import com.pelvatix.oemattendance.home.presenter.MonthAttendancePresenter;
-import com.pelvatix.oemattendance.home.view.MonthAttendanceView;
 import com.pelvatix.oemattendance.myarchive.presenter.MyArchivePresenter;
 import com.pelvatix.oemattendance.myarchive.view.MyArchiveView;
 import com.pelvatix.oemattendance.mywork.presenter.MyWorkPresenter;
@@ -61,7 +57,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The employee's records (jobs 11-13, 35, 36) from their presenters through the real use cases,
+ * The employee's records (jobs 12, 13, 35, 36; the calendar, job 11, is on its screen in EmployeeScreensTest) from their presenters through the real use cases,
  * repositories and data stores to the backend stand-in, as employee 13800000001 (张伟), whose seeded
  * punch 11 days ago came in late (09:12 for the 09:00 早班). Moves to the screens once the Dagger
  * graph is in.
@@ -91,23 +87,6 @@ public class RecordsJobsTest {
         provider.saveSelectedGroup(group);
         lateDay.add(Calendar.DAY_OF_MONTH, -11);
         month = new SimpleDateFormat("yyyyMM").format(lateDay.getTime());
-    }
-
-    @Test
-    public void calendarMarksTheLateDayAndOffersItsAmendment() {
-        MonthAttendancePresenter presenter = new MonthAttendancePresenter();
-        presenter.setMonthAttendanceUseCase(new MonthAttendanceUseCase(
-                new AttendanceDataRepository(new AttendanceDataStoreFactory()), jobs, ui));
-        presenter.attachView(screen);
-        presenter.fetchMonthAttendance(month);
-
-        List<?> days = (List<?>) screen.next();
-        assertEquals(lateDay.getActualMaximum(Calendar.DAY_OF_MONTH), days.size());
-        AttendanceData day = (AttendanceData) days.get(lateDay.get(Calendar.DAY_OF_MONTH) - 1);
-        assertEquals("早班", day.getWorkName());
-        assertEquals(Integer.valueOf(1), day.getErrorFlag());
-        assertEquals("09:12", day.getDetails().get(0).getInTime());
-        assertEquals(1, day.getDetails().get(0).getInErrorFlag());
     }
 
     @Test
@@ -174,7 +153,7 @@ public class RecordsJobsTest {
         return null;
     }
 
-    static class Screen implements MonthAttendanceView, AttendanceDetailView, AttendanceSumView, MyWorkView,
+    static class Screen implements AttendanceDetailView, AttendanceSumView, MyWorkView,
             MyArchiveView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
@@ -194,7 +173,6 @@ public class RecordsJobsTest {
         }
 
         @Override public void showNetFailure(String msg) { answers.add(msg); }
-        @Override public void handleAttendanceData(List<AttendanceData> list) { answers.add(list); }
         @Override public void handleReportDetailSucceed(StatisticsReportModel value) { answers.add(value); }
         @Override public void handleReportDetailError() { }
         @Override public void handleAttendanceSumSucceed(AttendanceSumModel value) { answers.add(value); }
