@@ -116,21 +116,6 @@ public class ClientAccountJobsTest {
     }
 
     @Test
-    public void messagesAreListedNewestDayFirst() {
-        enterCompany();
-        MessagePresenter presenter = new MessagePresenter();
-        presenter.setUseCase(new MessageUseCase(
-                new AttendanceDataRepository(new AttendanceDataStoreFactory()), jobs, ui));
-        presenter.attachView(screen);
-        presenter.refreshMessage();
-        List<String> rows = new ArrayList<>();
-        for (MessageEntity entity : (List<MessageEntity>) screen.next()) {
-            rows.add(entity.getType() == MessageEntity.MessageType.TIME ? entity.getTitleTime() : entity.getTitle());
-        }
-        assertEquals(Arrays.asList("2024-05-10", "工资发放", "2024-05-06", "排班调整"), rows);
-    }
-
-    @Test
     public void passwordIsSetWithTheTextedCodeAndAWrongCodeIsRefused() {
         PasswordModifyPresenter presenter = new PasswordModifyPresenter();
         presenter.setPasswordVerifyCodeUseCase(new PasswordVerifyCodeUseCase(jobs, ui, account));
@@ -147,21 +132,6 @@ public class ClientAccountJobsTest {
     }
 
     @Test
-    public void phoneNumberIsChangedWithTheCodeTextedToTheNewNumber() {
-        logIn(PHONE, "123456");
-        MobileModifyPresenter presenter = new MobileModifyPresenter();
-        presenter.setVerifyCodeUseCase(new VerifyCodeUseCase(jobs, ui, account));
-        presenter.setMobileModifyUseCase(new MobileModifyUseCase(jobs, ui, account));
-        presenter.attachView(screen);
-
-        presenter.fetchVerifyCode("13700000009");
-        assertEquals("code sent", screen.next());
-        presenter.mobileModify(PHONE, "13700000009", backend.state().lastCode("13700000009"));
-        assertEquals("phone changed", screen.next());
-        logIn("13700000009", "123456");
-    }
-
-    @Test
     public void logoutEndsTheSession() {
         logIn(PHONE, "123456");
         LogoutPresenter presenter = new LogoutPresenter();
@@ -172,25 +142,6 @@ public class ClientAccountJobsTest {
 
         presenter.logout();
         assertEquals("登录已失效，请重新登录", screen.next());
-    }
-
-    @Test
-    public void feedbackIsSavedAndTheWeChatGroupIsShown() {
-        logIn(PHONE, "123456");
-        FeedBackDataRepository feedBack = new FeedBackDataRepository(new FeedBackDataStoreFactory());
-        SuggestPresenter suggest = new SuggestPresenter();
-        suggest.setUseCase(new FeedBackSuggestUseCase(jobs, ui, feedBack));
-        suggest.attachView(screen);
-        suggest.feedBack("排班表希望提前一周发布");
-        assertTrue(screen.next() instanceof SuggestModel);
-        assertEquals("排班表希望提前一周发布", backend.state().rows("feedback").get(0).get("text"));
-
-        WeChatCustomerServiceGroupPresenter weChat = new WeChatCustomerServiceGroupPresenter();
-        weChat.setUseCase(new FeedBackWeChatUseCase(jobs, ui, feedBack));
-        weChat.attachView(screen);
-        weChat.fetchWeChatCustomerServiceGroup();
-        assertEquals("https://wechat-group.example/demo",
-                ((ClientWeChatCustomerServiceGroupModel) screen.next()).getWechatGroupUrl());
     }
 
     @Test

@@ -104,21 +104,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void punchAtTheShopShowsOnTodaysTimeline() {
-        logIn("13800000002", "3002");
-        DayAttendanceModel model = today(SHOP);
-        assertEquals(5, model.getCheckType());
-        assertEquals(0, model.getOutsideFlag());
-        assertEquals(null, model.getDetails().get(0).getInTime());
-
-        day.attendanceSign(SHOP, 3);
-        assertTrue(screen.next() instanceof AttendanceSignModel);
-        AttendanceDetail detail = today(SHOP).getDetails().get(0);
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), detail.getInTime());
-        assertEquals(null, detail.getOutTime());
-    }
-
-    @Test
     public void punchOutsideTheRangeOrFromAnotherPhoneIsRefused() {
         logIn("13800000002", "3002");
         // 李娜 may not punch in the field, so far from the shop the home asks for a normal punch

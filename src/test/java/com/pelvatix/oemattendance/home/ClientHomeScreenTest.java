@@ -1,0 +1,123 @@
+package com.pelvatix.oemattendance.home;
+
+import static com.pelvatix.oemattendance.OemScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.provider.MediaStore;
+import android.widget.TabWidget;
+import android.widget.TextView;
+import android.widget.TabHost;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchActivity;
+import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchFragment;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+/** Jobs 7, 8 and 10: the client home an employee reaches from the login screen, a punch on its first tab, and a field punch applied for from there. */
+@RunWith(RobolectricTestRunner.class)
+public class ClientHomeScreenTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.startForApp();
+        at("39.916527", "116.397128"); // the seeded shop
+    }
+
+    @After
+    public void leaveTheShop() {
+        System.clearProperty("location.latitude");
+        System.clearProperty("location.longitude");
+    }
+
+    /** Where the location stand-in's fix lies. */
+    private static void at(String latitude, String longitude) {
+        System.setProperty("location.latitude", latitude);
+        System.setProperty("location.longitude", longitude);
+    }
+
+    /** Signs in on the login screen and opens the client home the login starts. */
+    private FragmentActivity home(String phone) throws Exception {
+        LoginFragment form = find(launch(), LoginFragment.class);
+        type(form, R.id.etAccount, phone);
+        type(form, R.id.etPassword, "123456");
+        click(form, R.id.tvLogin);
+        Intent next = awaitStarted();
+        assertEquals(ClientHomeActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(ClientHomeActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void theHomeShowsTheTabsTheEmployeesRightsAllow() throws Exception {
+        FragmentActivity home = home("13800000001");
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        TabHost tabs = home.findViewById(android.R.id.tabhost);
+        StringBuilder titles = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            tabs.setCurrentTab(i);
+            titles.append(tabs.getCurrentTabTag()).append('|');
+        }
+        assertEquals("首页|工作台|我的|", titles.toString());
+    }
+
+    @Test
+    public void aPunchAtTheShopIsConfirmedAndShowsOnTodaysTimeline() throws Exception {
+        FragmentActivity home = home("13800000002");
+        DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
+        RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
+        await(timeline::getAdapter);
+
+        assertEquals("打卡成功", toastAfter(() -> click(day, R.id.tvAttendanceSign)));
+        String now = new SimpleDateFormat("HH:mm").format(new Date());
+        await(() -> texts(timeline).contains(now) ? now : null);
+    }
+
+    @Test
+    public void farFromTheShopThePunchButtonAppliesForAFieldPunch() throws Exception {
+        at("39.909", "116.461");
+        FragmentActivity home = home("13800000001");
+        DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
+        RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
+        await(timeline::getAdapter);
+        click(day, R.id.tvAttendanceSign);
+        FragmentActivity apply = Robolectric.buildActivity(ApplyFieldPunchActivity.class, awaitStarted()).setup().get();
+        ApplyFieldPunchFragment form = find(apply, ApplyFieldPunchFragment.class);
+        TextView address = form.requireView().findViewById(R.id.mAddressTv);
+        await(() -> address.getText().length() > 0 ? address : null);
+
+        type(form, R.id.etReason, "送货");
+        click(form, R.id.tvSubmit);
+        await(() -> apply.isFinishing() ? apply : null);
+    }
+
+}
