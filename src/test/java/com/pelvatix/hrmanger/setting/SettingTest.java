@@ -8,14 +8,10 @@ import com.pelvatix.hrmanger.account.view.ShopInfoView;
 import com.pelvatix.hrmanger.data.datasource.feedback.FeedBackDataStoreFactory;
 import com.pelvatix.hrmanger.data.executor.JobExecutor;
 import com.pelvatix.hrmanger.data.feedback.FeedBackDataRepository;
-import com.pelvatix.hrmanger.data.feedback.entity.SuggestModel;
 import com.pelvatix.hrmanger.data.shop.entity.ShopModel;
-import com.pelvatix.hrmanger.domain.FeedBackSuggestUseCase;
 import com.pelvatix.hrmanger.domain.FeedBackWeChatUseCase;
 import com.pelvatix.hrmanger.setting.presenter.FeedBackWeChatPresenter;
-import com.pelvatix.hrmanger.setting.presenter.SuggestPresenter;
 import com.pelvatix.hrmanger.setting.view.FeedBackWeChatView;
-import com.pelvatix.hrmanger.setting.view.SuggestView;
 import com.pelvatix.oemattendance.data.feedback.entity.ManageWeChatCustomerServiceGroupModel;
 
 import org.junit.Before;
@@ -26,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The 'Mine' tab: own account and shops from the cache (J18, J19), feedback (J23), the WeChat group (J24). */
+/** The 'Mine' tab: own account and shops from the cache (J18, J19), the WeChat group (J24); feedback (J23) on its screen: FeedBackScreenTest. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -55,26 +51,6 @@ public class SettingTest {
         assertEquals("demo", cached.get(0).getGroupLoginName());
         assertEquals("13900000001", cached.get(0).getUserMobile());
         assertEquals(3, cached.get(0).getShopInfos().size());
-    }
-
-    @Test
-    public void feedbackNeedsTextAndIsSentWithTheLoginToken() throws Exception {
-        SuggestPresenter presenter = new SuggestPresenter();
-        presenter.setUseCase(new FeedBackSuggestUseCase(feedback, new JobExecutor(), new UIThread()));
-        presenter.attachView(new SuggestView() {
-            public void handleSuggestSucceed(SuggestModel value) {
-                shown.add("sent");
-            }
-
-            public void showNetFailure(String msg) {
-                shown.add(msg);
-            }
-        });
-        presenter.suggestFeedBack("");
-        presenter.suggestFeedBack("排班页面希望能按周查看");
-        ManagerSession.await(() -> shown.size() == 2);
-        assertEquals("请输入意见", shown.get(0));
-        assertEquals("sent", shown.get(1));
     }
 
     @Test
