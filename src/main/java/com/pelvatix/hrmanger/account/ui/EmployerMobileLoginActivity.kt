@@ -18,6 +18,7 @@ import com.pelvatix.hrmanger.data.shop.entity.ShopModel
 import com.pelvatix.hrmanger.navigator.Navigator
 import com.pelvatix.oemattendance.AttendanceApplication
 import com.pelvatix.oemattendance.R
+import com.pelvatix.utils.AppPrefsUtils
 import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.Observable
@@ -155,6 +156,7 @@ class EmployerMobileLoginActivity : BaseActivity(), MobileLoginView, ShopInfoVie
 
     override fun handleShopInfoSucceed(value: ShopModel?) {
         dismissLoading()
+        AppPrefsUtils.putBoolean("is_merge_version", true)
         // The login screen is finished so back navigation from home does not return to it.
         Navigator.navigateToHome(this)
         finish()
