@@ -8,7 +8,8 @@ package com.pelvatix.stubs.backend;
 // arrange flag.
 // Employee account changes: /hr/m/change/tel, /hr/m/set/pwd, /hr/m/forget/pwd, /hr/m/forget/change (a
 // new password is kept as the MD5 the app sends, in pwdMd5).
-// Left for the account parts: /hr/m/change/pwd, /hr/org/query.
+// The org tree an employee picks a department from (/hr/org/query).
+// Left for the account parts: /hr/m/change/pwd.
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -117,6 +118,20 @@ final class RoutesAccount {
             }
             List<Map<String, Object>> tree = new ArrayList<>();
             addTree(call.state, call.state.first("orgs", "orgID", orgID), tree);
+            return tree;
+        });
+        // The group's org tree as the employee picks from it: their own org and those below it can be
+        // chosen (disable 1, as the app's pickers read it), the others are only shown.
+        r.post("/hr/org/query", call -> {
+            Map<String, Object> employee = call.employee();
+            Map<String, Object> group = call.state.first("groups", "groupID", employee.get("groupID"));
+            List<Map<String, Object>> tree = new ArrayList<>();
+            List<Map<String, Object>> own = new ArrayList<>();
+            addTree(call.state, call.state.first("orgs", "orgID", group.get("orgID")), tree);
+            addTree(call.state, call.state.first("orgs", "orgID", employee.get("orgID")), own);
+            for (Map<String, Object> org : tree) {
+                org.put("disable", own.stream().anyMatch(o -> o.get("orgID").equals(org.get("orgID"))) ? 1 : 0);
+            }
             return tree;
         });
 

@@ -1,20 +1,15 @@
 package com.pelvatix.hrmanger.employeeadd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.pelvatix.hrmanger.ManagerSession;
 import com.pelvatix.hrmanger.UIThread;
 import com.pelvatix.hrmanger.data.datasource.invite.InviteDataStoreFactory;
 import com.pelvatix.hrmanger.data.executor.JobExecutor;
 import com.pelvatix.hrmanger.data.invite.InviteDataRepository;
-import com.pelvatix.hrmanger.data.invite.entity.InviteUrlModel;
 import com.pelvatix.hrmanger.domain.EmployeeAddUseCase;
-import com.pelvatix.hrmanger.domain.InviteUrlUseCase;
 import com.pelvatix.hrmanger.employeeadd.presenter.EmployeeAddPresenter;
-import com.pelvatix.hrmanger.employeeadd.presenter.InviteHomePresenter;
 import com.pelvatix.hrmanger.employeeadd.view.EmployeeAddView;
-import com.pelvatix.hrmanger.employeeadd.view.InviteHomeVIew;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J15 the invite link and J16 adding an employee, through their presenters. */
+/** J16: a mobile already in the company is refused (J15 and J16 on their screens: HomeTabsScreenTest, EmployeeAddScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 
@@ -34,24 +29,6 @@ public class InviteTest {
     @Before
     public void signIn() throws Exception {
         ManagerSession.start();
-    }
-
-    @Test
-    public void theInviteLinkCarriesTheCompanysCode() throws Exception {
-        InviteHomePresenter presenter = new InviteHomePresenter();
-        presenter.setUseCase(new InviteUrlUseCase(new JobExecutor(), new UIThread(), invites));
-        presenter.attachView(new InviteHomeVIew() {
-            public void handleInviteUrl(InviteUrlModel url) {
-                shown.add(url.getInviteUrl());
-            }
-
-            public void showNetFailure(String msg) {
-                shown.add(msg);
-            }
-        });
-        presenter.fetchInviteUrl();
-        ManagerSession.await(() -> !shown.isEmpty());
-        assertTrue(shown.get(0), shown.get(0).startsWith("https://h5.attendance.example/invite?code="));
     }
 
     @Test

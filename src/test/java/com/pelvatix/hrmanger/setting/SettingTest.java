@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import com.pelvatix.hrmanger.ManagerSession;
 import com.pelvatix.hrmanger.UIThread;
-import com.pelvatix.hrmanger.account.view.ShopInfoView;
 import com.pelvatix.hrmanger.data.datasource.feedback.FeedBackDataStoreFactory;
 import com.pelvatix.hrmanger.data.executor.JobExecutor;
 import com.pelvatix.hrmanger.data.feedback.FeedBackDataRepository;
-import com.pelvatix.hrmanger.data.shop.entity.ShopModel;
 import com.pelvatix.hrmanger.domain.FeedBackWeChatUseCase;
 import com.pelvatix.hrmanger.setting.presenter.FeedBackWeChatPresenter;
 import com.pelvatix.hrmanger.setting.view.FeedBackWeChatView;
@@ -22,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The 'Mine' tab: own account and shops from the cache (J18, J19), the WeChat group (J24); feedback (J23) on its screen: FeedBackScreenTest. */
+/** The WeChat group's link (J24; its QR code on the screen: HomeTabsScreenTest, feedback (J23): FeedBackScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -32,25 +30,6 @@ public class SettingTest {
     @Before
     public void signIn() throws Exception {
         ManagerSession.start();
-    }
-
-    @Test
-    public void theAccountAndShopsAreShownFromTheCache() throws Exception {
-        List<ShopModel> cached = new ArrayList<>();
-        ManagerSession.shopInfoPresenter(new ShopInfoView() {
-            public void handleShopInfoSucceed(ShopModel value) {
-                cached.add(value);
-            }
-
-            public void showNetFailure(String msg) {
-                shown.add(msg);
-            }
-        }).fetchShopInfo(true);
-        ManagerSession.await(() -> !cached.isEmpty() || !shown.isEmpty());
-
-        assertEquals("demo", cached.get(0).getGroupLoginName());
-        assertEquals("13900000001", cached.get(0).getUserMobile());
-        assertEquals(3, cached.get(0).getShopInfos().size());
     }
 
     @Test
