@@ -1,0 +1,224 @@
+package com.pelvatix.oemattendance.checkinaudit;
+
+import static com.pelvatix.oemattendance.OemScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.haibin.calendarview.CalendarView;
+import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateActivity;
+import com.pelvatix.oemattendance.checkinaudit.filter.ui.FilterCheckInAuditActivity;
+import com.pelvatix.oemattendance.checkinaudit.list.ui.CheckInAuditListActivity;
+import com.pelvatix.oemattendance.data.fieldpunch.get.entity.GetFieldPunchListResponse;
+import com.pelvatix.oemattendance.fieldconfiguration.ui.DisableFieldConfigurationFragment;
+import com.pelvatix.oemattendance.fieldconfiguration.ui.EnableFieldConfigurationFragment;
+import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListActivity;
+import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListFragment;
+import com.pelvatix.oemattendance.fieldpunch.detail.ui.GetFieldPunchDetailActivity;
+import com.pelvatix.oemattendance.home.ClientHomeActivity;
+import com.pelvatix.oemattendance.hrdoc.ui.HrDocActivity;
+import com.pelvatix.oemattendance.hrdoc.ui.HrDocFragment;
+import com.pelvatix.oemattendance.hrdoc.ui.HrDocTypeFragment;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.function.Supplier;
+
+/**
+ * Jobs 30-34, the shop manager's screens of the employee side, reached from the workbench tab of the
+ * client home as 张伟 (13800000001). Seven days ago 李娜 (人民路店) came in late and 刘洋 (中山路店) left early.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuditScreensTest {
+
+    private FragmentActivity home;
+
+    /** Signs in on the login screen and opens the client home the login starts. */
+    @Before
+    public void start() throws Exception {
+        BackendServer.startForApp();
+        LoginFragment form = find(launch(), LoginFragment.class);
+        type(form, R.id.etAccount, "13800000001");
+        type(form, R.id.etPassword, "123456");
+        click(form, R.id.tvLogin);
+        home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+    }
+
+    /** Taps the workbench tile of that name and opens the screen it starts. */
+    private <A extends FragmentActivity> A tile(String name, Class<A> screen) {
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
+        Fragment workbench = await(() -> home.getSupportFragmentManager().findFragmentByTag("工作台"));
+        View tile = await(() -> {
+            layOut(workbench.requireView());
+            return view(workbench.requireView(), name);
+        });
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        tile.performClick();
+        Intent next = awaitStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Lays the view out at phone width and a height that shows every row. */
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 4000);
+    }
+
+    /** The rows a list shows, each its texts joined by '|', rows joined by ';'. */
+    private static String rows(RecyclerView list) {
+        layOut(list);
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.append(texts(list.getChildAt(i)).replaceAll("\\|+", "|")).append(';');
+        }
+        return rows.toString();
+    }
+
+    /** Waits until the list (looked up again each time: a reload may replace it) shows exactly these rows. */
+    private static void awaitRows(Supplier<RecyclerView> list, String expected) {
+        try {
+            await(() -> expected.equals(rows(list.get())) ? list : null);
+        } catch (AssertionError e) {
+            assertEquals(expected, rows(list.get()));
+        }
+    }
+
+    /** The first shown view under root whose text reads exactly text, or null. */
+    private static View view(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list of the pager's page at that index. */
+    private static RecyclerView page(ViewPager pager, int index) {
+        pager.setCurrentItem(index);
+        Fragment page = await(() -> (Fragment) pager.getAdapter().instantiateItem(pager, index));
+        return await(() -> page.getView() == null ? null : page.requireView().findViewById(R.id.mMaterialListView));
+    }
+
+    /** Jobs 30 and 31: the day's abnormal employees, kept through the filter; one audited day leaves the list. */
+    @Test
+    public void theDaysAbnormalEmployeesAreListedAndAnAuditedDayLeavesThem() {
+        CheckInAuditListActivity audit = tile("考勤审核", CheckInAuditListActivity.class);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -7);
+        CalendarView calendar = audit.findViewById(R.id.mCalendarView);
+        calendar.scrollToCalendar(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH));
+        View date = await(() -> view(calendar, String.valueOf(day.get(Calendar.DAY_OF_MONTH))));
+        ViewPager pager = audit.findViewById(R.id.mViewPager);
+        RecyclerView abnormal = await(() -> {
+            date.performClick();
+            return pager.getAdapter() == null ? null : page(pager, 0);
+        });
+        String both = "李娜(服务员)|人民路店|迟到|审核|;刘洋(收银员)|中山路店|早退|审核|;";
+        awaitRows(() -> abnormal, both);
+
+        audit.findViewById(R.id.mFilterTv).performClick();
+        Intent toFilter = awaitStarted();
+        FragmentActivity filter = Robolectric.buildActivity(FilterCheckInAuditActivity.class, toFilter).setup().get();
+        filter.findViewById(R.id.tvDetermine).performClick();
+        await(() -> filter.isFinishing() ? filter : null);
+        shadowOf(audit).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        awaitRows(() -> page(pager, 0), both);
+
+        RecyclerView filtered = page(pager, 0);
+        layOut(filtered);
+        filtered.getChildAt(0).findViewById(R.id.audit).performClick();
+        Intent toEdit = awaitStarted();
+        assertEquals(EditCheckInAuditForStateActivity.class.getName(), toEdit.getComponent().getClassName());
+        Activity edit = Robolectric.buildActivity(EditCheckInAuditForStateActivity.class, toEdit).setup().get();
+        RecyclerView cards = edit.findViewById(R.id.mMaterialListView);
+        TextView remark = await(() -> {
+            layOut(cards);
+            return cards.findViewById(R.id.mRemarkEt);
+        });
+        remark.setText("路上堵车，已补录");
+        edit.findViewById(R.id.tvTitleRight).performClick();
+        await(() -> edit.isFinishing() ? edit : null);
+        awaitRows(() -> page(pager, 0), "刘洋(收银员)|中山路店|早退|审核|;");
+        awaitRows(() -> page(pager, 1), "李娜(服务员)|人民路店|已审核|审核|;");
+    }
+
+    /** Job 32: switching an employee on moves them to the enabled staff, where a search finds them. */
+    @Test
+    public void anEmployeeSwitchedOnForFieldPunchMovesToTheEnabledStaff() {
+        FieldConfigurationListActivity screen = tile("外勤配置", FieldConfigurationListActivity.class);
+        FieldConfigurationListFragment tabs = find(screen, FieldConfigurationListFragment.class);
+        RecyclerView off = await(() -> find(screen, DisableFieldConfigurationFragment.class).getView())
+                .findViewById(R.id.mMaterialListView);
+        awaitRows(() -> off, "李娜|;王强|;刘洋|;");
+        layOut(off);
+        off.getChildAt(0).findViewById(R.id.mSwitchSc).performClick();
+        awaitRows(() -> off, "王强|;刘洋|;");
+
+        RecyclerView on = find(screen, EnableFieldConfigurationFragment.class).requireView().findViewById(R.id.mMaterialListView);
+        type(tabs, R.id.mSearchEt, "李");
+        ((TextView) tabs.requireView().findViewById(R.id.mSearchEt)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        awaitRows(() -> on, "李娜|;");
+    }
+
+    /** Job 33: a field punch record's detail (nothing in the app starts this screen: opened from its own intent). */
+    @Test
+    public void aFieldPunchRecordShowsItsDetail() {
+        Intent intent = GetFieldPunchDetailActivity.Companion.getCallingIntent(RuntimeEnvironment.getApplication())
+                .putExtra(GetFieldPunchDetailActivity.BUNDLE_KEY_MODEL, new GetFieldPunchListResponse.Detail(
+                        "东直门外大街", "", "3001", "7003", "店长", "张伟", 1));
+        Activity screen = Robolectric.buildActivity(GetFieldPunchDetailActivity.class, intent).setup().get();
+        RecyclerView card = screen.findViewById(R.id.mMaterialListView);
+        String shown = await(() -> rows(card).isEmpty() ? null : rows(card));
+        for (String part : new String[] {"张伟", "早班", "店长培训", "东直门外大街"}) {
+            if (!shown.contains(part)) assertEquals(part, shown);
+        }
+    }
+
+    /** Job 34: the roster's in-service staff, and a search by name. */
+    @Test
+    public void theRosterListsTheStaffInServiceAndFindsOneByName() {
+        HrDocActivity screen = tile("花名册", HrDocActivity.class);
+        HrDocFragment roster = find(screen, HrDocFragment.class);
+        HrDocTypeFragment inService = await(() -> {
+            for (Fragment f : roster.getChildFragmentManager().getFragments()) {
+                if (f instanceof HrDocTypeFragment && f.getView() != null) return (HrDocTypeFragment) f;
+            }
+            return null;
+        });
+        RecyclerView list = inService.requireView().findViewById(R.id.mMaterialListView);
+        await(() -> rows(list).split(";").length == 4 ? list : null);
+        await(() -> view(roster.requireView(), "在职(4)"));
+
+        type(inService, R.id.etInput, "李");
+        click(inService, R.id.tvSearch);
+        await(() -> rows(list).split(";").length == 1 && rows(list).contains("李娜") ? list : null);
+    }
+}
