@@ -28,17 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The manager's check-in red packet jobs (J48-J53) from their presenters through the real use cases,
- * repository and data store to the backend stand-in, as a logged-in manager whose shop sketch is
- * stored. Moves to the screens once the Dagger graph is in.
+ * The manager's check-in red packet jobs from their presenters through the real use cases, repository
+ * and data store to the backend stand-in, as a logged-in manager whose shop sketch is stored. J49, J50 and
+ * J52 are tested on their screens (hrmanger/screen/RedPackageScreenTest); J53 has no screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackageJobsTest {
@@ -47,11 +45,10 @@ public class RedPackageJobsTest {
     private final JobExecutor jobs = new JobExecutor();
     private final UIThread ui = new UIThread();
     private final Screen screen = new Screen();
-    private BackendServer backend;
 
     @Before
     public void logIn() throws Exception {
-        backend = BackendServer.startForApp();
+        BackendServer.startForApp();
         new DataConfig().initData(RuntimeEnvironment.getApplication());
         Map<String, String> form = new HashMap<>();
         form.put("userId", "admin");
@@ -84,46 +81,6 @@ public class RedPackageJobsTest {
     }
 
     @Test
-    public void shopSendingRuleIsCheckedSavedAndReadBack() {
-        RedPackageSendSettingPresenter rule = new RedPackageSendSettingPresenter();
-        rule.redPackageConfigDetailUseCase = new RedPackageConfigDetailUseCase(repository, jobs, ui);
-        rule.redPackageConfigSetUseCase = new RedPackageConfigSetUseCase(repository, jobs, ui);
-        rule.attachView(screen);
-
-        rule.fetchShopRedpackageConfig("2003");
-        RedPackageConfigDetailModel empty = (RedPackageConfigDetailModel) screen.next();
-        assertEquals("中山路店 1人 0 0.00", empty.getOrgName() + " " + empty.getPeopleCount() + "人 "
-                + empty.getCount() + " " + empty.getSumMoney());
-
-        rule.setRedPackageConfig("2003", "100", "50", "3", "2", 2);
-        assertEquals("单个红包最小金额配置不能超过最大金额配置", screen.next());
-        rule.setRedPackageConfig("2003", "20", "50", "0.5", "3", 2);
-        assertEquals("总金额应大于等于最小金额*数量", screen.next());
-        rule.setRedPackageConfig("2003", "100", "50", "0.5", "3", 2);
-        assertTrue(screen.next() instanceof RedPackageConfigSettingModel);
-
-        rule.fetchShopRedpackageConfig("2003");
-        RedPackageConfigDetailModel saved = (RedPackageConfigDetailModel) screen.next();
-        assertEquals("100.00 50 0.50 3.00 2", saved.getSumMoney() + " " + saved.getCount() + " "
-                + saved.getMinMoney() + " " + saved.getMaxMoney() + " " + saved.getWorkArrangeFlag());
-    }
-
-    @Test
-    public void globalStatusIsSwitchedOff() {
-        RedPackageConfigPresenter config = configPresenter();
-        RedPackageStatusPresenter status = new RedPackageStatusPresenter();
-        status.useCase = new RedPackageStatusUseCase(repository, jobs, ui);
-        status.attachView(screen);
-
-        config.fetchRedPackageConfig();
-        assertEquals(Boolean.TRUE, ((RedPackageConfigModel) screen.next()).getStatus());
-        status.resetRedPackageStatus(false);
-        assertTrue(screen.next() instanceof RedPackageStatusSettingModel);
-        config.fetchRedPackageConfig();
-        assertEquals(Boolean.FALSE, ((RedPackageConfigModel) screen.next()).getStatus());
-    }
-
-    @Test
     public void payingAccountIsChosenAndAnUnknownOneRefused() {
         RedPackageAccountPresenter accounts = new RedPackageAccountPresenter();
         accounts.redPackageAccountListUseCase = new RedPackageAccountListUseCase(repository, jobs, ui);
@@ -142,26 +99,6 @@ public class RedPackageJobsTest {
         configPresenter().fetchRedPackageConfig();
         RedPackageConfigModel config = (RedPackageConfigModel) screen.next();
         assertEquals("8002 300.00", config.getAccountID() + " " + config.getAccountBalance());
-    }
-
-    @Test
-    public void packetsPaidOnADayAreListedWithTheirCheckTime() {
-        Date twoDaysAgo = new Date(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L);
-        Map<String, Object> packet = new HashMap<>();
-        packet.put("employeeId", "3002");
-        packet.put("kind", "check");
-        packet.put("workDate", new SimpleDateFormat("yyyy-MM-dd").format(twoDaysAgo));
-        packet.put("amount", 2.66);
-        backend.state().rows("redPackets").add(packet);
-
-        RedPackageDetailPresenter detail = new RedPackageDetailPresenter();
-        detail.useCase = new RedPackageDetailUseCase(repository, jobs, ui);
-        detail.attachView(screen);
-        detail.fetchRedPackageDetail(new SimpleDateFormat("yyyyMMdd").format(twoDaysAgo));
-        RedPackageDetailModel model = (RedPackageDetailModel) screen.next();
-        RedPackageReceiveDetail paid = model.getDetails().get(0);
-        assertEquals("李娜 服务员 08:53 2.66 / 2.66", paid.getName() + " " + paid.getJob() + " "
-                + paid.getCheckTime() + " " + paid.getMoney() + " / " + model.getSum());
     }
 
     @Test
