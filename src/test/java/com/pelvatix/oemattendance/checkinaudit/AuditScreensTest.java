@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.appliance.ui.AttendanceEmployeeSelectActivity;
 import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateActivity;
 import com.pelvatix.oemattendance.checkinaudit.filter.ui.FilterCheckInAuditActivity;
 import com.pelvatix.oemattendance.checkinaudit.list.ui.CheckInAuditListActivity;
@@ -127,7 +128,7 @@ public class AuditScreensTest {
         return await(() -> page.getView() == null ? null : page.requireView().findViewById(R.id.mMaterialListView));
     }
 
-    /** Jobs 30 and 31: the day's abnormal employees, kept through the filter; one audited day leaves the list. */
+    /** Jobs 30 and 31: the day's abnormal employees, then one of them picked in the filter, whose audited day moves to the audited tab. */
     @Test
     public void theDaysAbnormalEmployeesAreListedAndAnAuditedDayLeavesThem() {
         CheckInAuditListActivity audit = tile("考勤审核", CheckInAuditListActivity.class);
@@ -144,13 +145,28 @@ public class AuditScreensTest {
         String both = "李娜(服务员)|人民路店|迟到|审核|;刘洋(收银员)|中山路店|早退|审核|;";
         awaitRows(() -> abnormal, both);
 
+        // the filter: one employee picked on the employee screen the filter opens
         audit.findViewById(R.id.mFilterTv).performClick();
         Intent toFilter = awaitStarted();
         FragmentActivity filter = Robolectric.buildActivity(FilterCheckInAuditActivity.class, toFilter).setup().get();
+        filter.findViewById(R.id.rlEmployee).performClick();
+        Intent toPick = awaitStarted();
+        FragmentActivity pick = Robolectric.buildActivity(AttendanceEmployeeSelectActivity.class, toPick).setup().get();
+        RecyclerView staff = pick.findViewById(R.id.mMaterialListView);
+        View lina = await(() -> {
+            layOut(staff);
+            return view(staff, "李娜");
+        });
+        while (lina.getId() != R.id.mUserRl) lina = (View) lina.getParent();
+        lina.performClick();
+        pick.findViewById(R.id.tvSubmit).performClick();
+        await(() -> pick.isFinishing() ? pick : null);
+        shadowOf(filter).receiveResult(toPick, Activity.RESULT_OK, shadowOf(pick).getResultIntent());
+        assertEquals("已选择1个员工", ((TextView) filter.findViewById(R.id.tvEmployee)).getText().toString());
         filter.findViewById(R.id.tvDetermine).performClick();
         await(() -> filter.isFinishing() ? filter : null);
         shadowOf(audit).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
-        awaitRows(() -> page(pager, 0), both);
+        awaitRows(() -> page(pager, 0), "李娜(服务员)|人民路店|迟到|审核|;");
 
         RecyclerView filtered = page(pager, 0);
         layOut(filtered);
@@ -166,8 +182,8 @@ public class AuditScreensTest {
         remark.setText("路上堵车，已补录");
         edit.findViewById(R.id.tvTitleRight).performClick();
         await(() -> edit.isFinishing() ? edit : null);
-        awaitRows(() -> page(pager, 0), "刘洋(收银员)|中山路店|早退|审核|;");
         awaitRows(() -> page(pager, 1), "李娜(服务员)|人民路店|已审核|审核|;");
+        awaitRows(() -> page(pager, 0), "");
     }
 
     /** Job 32: switching an employee on moves them to the enabled staff, where a search finds them. */
