@@ -4,7 +4,8 @@ package com.pelvatix.stubs.backend;
 // Empty until the part that owns these screens adds its routes here (r.post(path, call -> data)).
 // Employee side: /hr/emp/archive/info, /hr/emp/archive/query (HR docs and the employee picker: tell
 // them apart by the body), /hr/emp/archive/statsStatus.
-// HR docs (oem-audit): an employee's "status" is 1 regular, 2 on probation, 3 left (none: 1).
+// HR docs (oem-audit): an employee's "status" is 1 on probation, 2 regular, 3 left (none: 2), as the
+// roster's filter names them.
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ final class RoutesArchive {
                         "jobKey", e.get("job"), "name", e.get("name"), "number", e.get("number"), "orgID", e.get("orgID"),
                         "orgName", org.get("orgName"), "salary", 0, "salaryMethod", RoutesCheckInAudit.salaryMethod(e),
                         "seq", records.size() + 1, "sex", State.text(e.get("sex")),
-                        "status", "3".equals(key) ? "离职" : "2".equals(key) ? "试用" : "正式", "statusKey", key,
+                        "status", "3".equals(key) ? "离职" : "1".equals(key) ? "试用" : "正式", "statusKey", key,
                         "telephone", e.get("telephone"), "workAge", "", "imgUrl", e.get("imgUrl")));
             }
             int pageSize = call.str("pageSize") == null ? 20 : Integer.parseInt(call.str("pageSize"));
@@ -98,7 +99,7 @@ final class RoutesArchive {
     }
 
     private static String status(Map<String, Object> employee) {
-        return employee.get("status") == null ? "1" : State.text(employee.get("status"));
+        return employee.get("status") == null ? "2" : State.text(employee.get("status"));
     }
 
     private static Map<String, Object> entry(String key, Object value) {

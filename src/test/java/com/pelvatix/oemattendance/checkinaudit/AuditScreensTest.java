@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.NumberPicker;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.approval.ui.filter.FilterHrDocActivity;
 import com.pelvatix.oemattendance.appliance.ui.AttendanceEmployeeSelectActivity;
 import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateActivity;
 import com.pelvatix.oemattendance.checkinaudit.filter.ui.FilterCheckInAuditActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.function.Supplier;
@@ -218,9 +221,9 @@ public class AuditScreensTest {
         }
     }
 
-    /** Job 34: the roster's in-service staff, and a search by name. */
+    /** Job 34: the roster's in-service staff, a search by name, and the filter on those on probation. */
     @Test
-    public void theRosterListsTheStaffInServiceAndFindsOneByName() {
+    public void theRosterListsTheStaffInServiceFindsOneByNameAndFiltersByStatus() {
         HrDocActivity screen = tile("花名册", HrDocActivity.class);
         HrDocFragment roster = find(screen, HrDocFragment.class);
         HrDocTypeFragment inService = await(() -> {
@@ -236,5 +239,29 @@ public class AuditScreensTest {
         type(inService, R.id.etInput, "李");
         click(inService, R.id.tvSearch);
         await(() -> rows(list).split(";").length == 1 && rows(list).contains("李娜") ? list : null);
+
+        click(roster, R.id.mFilterTv);
+        Intent toFilter = awaitStarted();
+        FragmentActivity filter = Robolectric.buildActivity(FilterHrDocActivity.class, toFilter).setup().get();
+        filter.findViewById(R.id.mEmployyStatusRl).performClick();
+        View statuses = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(statuses).setValue(1);
+        view(statuses, "确定").performClick();
+        assertEquals("试用", ((TextView) filter.findViewById(R.id.mEmployyStatusTv)).getText().toString());
+        filter.findViewById(R.id.tvDetermine).performClick();
+        shadowOf(screen).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        awaitRows(() -> list, "");
+    }
+
+    /** The shown wheel of a picker dialog. */
+    private static NumberPicker wheel(View root) {
+        if (root instanceof NumberPicker && root.getVisibility() == View.VISIBLE) return (NumberPicker) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
