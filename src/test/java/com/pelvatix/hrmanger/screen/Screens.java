@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,10 +25,19 @@ final class Screens {
     private Screens() {
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     static <A extends FragmentActivity> A open(Class<A> screen, Intent intent) throws InterruptedException {
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Pauses and destroys the screens opened so far, so that their RxBus subscriptions end with the test. */
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        opened.clear();
     }
 
     /** Runs the main looper until the condition holds (the backend answers on io threads). */

@@ -4,12 +4,13 @@ import com.pelvatix.hrmanger.base.BaseFragment
 import com.pelvatix.oemattendance.R
 
 /**
- * The city list of CitySelectActivity. No city source exists in the app, so it shows the empty view.
+ * The city list of CitySelectActivity (fragment_city_select, as FragmentCitySelectBinding binds it). No city
+ * source exists in the app, so the list stays empty.
  */
 class CitySelectFragment : BaseFragment() {
 
     override fun getLayoutId(): Int {
-        return R.layout.view_empty_data
+        return R.layout.fragment_city_select
     }
 
     override fun initData() {

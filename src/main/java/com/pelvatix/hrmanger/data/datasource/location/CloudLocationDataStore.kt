@@ -12,6 +12,8 @@ import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusModel
 import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusRequest
 import com.pelvatix.hrmanger.data.common.BusinessRestClient
 import com.pelvatix.hrmanger.data.common.Precondition
+import com.pelvatix.hrmanger.data.common.RealmDataStore
+import com.pelvatix.hrmanger.data.shop.entity.ShopSketch
 import io.reactivex.Observable
 
 /**
@@ -21,14 +23,19 @@ class CloudLocationDataStore(var restClient: BusinessRestClient)
     : LocationDataStore {
 
     /**
+     * A manager signed in on his own has no employee info or selected group; his name and group
+     * come from the stored ShopSketch instead.
+     */
+    private fun sketch() = RealmDataStore().queryFirstInternal(ShopSketch::class).blockingGet()
+
+    /**
      * Overwrites the caller's request with the current employee's name as operator and the
-     * selected group's ID. Throws NullPointerException when no employee or group is available.
+     * selected group's ID.
      */
     override fun addShopLocation(request: ShopLocationAddRequest): Observable<ShopLocationAddModel> {
         val dataProvider = DataProvider()
-        val employeeInfo = dataProvider.provideEmployeeInfo()!!
-        request.operator = employeeInfo.name
-        request.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        request.operator = dataProvider.provideEmployeeInfo()?.name ?: sketch().userName
+        request.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
 
 
         // Precondition.checkSuccess runs before the mapper, so the mapper only receives what
@@ -42,10 +49,10 @@ class CloudLocationDataStore(var restClient: BusinessRestClient)
     override fun fetchShopLocationList(request: ShopLocationListRequest): Observable<ShopLocationListModel> {
         val dataProvider = DataProvider()
 
-        // Both IDs come from the selected group, and this request gets no operator. A missing
-        // group fails here with NullPointerException.
-        request.groupID = dataProvider.provideSelectedGroup()!!.groupID
-        request.orgIDs = dataProvider.provideSelectedGroup()!!.orgID
+        // Both IDs come from the selected group, and this request gets no operator. Without one
+        // (a manager) the group is the ShopSketch's and the shops are the ones the caller chose.
+        request.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
+        request.orgIDs = dataProvider.provideSelectedGroup()?.orgID ?: request.orgIDs
 
         return restClient.businessApiService
                 .fetchShopLocationList(request)
@@ -59,9 +66,8 @@ class CloudLocationDataStore(var restClient: BusinessRestClient)
      */
     override fun setShopStatus(request: ShopLocationStatusRequest): Observable<ShopLocationStatusModel> {
         val dataProvider = DataProvider()
-        val employeeInfo = dataProvider.provideEmployeeInfo()!!
-        request.operator = employeeInfo.name
-        request.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        request.operator = dataProvider.provideEmployeeInfo()?.name ?: sketch().userName
+        request.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
 
 
         return restClient.businessApiService

@@ -15,6 +15,8 @@ import com.pelvatix.hrmanger.data.appliance.entity.WiFiUpdateModel
 import com.pelvatix.hrmanger.data.appliance.entity.WiFiUpdateRequest
 import com.pelvatix.hrmanger.data.common.BusinessRestClient
 import com.pelvatix.hrmanger.data.common.Precondition
+import com.pelvatix.hrmanger.data.common.RealmDataStore
+import com.pelvatix.hrmanger.data.shop.entity.ShopSketch
 
 import io.reactivex.Observable
 
@@ -39,14 +41,15 @@ class CloudWiFiDataStore @Inject constructor(var businessRestClient: BusinessRes
     }
 
     /**
-     * Employee info and a selected group must both be present. The !! checks throw
-     * NullPointerException as soon as this method is called, before any Observable exists, so that
-     * failure never reaches onError.
+     * A manager signed in on his own has no employee info or selected group; his name and group
+     * come from the stored ShopSketch instead.
      */
+    private fun sketch() = RealmDataStore().queryFirstInternal(ShopSketch::class).blockingGet()
+
     override fun addWiFi(wiFiAddRequest: WiFiAddRequest): Observable<WiFiAddModel> {
         val dataProvider = DataProvider()
-        wiFiAddRequest.operator = dataProvider.provideEmployeeInfo()!!.name
-        wiFiAddRequest.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        wiFiAddRequest.operator = dataProvider.provideEmployeeInfo()?.name ?: sketch().userName
+        wiFiAddRequest.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
         return businessRestClient.businessApiService.addWiFi(wiFiAddRequest).map {
             return@map Precondition.checkSuccess(it)
         }.map(WiFiAddMapper::transfer)
@@ -54,8 +57,8 @@ class CloudWiFiDataStore @Inject constructor(var businessRestClient: BusinessRes
 
     override fun updateWiFi(wiFiUpdateRequest: WiFiUpdateRequest): Observable<WiFiUpdateModel> {
         val dataProvider = DataProvider()
-        wiFiUpdateRequest.operator = dataProvider.provideEmployeeInfo()!!.name
-        wiFiUpdateRequest.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        wiFiUpdateRequest.operator = dataProvider.provideEmployeeInfo()?.name ?: sketch().userName
+        wiFiUpdateRequest.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
         return businessRestClient.businessApiService.updateWiFi(wiFiUpdateRequest).map {
             return@map Precondition.checkSuccess(it)
         }.map(WiFiUpdateMapper::transfer)
@@ -63,8 +66,8 @@ class CloudWiFiDataStore @Inject constructor(var businessRestClient: BusinessRes
 
     override fun deleteWiFi(wiFiDeleteRequest: WiFiDeleteRequest): Observable<WiFIDeleteModel> {
         val dataProvider = DataProvider()
-        wiFiDeleteRequest.operator = dataProvider.provideEmployeeInfo()!!.name
-        wiFiDeleteRequest.groupID = dataProvider.provideSelectedGroup()!!.groupID
+        wiFiDeleteRequest.operator = dataProvider.provideEmployeeInfo()?.name ?: sketch().userName
+        wiFiDeleteRequest.groupID = dataProvider.provideSelectedGroup()?.groupID ?: sketch().groupID
         return businessRestClient.businessApiService.deleteWiFi(wiFiDeleteRequest).map {
             return@map Precondition.checkSuccess(it)
         }.map(WiFiDeleteMapper::transfer)
