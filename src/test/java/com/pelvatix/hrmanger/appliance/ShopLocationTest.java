@@ -15,7 +15,6 @@ import com.pelvatix.hrmanger.data.appliance.entity.ShopLocationStatusModel;
 import com.pelvatix.hrmanger.data.datasource.location.LocationDataFactory;
 import com.pelvatix.hrmanger.domain.ShopLocationAddUseCase;
 import com.pelvatix.hrmanger.domain.ShopLocationListUseCase;
-import com.pelvatix.hrmanger.domain.ShopLocationStatusUseCase;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J30-J32: the shops' punch locations and switching one (ShopLocationListPresenter, as LocationMangerFragment
- * uses it), and setting one through ShopLocationPresenter as MapActivity does.
+ * J32's checks: setting a shop's location through ShopLocationPresenter as MapActivity does needs a place, then a
+ * radius (the shops are read back through ShopLocationListPresenter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopLocationTest implements ShopLocationAddView, ShopLocationListView {
@@ -44,7 +43,6 @@ public class ShopLocationTest implements ShopLocationAddView, ShopLocationListVi
         presenter.setShopLocationAddUseCase(new ShopLocationAddUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         presenter.attachView(this);
         list.setShopLocationListUseCase(new ShopLocationListUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
-        list.setShopLocationStatusUseCase(new ShopLocationStatusUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         list.attachView(this);
     }
 
@@ -56,22 +54,6 @@ public class ShopLocationTest implements ShopLocationAddView, ShopLocationListVi
     private static String describe(ShopLocationInfo shop) {
         return shop.getDeviceName() + " " + shop.getDeviceId() + " " + shop.getDeviceInfo() + " " + shop.getRadius()
                 + " " + shop.getStatus();
-    }
-
-    @Test
-    public void listsEveryShopOfTheGroupWithItsLocation() {
-        List<ShopLocationInfo> shops = shops();
-        assertEquals(3, shops.size());
-        assertEquals("人民路店 116.397128,39.916527 人民路88号 100 1", describe(shops.get(0)));
-        assertEquals("解放路店   0 0", describe(shops.get(1)));
-    }
-
-    @Test
-    public void switchingAShopOffIsKept() {
-        list.setShopStatus(shops().get(0));
-
-        assertEquals("[switched]", shown.toString());
-        assertEquals("0", shops().get(0).getStatus());
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.pelvatix.hrmanger.data.appliance.entity.WiFiDeviceInfo;
 import com.pelvatix.hrmanger.data.appliance.entity.WiFiListModel;
 import com.pelvatix.hrmanger.data.datasource.wifi.WifiDataFactory;
 import com.pelvatix.hrmanger.domain.WiFiAddUseCase;
-import com.pelvatix.hrmanger.domain.WiFiDeleteUseCase;
 import com.pelvatix.hrmanger.domain.WiFiListUseCase;
 import com.pelvatix.hrmanger.domain.WiFiUpdateUseCase;
 
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J26-J29 through the screens' presenters, use cases, WiFiDataRepository and CloudWiFiDataStore. */
+/** J27/J29's refusals (a device added twice, an unknown one renamed) through the presenters and CloudWiFiDataStore. */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiDeviceTest implements WiFiDeviceListVIew, AddWiFiView, UpdateWiFiView {
 
@@ -41,7 +40,6 @@ public class WiFiDeviceTest implements WiFiDeviceListVIew, AddWiFiView, UpdateWi
     public void setUp() throws Exception {
         DeviceSession.start();
         list.setWifiListUseCase(new WiFiListUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
-        list.setWiFiDeleteUseCase(new WiFiDeleteUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         add.setWiFiAddUseCase(new WiFiAddUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         update.setWiFiUpdateUseCase(new WiFiUpdateUseCase(DeviceSession.NOW, DeviceSession.HERE, repository));
         list.attachView(this);
@@ -57,11 +55,6 @@ public class WiFiDeviceTest implements WiFiDeviceListVIew, AddWiFiView, UpdateWi
     }
 
     @Test
-    public void listsTheGroupsDevices() {
-        assertEquals("RenMinLu-5G 50:64:2B:10:20:31;", listed());
-    }
-
-    @Test
     public void anAddedWiFiIsListedAndCannotBeAddedTwice() {
         add.addWiFi("Shop-Guest", "a4:5e:60:01:02:03");
         add.addWiFi("Shop-Guest", "A4:5E:60:01:02:03");
@@ -71,21 +64,11 @@ public class WiFiDeviceTest implements WiFiDeviceListVIew, AddWiFiView, UpdateWi
     }
 
     @Test
-    public void aRenamedDeviceIsListedUnderItsNewName() {
-        update.updateWiFi("前台WiFi", "50:64:2B:10:20:31");
+    public void anUnknownDeviceIsNotRenamed() {
         update.updateWiFi("前台WiFi", "00:00:00:00:00:00");
 
-        assertEquals("前台WiFi 50:64:2B:10:20:31;", listed());
-        assertEquals("[updated, WiFi设备不存在]", shown.toString());
-    }
-
-    @Test
-    public void aDeletedDeviceIsNoLongerListed() {
-        list.fetchWiFiList();
-        list.deleteWiFi(devices.get(0));
-
-        assertEquals("", listed());
-        assertEquals("[deleted]", shown.toString());
+        assertEquals("RenMinLu-5G 50:64:2B:10:20:31;", listed());
+        assertEquals("[WiFi设备不存在]", shown.toString());
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -34,9 +35,13 @@ final class Screens {
         return controller.get();
     }
 
-    /** Pauses and destroys the screens opened so far, so that their RxBus subscriptions end with the test. */
+    /** Pauses and destroys this test's screens, so that their RxBus subscriptions end with it. */
     static void closeAll() {
-        for (ActivityController<?> controller : opened) controller.pause().stop().destroy();
+        for (ActivityController<?> controller : opened) {
+            if (controller.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                controller.pause().stop().destroy();
+            }
+        }
         opened.clear();
     }
 
