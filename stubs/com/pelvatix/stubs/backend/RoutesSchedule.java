@@ -93,7 +93,8 @@ final class RoutesSchedule {
                         "startDate");
                 info.put("ruleType", rule.get("ruleType"));
                 info.put("ruleTypeName", ruleTypeName(rule));
-                info.put("delFlag", false);
+                // Every rule but the group's default one (type -1) may be deleted.
+                info.put("delFlag", ((Number) rule.get("ruleType")).intValue() != -1);
                 info.put("orgNames", names(call.state, "orgs", "orgID", "orgName", rule.get("orgIDs")));
                 info.put("workNames", names(call.state, "shifts", "shiftID", "name", rule.get("workIds")));
                 info.put("dateNames", weekNames(rule.get("dateRange")));

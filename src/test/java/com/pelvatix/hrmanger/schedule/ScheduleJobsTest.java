@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The schedule jobs (J35-J45) from their presenters through the real use cases, repository and data
- * store to the backend stand-in, as a logged-in manager. Moves to the screens once the Dagger graph
- * is in.
+ * The rule checks of J41 and a rule's type, shops, shift and weekdays changed in J42, from the presenters
+ * through the real use cases, repository and data store to the backend stand-in (the jobs on their
+ * screens: ShiftScreensTest, ScheduleRuleScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleJobsTest {
@@ -57,56 +57,6 @@ public class ScheduleJobsTest {
         token.setAccessToken(new AccountRestClient().getAccountApiService().login(form).blockingFirst()
                 .data.getAccess_token());
         new DataProvider().saveLoginToken(token);
-    }
-
-    @Test
-    public void addedShiftIsListedEditedAndDeleted() {
-        ScheduleAddPresenter add = new ScheduleAddPresenter();
-        add.setUseCase(new ScheduleAddUseCase(repository, jobs, ui));
-        add.attachView(screen);
-        ScheduleListPresenter list = new ScheduleListPresenter();
-        list.setScheduleListUseCase(new ScheduleListUseCase(repository, jobs, ui));
-        list.attachView(screen);
-        ScheduleEditPresenter edit = new ScheduleEditPresenter();
-        edit.setScheduleDetailUseCase(new ScheduleDetailUseCase(repository, jobs, ui));
-        edit.setScheduleEditUseCase(new ScheduleEditUseCase(repository, jobs, ui));
-        edit.setScheduleDeleteUseCase(new ScheduleDeleteUseCase(repository, jobs, ui));
-        edit.attachView(screen);
-
-        add.addSchedule("夜班", "夜", "22:00-02:00,03:00-06:00", "2000");
-        assertTrue(screen.next() instanceof ScheduleAddModule);
-        list.fetchScheduleList(1, "2000", "夜班");
-        ScheduleInfo shift = ((ScheduleListModule) screen.next()).getScheduleList().get(0);
-        assertEquals("22:00-02:00  03:00-06:00  ", shift.getTimes());
-
-        edit.fetchScheduleDetail(String.valueOf(shift.getWorkId()));
-        assertEquals(2, ((ScheduleDetailModel) screen.next()).getClasses().size());
-        edit.resetSchedule("大夜班", "夜", "21:00-05:00", "2000");
-        assertTrue(screen.next() instanceof ScheduleEditModule);
-        list.fetchScheduleList(1, "2000", "夜班");
-        assertEquals("21:00-05:00", ((ScheduleListModule) screen.next()).getScheduleList().get(0).getPeriodTimeOne());
-
-        edit.deleteSchedule(String.valueOf(shift.getWorkId()), "2000");
-        assertTrue(screen.next() instanceof ScheduleDeleteModel);
-        list.fetchScheduleList(1, "2000", "夜班");
-        assertTrue(((ScheduleListModule) screen.next()).getScheduleList().isEmpty());
-    }
-
-    @Test
-    public void companyAndShiftPickersListTheGroupsData() {
-        ScheduleCompanyPresenter company = new ScheduleCompanyPresenter();
-        company.setScheduleCompanyUseCase(new ScheduleCompanyUseCase(repository, jobs, ui));
-        company.attachView(screen);
-        company.fetchScheduleCompany();
-        assertEquals("示范餐饮总部", ((ScheduleCompanyModule) screen.next()).getData().get(0).getName());
-
-        ScheduleNameListPresenter names = new ScheduleNameListPresenter();
-        names.setUseCase(new ScheduleNameListUseCase(repository, jobs, ui));
-        names.attachView(screen);
-        names.fetchScheduleNameList("");
-        List<String> found = new ArrayList<>();
-        for (ScheduleNameInfo info : ((ScheduleNameModel) screen.next()).getShceduleList()) found.add(info.getName());
-        assertEquals(Arrays.asList("早班", "晚班", "两头班"), found);
     }
 
     @Test
@@ -164,8 +114,7 @@ public class ScheduleJobsTest {
     }
 
     /** Every screen of these jobs at once: records what the presenters hand back, in order. */
-    static class Screen implements ScheduleAddView, ScheduleListView, ScheduleEditView, ScheduleCompanyView,
-            ScheduleNameListView, ScheduleRuleAddView, ScheduleRuleListView, ScheduleRuleEditView {
+    static class Screen implements ScheduleRuleAddView, ScheduleRuleListView, ScheduleRuleEditView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
 
@@ -184,13 +133,6 @@ public class ScheduleJobsTest {
         }
 
         @Override public void showNetFailure(String msg) { answers.add(msg); }
-        @Override public void handleScheduleAddSucceed(ScheduleAddModule value) { answers.add(value); }
-        @Override public void handleScheduleListSucceed(ScheduleListModule value) { answers.add(value); }
-        @Override public void handleScheduleResetSucceed(ScheduleEditModule value) { answers.add(value); }
-        @Override public void handleDeleteScheduleSucceed(ScheduleDeleteModel value) { answers.add(value); }
-        @Override public void handleScheduleDetailSucceed(ScheduleDetailModel value) { answers.add(value); }
-        @Override public void handleCompanySucceed(ScheduleCompanyModule model) { answers.add(model); }
-        @Override public void handleScheduleListSucceed(ScheduleNameModel value) { answers.add(value); }
         @Override public void handleRuleAddSucceed(ScheduleRuleAddModule value) { answers.add(value); }
         @Override public void handleScheduleListSucceed(ScheduleRuleListModule value) { answers.add(value); }
         @Override public void handleScheduleRuleDeleteSucceed(ScheduleRuleDeleteModel value) { answers.add(value); }

@@ -98,6 +98,7 @@ public class ShiftScreensTest {
         // J37: the add button shows for the manager's hr.work.plan.edit and opens the form
         Activity list = start(SchedulingActivity.class, new Intent());
         awaitText(list, "晚班  晚");
+        assertTrue(texts(list).contains("新增"));
         click(list, R.id.tvTitleRight);
         Activity add = start(SchedulingAddActivity.class, awaitStarted());
         click(add, R.id.tvSaveSchedule);
@@ -127,6 +128,7 @@ public class ShiftScreensTest {
         Activity edit = start(SchedulingEditActivity.class, detail);
         await(() -> "夜班".equals(((EditText) edit.findViewById(R.id.etScheduleName)).getText().toString()));
         assertEquals("03:00", ((android.widget.TextView) edit.findViewById(R.id.tvStartTime2)).getText().toString());
+        assertTrue(texts(edit).containsAll(List.of("删除", "保存")));
         type(edit, R.id.etScheduleName, "大夜班");
         click(edit, R.id.tvSaveSchedule);
         await(edit::isFinishing);

@@ -1,0 +1,152 @@
+package com.pelvatix.hrmanger.schedule;
+
+import static com.pelvatix.hrmanger.Screens.await;
+import static com.pelvatix.hrmanger.Screens.awaitStarted;
+import static com.pelvatix.hrmanger.Screens.awaitText;
+import static com.pelvatix.hrmanger.Screens.click;
+import static com.pelvatix.hrmanger.Screens.start;
+import static com.pelvatix.hrmanger.Screens.texts;
+import static com.pelvatix.hrmanger.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvatix.hrmanger.ManagerSession;
+import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleActivity;
+import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleAddActivity;
+import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleEditActivity;
+import com.pelvatix.hrmanger.schedule.ui.ScheduleRulePeriodSelectActivity;
+import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleScheduleSelectActivity;
+import com.pelvatix.oemattendance.R;
+import com.pelvatix.stubs.backend.State;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Creating a schedule rule (J41) with its shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleRuleScreensTest {
+
+    private State state;
+
+    @Before
+    public void signIn() throws Exception {
+        ManagerSession.start();
+        state = ManagerSession.backend.state();
+    }
+
+    @Test
+    public void ruleIsCreatedWithPickedShopShiftAndWeekdays() throws Exception {
+        Activity rules = start(ScheduleRuleActivity.class, new Intent());
+        await(() -> texts(rules).contains("示范餐饮总部"));
+        assertTrue(texts(rules).contains("新增"));
+        click(rules, R.id.tvTitleRight);
+        Activity add = start(ScheduleRuleAddActivity.class, awaitStarted());
+        type(add, R.id.etScheduleName, "中山路默认班");
+        click(add, R.id.tvSaveScheduleRule);
+        assertEquals("请选择规则类型", ShadowToast.getTextOfLatestToast());
+
+        click(add, R.id.tvRuleType);
+        ViewGroup types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.llOptions);
+        types.getChildAt(0).performClick();
+        awaitText(add, "默认班");
+
+        // the shop picker is another part's screen: its answer is handed back as it returns it
+        click(add, R.id.rlOrgSelect);
+        shadowOf(add).receiveResult(awaitStarted(), Activity.RESULT_OK,
+                new Intent().putExtra("organNames", "中山路店").putExtra("organIds", "2003"));
+
+        // J44: the shift picker lists the group's shifts, searched by name
+        click(add, R.id.rlClassSelect);
+        Intent pickShift = awaitStarted();
+        Activity shifts = start(ScheduleRuleScheduleSelectActivity.class, pickShift);
+        RecyclerView shiftRows = shifts.findViewById(R.id.recyclePeriod);
+        await(() -> shiftRows.getChildCount() == 3);
+        EditText search = shifts.findViewById(R.id.mSearchEt);
+        search.setText("两头");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shiftRows.getChildCount() == 1);
+        shiftRows.getChildAt(0).findViewById(R.id.rlContent).performClick();
+        click(shifts, R.id.tvTitleRight);
+        shadowOf(add).receiveResult(pickShift, Activity.RESULT_OK, shadowOf(shifts).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(add).contains("两头班 "));
+        click(add, R.id.tvSaveScheduleRule);
+        assertEquals("默认班，班次周期必须同时选择或者同时不选择", ShadowToast.getTextOfLatestToast());
+
+        // J45: the weekday picker hands back the checked days
+        click(add, R.id.rlPeriodSelect);
+        Intent pickDays = awaitStarted();
+        Activity days = start(ScheduleRulePeriodSelectActivity.class, pickDays);
+        RecyclerView dayRows = days.findViewById(R.id.recyclePeriod);
+        dayRows.getChildAt(0).findViewById(R.id.rlContent).performClick();
+        dayRows.getChildAt(4).findViewById(R.id.rlContent).performClick();
+        click(days, R.id.tvTitleRight);
+        shadowOf(add).receiveResult(pickDays, Activity.RESULT_OK, shadowOf(days).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(add).contains("周一 周五 "));
+
+        click(add, R.id.tvSaveScheduleRule);
+        await(add::isFinishing);
+        Map<String, Object> rule = state.first("scheduleRules", "ruleName", "中山路默认班");
+        assertEquals("2003 4003 1,5", rule.get("orgIDs") + " " + rule.get("workIds") + " " + rule.get("dateRange"));
+    }
+
+    @Test
+    public void ruleIsEditedThenDeleted() throws Exception {
+        Map<String, Object> rule = new HashMap<>();
+        rule.put("groupID", "1001");
+        rule.put("orgID", "2000");
+        rule.put("ruleName", "门店排班");
+        rule.put("ruleType", 1);
+        rule.put("orgIDs", "2001,2002");
+        rule.put("workIds", "4001,4002");
+        rule.put("dateRange", "");
+        state.insert("scheduleRules", "ruleId", rule);
+
+        // J42: the rule's row opens it with its saved shops and shifts; a new name is saved
+        Activity rules = start(ScheduleRuleActivity.class, new Intent());
+        awaitText(rules, "门店排班");
+        ((RecyclerView) rules.findViewById(R.id.recycleScheduleRule)).getChildAt(0).findViewById(R.id.rlContent)
+                .performClick();
+        Intent open = awaitStarted();
+        Activity edit = start(ScheduleRuleEditActivity.class, open);
+        awaitText(edit, "人民路店,解放路店");
+        assertTrue(texts(edit).contains("早班 晚班 "));
+        assertEquals("门店排班", ((EditText) edit.findViewById(R.id.etScheduleName)).getText().toString());
+        assertTrue(texts(edit).containsAll(List.of("删除", "保存")));
+        type(edit, R.id.etScheduleName, "两店排班");
+        click(edit, R.id.tvSaveScheduleRule);
+        await(edit::isFinishing);
+        assertEquals("两店排班", rule.get("ruleName"));
+        assertEquals("4001,4002", rule.get("workIds"));
+
+        // J43: 删除 asks first, then removes the rule
+        Activity again = start(ScheduleRuleEditActivity.class, open);
+        awaitText(again, "两店排班");
+        click(again, R.id.tvTitleRight);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvTipSure).performClick();
+        await(again::isFinishing);
+        assertFalse(state.rows("scheduleRules").contains(rule));
+    }
+}
