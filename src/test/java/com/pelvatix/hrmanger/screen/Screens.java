@@ -2,10 +2,12 @@ package com.pelvatix.hrmanger.screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,8 +15,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -86,5 +90,31 @@ final class Screens {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Turns the wheels of the picker just opened (year, month, day, as many as it has) to the date, and confirms. */
+    static void pick(Calendar date) throws InterruptedException {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<View> views = new ArrayList<>();
+        views(picker.getWindow().getDecorView(), views);
+        int[] values = {date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DATE)};
+        int wheel = 0;
+        for (View view : views) {
+            if (view instanceof NumberPicker) {
+                NumberPicker wheelView = (NumberPicker) view;
+                shadowOf(wheelView).getOnValueChangeListener().onValueChange(wheelView, wheelView.getValue(), values[wheel++]);
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) view.performClick();
+        }
+        idle();
+    }
+
+    private static void views(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), views);
+        }
     }
 }

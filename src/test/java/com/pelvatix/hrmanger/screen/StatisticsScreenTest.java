@@ -1,0 +1,97 @@
+package com.pelvatix.hrmanger.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvatix.hrmanger.ManagerSession;
+import com.pelvatix.hrmanger.statics.entity.StatisticsType;
+import com.pelvatix.hrmanger.statics.ui.StaticsActivity;
+import com.pelvatix.oemattendance.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * J54-J59: each statistics screen the apps tab's grid opens, for the day or month picked, against the backend
+ * stand-in's seeded punches and red packets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsScreenTest {
+
+    @Before
+    public void signIn() throws Exception {
+        ManagerSession.start();
+    }
+
+    private static Calendar daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -days);
+        return day;
+    }
+
+    /** Opens the statistics screen of that type, picks the date, and returns the row of that name once it shows. */
+    private static List<String> row(StatisticsType type, int list, Calendar date, String name) throws Exception {
+        StaticsActivity screen = Screens.open(StaticsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StaticsActivity.class)
+                        .putExtra(StaticsActivity.Companion.getEXTRA_PARAM_STATICS_TYPE(), type));
+        assertEquals(type.getTitle(), Screens.text(screen.getWindow().getDecorView(), R.id.tvTitleContent));
+        screen.findViewById(R.id.tvQueryTime).performClick();
+        Screens.pick(date);
+        RecyclerView rows = screen.findViewById(list);
+        Screens.await(() -> Screens.rows(rows).stream().anyMatch(row -> row.contains(name)));
+        return Screens.rows(rows).stream().filter(row -> row.contains(name)).findFirst().get();
+    }
+
+    @Test
+    public void dayLateRankingShowsTheMinutesOfThePickedDay() throws Exception {
+        // J54: three days ago 王强 checked in at 10:12 for a 10:00 shift.
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_DAY_DELAY, R.id.recycleReportDetail, daysAgo(3), "王强")
+                .contains("12分钟"));
+    }
+
+    @Test
+    public void monthLateRankingCountsThePickedMonth() throws Exception {
+        // J55: 王强 was twelve minutes late three and fourteen days ago.
+        int times = daysAgo(3).get(Calendar.MONTH) == daysAgo(14).get(Calendar.MONTH) ? 2 : 1;
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_MONTH_DELAY, R.id.recycleReportDetail, daysAgo(3), "王强")
+                .containsAll(List.of(times + "次", 12 * times + "分钟")));
+    }
+
+    @Test
+    public void monthNotPunchedRankingCountsTheForgottenCheckOuts() throws Exception {
+        // J56: sixteen days ago 李娜 checked in and never out.
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_MONTH_ATTENDANCE, R.id.recycleReportDetail, daysAgo(16),
+                "李娜").contains("1次"));
+    }
+
+    @Test
+    public void checkInRedPacketsOfThePickedDay() throws Exception {
+        // J57
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_RED_PACKAGE, R.id.recycleRedPackage, daysAgo(1), "李娜")
+                .contains("3.38"));
+    }
+
+    @Test
+    public void storedValueRedPacketsOfThePickedDay() throws Exception {
+        // J58
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_STORAGE_RED_PACKAGE, R.id.recycleRedPackage, daysAgo(1),
+                "王强").contains("500.00"));
+    }
+
+    @Test
+    public void dishCommissionsOfThePickedDay() throws Exception {
+        // J59
+        assertTrue(row(StatisticsType.STATISTICS_TYPE_FOOD_COMMISSION, R.id.recycleRedPackage, daysAgo(1), "王强")
+                .contains("12.60"));
+    }
+}
