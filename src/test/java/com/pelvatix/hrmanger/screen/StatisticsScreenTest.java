@@ -3,34 +3,48 @@ package com.pelvatix.hrmanger.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.TabHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvatix.hrmanger.ManagerSession;
+import com.pelvatix.hrmanger.account.ui.EmployerAccountLoginActivity;
+import com.pelvatix.hrmanger.appliance.ui.ApplianceFragment;
+import com.pelvatix.hrmanger.home.ui.HomeActivity;
 import com.pelvatix.hrmanger.statics.entity.StatisticsType;
 import com.pelvatix.hrmanger.statics.ui.StaticsActivity;
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.stubs.backend.BackendServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 import java.util.List;
 
 /**
- * J54-J59: each statistics screen the apps tab's grid opens, for the day or month picked, against the backend
- * stand-in's seeded punches and red packets.
+ * J54-J59: each statistics screen, opened from the grid of the home screen's apps tab after signing in, for the
+ * day or month picked, against the backend stand-in's seeded punches and red packets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsScreenTest {
 
+    private HomeActivity home;
+
     @Before
     public void signIn() throws Exception {
-        ManagerSession.start();
+        BackendServer.startForApp();
+        Activity login = com.pelvatix.hrmanger.Screens.start(EmployerAccountLoginActivity.class, new Intent());
+        com.pelvatix.hrmanger.Screens.type(login, R.id.etAccountGroupName, "demo");
+        com.pelvatix.hrmanger.Screens.type(login, R.id.etAccount, "admin");
+        com.pelvatix.hrmanger.Screens.type(login, R.id.etPassword, "admin123");
+        com.pelvatix.hrmanger.Screens.click(login, R.id.tvLogin);
+        home = Screens.open(HomeActivity.class, com.pelvatix.hrmanger.Screens.awaitStarted());
+        ((TabHost) home.findViewById(R.id.tabhost)).setCurrentTab(2);
+        Screens.idle();
     }
 
     private static Calendar daysAgo(int days) {
@@ -39,11 +53,15 @@ public class StatisticsScreenTest {
         return day;
     }
 
-    /** Opens the statistics screen of that type, picks the date, and returns the row of that name once it shows. */
-    private static List<String> row(StatisticsType type, int list, Calendar date, String name) throws Exception {
-        StaticsActivity screen = Screens.open(StaticsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), StaticsActivity.class)
-                        .putExtra(StaticsActivity.Companion.getEXTRA_PARAM_STATICS_TYPE(), type));
+    /** Taps the grid's tile of that type, picks the date on the screen it opens, and returns the row of that name. */
+    private List<String> row(StatisticsType type, int list, Calendar date, String name) throws Exception {
+        RecyclerView tiles = Screens.find(home, ApplianceFragment.class).getView().findViewById(R.id.recycleStatics);
+        Screens.await(() -> Screens.rows(tiles).stream().anyMatch(tile -> tile.contains(type.getTitle())));
+        List<List<String>> shown = Screens.rows(tiles);
+        for (int i = 0; i < shown.size(); i++) {
+            if (shown.get(i).contains(type.getTitle())) tiles.getChildAt(i).findViewById(R.id.rlContent).performClick();
+        }
+        StaticsActivity screen = Screens.open(StaticsActivity.class, com.pelvatix.hrmanger.Screens.awaitStarted());
         assertEquals(type.getTitle(), Screens.text(screen.getWindow().getDecorView(), R.id.tvTitleContent));
         screen.findViewById(R.id.tvQueryTime).performClick();
         Screens.pick(date);
