@@ -2,10 +2,12 @@ package com.pelvatix.hrmanger.screen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,8 +15,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -24,10 +30,23 @@ final class Screens {
     private Screens() {
     }
 
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     static <A extends FragmentActivity> A open(Class<A> screen, Intent intent) throws InterruptedException {
-        A activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Pauses and destroys this test's screens, so that their RxBus subscriptions end with it. */
+    static void closeAll() {
+        for (ActivityController<?> controller : opened) {
+            if (controller.get().getApplication() == RuntimeEnvironment.getApplication()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        opened.clear();
     }
 
     /** Runs the main looper until the condition holds (the backend answers on io threads). */
@@ -86,5 +105,31 @@ final class Screens {
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Turns the wheels of the picker just opened (year, month, day, as many as it has) to the date, and confirms. */
+    static void pick(Calendar date) throws InterruptedException {
+        Dialog picker = ShadowDialog.getLatestDialog();
+        List<View> views = new ArrayList<>();
+        views(picker.getWindow().getDecorView(), views);
+        int[] values = {date.get(Calendar.YEAR), date.get(Calendar.MONTH) + 1, date.get(Calendar.DATE)};
+        int wheel = 0;
+        for (View view : views) {
+            if (view instanceof NumberPicker) {
+                NumberPicker wheelView = (NumberPicker) view;
+                shadowOf(wheelView).getOnValueChangeListener().onValueChange(wheelView, wheelView.getValue(), values[wheel++]);
+            }
+        }
+        for (View view : views) {
+            if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) view.performClick();
+        }
+        idle();
+    }
+
+    private static void views(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), views);
+        }
     }
 }
