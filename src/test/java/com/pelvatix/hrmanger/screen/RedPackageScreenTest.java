@@ -22,6 +22,7 @@ import com.pelvatix.hrmanger.redpackage.ui.RedPackageSettingFragment;
 import com.pelvatix.hrmanger.redpackage.ui.RedPackageShopSettingFragment;
 import com.pelvatix.oemattendance.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class RedPackageScreenTest {
     @Before
     public void signIn() throws Exception {
         ManagerSession.start();
+    }
+
+    @After
+    public void close() {
+        Screens.closeAll();
     }
 
     @Test
