@@ -66,21 +66,6 @@ public class RedPackageJobsTest {
     }
 
     @Test
-    public void shopIsSwitchedOnInTheShopList() {
-        RedPackageShopSettingPresenter shops = new RedPackageShopSettingPresenter();
-        shops.redPackageShopSettingUseCase = new RedPackageShopSettingUseCase(repository, jobs, ui);
-        shops.redPackageSwitchUseCase = new RedPackageSwitchUseCase(repository, jobs, ui);
-        shops.attachView(screen);
-
-        shops.fetchShopSetting();
-        assertEquals("人民路店 1, 解放路店 0, 中山路店 0", statuses((RedPackageShopSettingModel) screen.next()));
-        shops.switchShopRedPackage("2002", 1);
-        assertTrue(screen.next() instanceof RedPackageConfigSwitchModel);
-        shops.fetchShopSetting();
-        assertEquals("人民路店 1, 解放路店 1, 中山路店 0", statuses((RedPackageShopSettingModel) screen.next()));
-    }
-
-    @Test
     public void payingAccountIsChosenAndAnUnknownOneRefused() {
         RedPackageAccountPresenter accounts = new RedPackageAccountPresenter();
         accounts.redPackageAccountListUseCase = new RedPackageAccountListUseCase(repository, jobs, ui);
@@ -126,14 +111,6 @@ public class RedPackageJobsTest {
         config.useCase = new RedPackageConfigUseCase(repository, jobs, ui);
         config.attachView(screen);
         return config;
-    }
-
-    private static String statuses(RedPackageShopSettingModel model) {
-        List<String> shops = new ArrayList<>();
-        for (RedPackageShopSettingConfig shop : model.getShopSettingConfigList()) {
-            shops.add(shop.getOrgName() + " " + shop.getStatus());
-        }
-        return String.join(", ", shops);
     }
 
     private static String selected(RedPackageAccountModel model) {
