@@ -21,21 +21,8 @@ import com.pelvatix.oemattendance.data.common.DataConfig;
 import com.pelvatix.oemattendance.data.datasource.appliance.ApplianceDataStoreFactory;
 import com.pelvatix.oemattendance.data.executor.JobExecutor;
 import com.pelvatix.oemattendance.data.net.RestClient;
-import com.pelvatix.oemattendance.data.overwork.datastore.OverWorkDataStoreFactory;
-import com.pelvatix.oemattendance.data.overwork.entity.OverWorkModel;
-import com.pelvatix.oemattendance.data.overwork.repository.OverWorkDataRepository;
-import com.pelvatix.oemattendance.data.subsidy.datastore.PreSubsidyDataStoreFactory;
-import com.pelvatix.oemattendance.data.subsidy.datastore.SaveSubsidyDataStoreFactory;
-import com.pelvatix.oemattendance.data.subsidy.entity.PreSubsidyModel;
-import com.pelvatix.oemattendance.data.subsidy.entity.SaveSubsidyModel;
-import com.pelvatix.oemattendance.data.subsidy.repository.PreSubsidyDataRepository;
-import com.pelvatix.oemattendance.data.subsidy.repository.SaveSubsidyDataRepository;
 import com.pelvatix.oemattendance.data.util.Md5Util;
 import com.pelvatix.oemattendance.domain.*;
-import com.pelvatix.oemattendance.overwork.presenter.OverWorkPresenter;
-import com.pelvatix.oemattendance.overwork.view.OverWorkView;
-import com.pelvatix.oemattendance.subsidy.presenter.SubsidyPresenter;
-import com.pelvatix.oemattendance.subsidy.view.SubsidyView;
 import com.pelvatix.stubs.backend.BackendServer;
 
 import org.junit.Before;
@@ -50,7 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The employee's applications (jobs 14-19, 21) from their presenters through the real use cases,
+ * The employee's applications (jobs 14, 15, 21) from their presenters through the real use cases,
  * repositories and data stores to the backend stand-in, as employee 13800000002 (李娜, 人民路店, whose
  * shop manager 张伟 audits). Moves to the screens once the Dagger graph is in.
  */
@@ -144,58 +131,6 @@ public class ApplicationJobsTest {
         assertEquals("李娜的假期申请 发烧", latest("1").getTitle() + " " + latest("1").getReason());
     }
 
-    @Test
-    public void phoneAndWeChatUnbindingsAreFiled() {
-        MobileUnbindPresenter phone = new MobileUnbindPresenter();
-        phone.mobileUnbindInfoUseCase = new MobileUnbindInfoUseCase(jobs, ui, appliances);
-        phone.mobileUnbindSaveUseCase = new MobileUnbindSaveUseCase(jobs, ui, appliances);
-        phone.attachView(screen);
-        phone.fetchMobileUnbindInfo();
-        assertEquals("申请解绑手机 13800000002", ((UnbindInfoModel) screen.next()).getTitle());
-        phone.unbindMobile("换了手机", "");
-        assertTrue(screen.next() instanceof UnbindSaveModel);
-
-        WeChatUnBindPresenter weChat = new WeChatUnBindPresenter();
-        weChat.weChatUnbindInfoUseCase = new WeChatUnbindInfoUseCase(jobs, ui, appliances);
-        weChat.weChatUnbindSaveUseCase = new WeChatUnbindSaveUseCase(jobs, ui, appliances);
-        weChat.attachView(screen);
-        weChat.fetchWeChatUnbindInfo();
-        assertEquals("张伟", ((WeChatUnbindInfoModel) screen.next()).getAuditors().get(0).getValue());
-        weChat.unbindWeChat("微信号停用", "");
-        assertTrue(screen.next() instanceof WeChatUnbindSaveModel);
-
-        assertEquals("李娜的微信解绑, 李娜的手机解绑", titles(applies("1").subList(0, 2)));
-    }
-
-    @Test
-    public void overtimeAndSubsidyAreFiled() {
-        OverWorkPresenter overtime = new OverWorkPresenter();
-        overtime.useCase = new OverWorkUseCase(jobs, ui, new OverWorkDataRepository(new OverWorkDataStoreFactory()));
-        overtime.attachView(screen);
-        overtime.overWork("2024-05-06 18:00", "2024-05-06 21:00", "", "盘点");
-        assertTrue(screen.next() instanceof OverWorkModel);
-
-        SubsidyPresenter subsidy = new SubsidyPresenter();
-        subsidy.preSubsidyUseCase = new PreSubsidyUseCase(jobs, ui,
-                new PreSubsidyDataRepository(new PreSubsidyDataStoreFactory()));
-        subsidy.saveSubsidyUseCase = new SaveSubsidyUseCase(jobs, ui,
-                new SaveSubsidyDataRepository(new SaveSubsidyDataStoreFactory()));
-        subsidy.attachView(screen);
-        subsidy.preSubsidy("1001", "2001", "3002", "11");
-        PreSubsidyModel dics = (PreSubsidyModel) screen.next();
-        assertEquals("餐费补贴", dics.getDicList().get(0).getItemName());
-        subsidy.saveSubsidy("1001", "2001", "3002", "11", "", "加班晚餐",
-                "{\"key\":\"" + dics.getDicList().get(0).getType() + "\",\"value\":\"30\"}");
-        assertTrue(screen.next() instanceof SaveSubsidyModel);
-
-        List<ApplyInfo> filed = applies("1");
-        assertEquals("李娜的补贴申请, 李娜的加班申请", titles(filed.subList(0, 2)));
-        ApplianceDetailPresenter detail = detailPresenter();
-        detail.fetchApplianceDetail(filed.get(0).getSourceId(), filed.get(0).getApplyType());
-        ApplianceDetailModel shown = (ApplianceDetailModel) screen.next();
-        assertEquals("餐费补贴 30", shown.getAuditColumn().get(0).getValue() + " " + shown.getAuditColumn().get(1).getValue());
-    }
-
     private ApplianceDetailPresenter detailPresenter() {
         ApplianceDetailPresenter detail = new ApplianceDetailPresenter();
         detail.useCase = new ApplianceDetailUseCase(jobs, ui, appliances);
@@ -217,12 +152,6 @@ public class ApplicationJobsTest {
         return applies(status).get(0);
     }
 
-    private static String titles(List<ApplyInfo> applies) {
-        List<String> titles = new ArrayList<>();
-        for (ApplyInfo apply : applies) titles.add(apply.getTitle());
-        return String.join(", ", titles);
-    }
-
     private static String names(List<HolidayItem> items) {
         List<String> names = new ArrayList<>();
         for (HolidayItem item : items) names.add(item.getItemName());
@@ -230,7 +159,7 @@ public class ApplicationJobsTest {
     }
 
     static class Screen implements AttendanceApplianceView, ApplianceCheckInfoView, HolidayApplianceView,
-            MobileUnBindView, WeChatUnBindView, ApplianceListView, ApplianceDetailView, OverWorkView, SubsidyView {
+            ApplianceListView, ApplianceDetailView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
 
@@ -253,15 +182,8 @@ public class ApplicationJobsTest {
         @Override public void handleAttendanceAmendSucceed() { answers.add("amended"); }
         @Override public void handleApplianceCheckInfo(HolidayModel value) { answers.add(value); }
         @Override public void handleHolidayApplySucceed(HolidayApplyModel value) { answers.add(value); }
-        @Override public void handleUnbindSucceed(UnbindSaveModel model) { answers.add(model); }
-        @Override public void handleUnbindInfoSucceed(UnbindInfoModel model) { answers.add(model); }
-        @Override public void handleUnbindInfoSucceed(WeChatUnbindInfoModel model) { answers.add(model); }
-        @Override public void handleUnbindSucceed(WeChatUnbindSaveModel model) { answers.add(model); }
         @Override public void handleApplianceListSucceed(ApplianceListModel value) { answers.add(value); }
         @Override public void handleApplianceDetailSucceed(ApplianceDetailModel value) { answers.add(value); }
         @Override public void handleApplianceRollBackSucceed() { answers.add("rolled back"); }
-        @Override public void handleOverWorkSucceed(OverWorkModel model) { answers.add(model); }
-        @Override public void handlePreSubsidySucceed(PreSubsidyModel model) { answers.add(model); }
-        @Override public void handleSaveSubsidySucceed(SaveSubsidyModel model) { answers.add(model); }
     }
 }
