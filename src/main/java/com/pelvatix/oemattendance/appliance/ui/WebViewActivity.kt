@@ -183,7 +183,7 @@ class WebViewActivity : BaseActivity(), View.OnClickListener {
                 mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 cacheMode = WebSettings.LOAD_NO_CACHE
             }
-            loadUrl(url)
+            loadUrl(this@WebViewActivity.url)
         }
     }
 
