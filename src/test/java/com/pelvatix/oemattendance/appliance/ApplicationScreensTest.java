@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TabHost;
 import android.widget.TextView;
 
@@ -128,15 +129,24 @@ public class ApplicationScreensTest {
         await(() -> unbind.isFinishing() ? unbind : null);
     }
 
-    /** Job 18: overtime (its screen's own intent: the workbench never shows its tile). */
+    /** Job 18: overtime (its screen's own intent: the workbench never shows its tile), refused while it ends before it starts. */
     @Test
-    public void overtimeIsFiledOnceBothTimesAndAReasonAreGiven() {
+    public void overtimeIsFiledOnceBothTimesInOrderAndAReasonAreGiven() {
         FragmentActivity screen = Robolectric.buildActivity(OverWorkActivity.class).setup().get();
         OverWorkFragment form = find(screen, OverWorkFragment.class);
         assertEquals("请输入加班开始时间", toastAfter(() -> click(form, R.id.tvSubmit)));
         click(form, R.id.mStartDateRl);
-        confirm(ShadowDialog.getLatestDialog());
+        Dialog nextYear = ShadowDialog.getLatestDialog();
+        NumberPicker year = wheel(nextYear.getWindow().getDecorView());
+        shadowOf(year).getOnValueChangeListener().onValueChange(year, year.getValue(), year.getValue() + 1);
+        confirm(nextYear);
         assertEquals("请输入加班结束时间", toastAfter(() -> click(form, R.id.tvSubmit)));
+        click(form, R.id.mEndDateRl);
+        confirm(ShadowDialog.getLatestDialog());
+        assertEquals("加班结束时间应大于加班开始时间", toastAfter(() -> click(form, R.id.tvSubmit)));
+
+        click(form, R.id.mStartDateRl);
+        confirm(ShadowDialog.getLatestDialog());
         click(form, R.id.mEndDateRl);
         confirm(ShadowDialog.getLatestDialog());
         assertEquals("0.00", text(form, R.id.mDiffDateTv));
@@ -213,6 +223,16 @@ public class ApplicationScreensTest {
         View ok = labelled(dialog.getWindow().getDecorView(), "确定");
         if (ok == null) throw new AssertionError("no 确定 on the dialog");
         ok.performClick();
+    }
+
+    /** The picker's first wheel (its year). */
+    private static NumberPicker wheel(View view) {
+        if (view instanceof NumberPicker) return (NumberPicker) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View labelled(View view, String label) {
