@@ -8,7 +8,8 @@ package com.pelvatix.stubs.backend;
 // arrange flag.
 // Employee account changes: /hr/m/change/tel, /hr/m/set/pwd, /hr/m/forget/pwd, /hr/m/forget/change (a
 // new password is kept as the MD5 the app sends, in pwdMd5).
-// Left for the account parts: /hr/m/change/pwd, /hr/org/query.
+// /hr/org/query (the pickers' organisations) answers as the organisation tree does.
+// Left for the account parts: /hr/m/change/pwd.
 
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -109,7 +110,7 @@ final class RoutesAccount {
             info.put("orgName", call.state.first("orgs", "orgID", employee.get("orgID")).get("orgName"));
             return Router.map("funcPermissions", rights, "empInfo", info);
         });
-        r.post("/hr/org/tree/query", call -> {
+        Router.Handler orgTree = call -> {
             Map<String, Object> employee = call.employee();
             String orgID = call.str("orgID");
             if (orgID == null || orgID.isEmpty()) {
@@ -118,7 +119,9 @@ final class RoutesAccount {
             List<Map<String, Object>> tree = new ArrayList<>();
             addTree(call.state, call.state.first("orgs", "orgID", orgID), tree);
             return tree;
-        });
+        };
+        r.post("/hr/org/tree/query", orgTree);
+        r.post("/hr/org/query", orgTree);
 
         r.passport("/loginMobile", call -> {
             Map<String, Object> manager = manager(call, "userId", call.str("userId"));

@@ -25,6 +25,7 @@ import com.pelvatix.oemattendance.approval.ui.filter.FilterHrDocActivity;
 import com.pelvatix.oemattendance.appliance.ui.AttendanceEmployeeSelectActivity;
 import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateActivity;
 import com.pelvatix.oemattendance.checkinaudit.filter.ui.FilterCheckInAuditActivity;
+import com.pelvatix.oemattendance.account.ui.SingleGroupSelectForCheckInAuditActivity;
 import com.pelvatix.oemattendance.checkinaudit.list.ui.CheckInAuditListActivity;
 import com.pelvatix.oemattendance.data.fieldpunch.get.entity.GetFieldPunchListResponse;
 import com.pelvatix.oemattendance.fieldconfiguration.ui.DisableFieldConfigurationFragment;
@@ -148,10 +149,28 @@ public class AuditScreensTest {
         String both = "李娜(服务员)|人民路店|迟到|审核|;刘洋(收银员)|中山路店|早退|审核|;";
         awaitRows(() -> abnormal, both);
 
-        // the filter: one employee picked on the employee screen the filter opens
+        // the filter: the shop picked on the department screen, one employee on the employee screen
         audit.findViewById(R.id.mFilterTv).performClick();
         Intent toFilter = awaitStarted();
         FragmentActivity filter = Robolectric.buildActivity(FilterCheckInAuditActivity.class, toFilter).setup().get();
+        filter.findViewById(R.id.rlEntryDepartment).performClick();
+        Intent toOrgan = awaitStarted();
+        FragmentActivity organs = Robolectric.buildActivity(SingleGroupSelectForCheckInAuditActivity.class, toOrgan).setup().get();
+        View headquarters = await(() -> {
+            layOut(organs.findViewById(R.id.recycleOrgan));
+            return view(organs.findViewById(R.id.recycleOrgan), "示范餐饮总部");
+        });
+        while (headquarters.findViewById(R.id.ivToSubOrgan) == null) headquarters = (View) headquarters.getParent();
+        headquarters.findViewById(R.id.ivToSubOrgan).performClick();
+        View store = await(() -> {
+            layOut(organs.findViewById(R.id.recycleOrgan));
+            return view(organs.findViewById(R.id.recycleOrgan), "人民路店");
+        });
+        while (store.findViewById(R.id.ivSelectStatus) == null) store = (View) store.getParent();
+        store.findViewById(R.id.ivSelectStatus).performClick();
+        await(() -> organs.isFinishing() ? organs : null);
+        shadowOf(filter).receiveResult(toOrgan, Activity.RESULT_OK, shadowOf(organs).getResultIntent());
+        assertEquals("人民路店", ((TextView) filter.findViewById(R.id.tVEntryDepartment)).getText().toString());
         filter.findViewById(R.id.rlEmployee).performClick();
         Intent toPick = awaitStarted();
         FragmentActivity pick = Robolectric.buildActivity(AttendanceEmployeeSelectActivity.class, toPick).setup().get();
