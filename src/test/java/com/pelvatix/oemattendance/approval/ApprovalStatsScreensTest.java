@@ -1,0 +1,327 @@
+package com.pelvatix.oemattendance.approval;
+
+import static com.pelvatix.oemattendance.OemScreens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.NumberPicker;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.appliance.ui.SalarySignActivity;
+import com.pelvatix.oemattendance.appliance.ui.StatisticsActivity;
+import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
+import com.pelvatix.oemattendance.approval.ui.mycc.ChildCCFragment;
+import com.pelvatix.oemattendance.approval.ui.mycc.MyCCFragment;
+import com.pelvatix.oemattendance.approval.ui.myapproval.MyApprovalFragment;
+import com.pelvatix.oemattendance.home.ClientHomeActivity;
+import com.pelvatix.oemattendance.redpackage.WeChatBindDialog;
+import com.pelvatix.oemattendance.redpackage.WidthDrawSucceedDialog;
+import com.pelvatix.oemattendance.redpackage.ui.MineRedPackageActivity;
+import com.pelvatix.oemattendance.redpackage.ui.RedPacckageDetailActivity;
+import com.pelvatix.oemattendance.redpackage.ui.RedPackageWithDrawActivity;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Jobs 22-29 on their screens: the approval centre, the workbench's reports, payslip and red packet lists, and the
+ * wallet, signed in on the login screen (as 张伟, 13800000001, the shop manager, unless a test says otherwise).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp") // a phone's screen: the default small one leaves the CC list no height
+public class ApprovalStatsScreensTest {
+
+    private BackendServer backend;
+    private FragmentActivity home;
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.startForApp();
+    }
+
+    private void signIn(String phone) throws Exception {
+        LoginFragment form = find(launch(), LoginFragment.class);
+        type(form, R.id.etAccount, phone);
+        type(form, R.id.etPassword, "123456");
+        click(form, R.id.tvLogin);
+        home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
+    }
+
+    /** Opens the home's tab of that name and returns its page. */
+    private View tab(String name) {
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag(name);
+        return await(() -> {
+            Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
+            return page == null ? null : page.getView();
+        });
+    }
+
+    /** Taps the workbench's statistics tile of that name and opens the screen it starts. */
+    private ActivityController<StatisticsActivity> tile(String name) {
+        RecyclerView tiles = tab("工作台").findViewById(R.id.recycleStatics);
+        View tile = await(() -> withText(tiles, name));
+        tiles.findContainingItemView(tile).performClick();
+        return Robolectric.buildActivity(StatisticsActivity.class, awaitStarted()).setup();
+    }
+
+    /** Job 22: the mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search. */
+    @Test
+    public void theApprovalCentreListsMyApprovalsAndTheCopiesANameSearchNarrows() throws Exception {
+        signIn("13800000001");
+        tab("我的").findViewById(R.id.rlMyApprove).performClick();
+        FragmentActivity centre = Robolectric.buildActivity(ApprovalActivity.class, awaitStarted()).setup().get();
+        View approvals = find(centre, MyApprovalFragment.class).requireView();
+        await(() -> shown(approvals).contains("王强的补卡申请") ? approvals : null);
+
+        ViewGroup bottomTabs = centre.findViewById(R.id.mBottomNavBar);
+        bottomTabs.getChildAt(2).performClick();
+        assertEquals("抄送我的", ((TextView) centre.findViewById(R.id.tvTitleContent)).getText().toString());
+        View all = await(() -> {
+            for (Fragment page : find(centre, MyCCFragment.class).getChildFragmentManager().getFragments()) {
+                if (page instanceof ChildCCFragment) return page.getView();
+            }
+            return null;
+        });
+        List<String> copies = await(() -> shown(all).contains("王强的补卡申请") ? shown(all) : null);
+        assertTrue(copies.toString(), copies.contains("李娜的假期申请"));
+        ((RecyclerView) all.findViewById(R.id.mMaterialListView)).scrollToPosition(2);
+        await(() -> shown(all).contains("刘洋的加班申请") ? all : null);
+
+        TextView search = find(centre, MyCCFragment.class).requireView().findViewById(R.id.mSearchEt);
+        search.setText("王");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> shown(all).contains("王强的补卡申请") && !shown(all).contains("李娜的假期申请")
+                && !shown(all).contains("刘洋的加班申请") ? all : null);
+    }
+
+    /** Job 23: the late, unchecked and holiday reports list the picked day's or month's rows. */
+    @Test
+    public void theReportsListThePickedDaysLatenessAndTheMonthsUncheckedAndHolidays() throws Exception {
+        signIn("13800000001");
+        assertEquals("[张伟, 店长, 12分钟]", report("日迟到榜", daysAgo(11)).toString());
+        List<String> late = report("月迟到榜", daysAgo(11));
+        assertTrue(late.toString(), late.contains("张伟"));
+        List<String> unchecked = report("未打卡榜", daysAgo(17));
+        assertTrue(unchecked.toString(), unchecked.contains("张伟"));
+        List<String> holidays = report("休假记录", daysAgo(3));
+        assertTrue(holidays.toString(), holidays.contains("事假")
+                && holidays.contains(new SimpleDateFormat("yyyy-MM-dd").format(daysAgo(3).getTime())));
+    }
+
+    /** Opens the report's tile, picks the day (or its month) and returns the rows shown. */
+    private List<String> report(String name, Calendar day) {
+        FragmentActivity screen = tile(name).get();
+        View rows = screen.findViewById(R.id.recycleReportDetail);
+        pick(screen.findViewById(R.id.tvQueryTime), day);
+        return await(() -> shown(rows).isEmpty() || shown(rows).contains("暂无数据") ? null : shown(rows));
+    }
+
+    /** Job 24: the payslip tile shows last month's pay; empty feedback is refused, sent feedback is kept and shown back. */
+    @Test
+    public void thePayslipShowsThePayAndKeepsTheFeedbackSent() throws Exception {
+        signIn("13800000001");
+        FragmentActivity payslip = tile("工资条").get();
+        View page = payslip.getWindow().getDecorView();
+        await(() -> shown(page).contains("6350.50") ? page : null);
+        View feedback = payslip.findViewById(R.id.rlSalaryFeedBack);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+
+        feedback.performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertEquals("请输入反馈内容", toastAfter(() -> form.findViewById(R.id.tvConfirm).performClick()));
+        Thread.sleep(600); // typing takes a moment; the screen takes one confirmation each half second
+        feedback.performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        ((TextView) again.findViewById(R.id.etSuggest)).setText("加班费少算了两小时");
+        again.findViewById(R.id.tvConfirm).performClick();
+        await(() -> payslip.findViewById(R.id.tvFeedBackSucceed).isShown() ? page : null);
+        assertFalse(payslip.findViewById(R.id.rlSignature).isShown());
+
+        feedback.performClick();
+        assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("加班费少算了两小时"));
+    }
+
+    /** Job 25: the payslip's sign row opens the signature pad; the drawn signature is uploaded and the payslip shows it signed. */
+    @Test
+    public void aSignatureDrawnOnThePadSignsThePayslip() throws Exception {
+        signIn("13800000001");
+        ActivityController<StatisticsActivity> payslip = tile("工资条");
+        View page = payslip.get().getWindow().getDecorView();
+        await(() -> shown(page).contains("6350.50") ? page : null);
+        page.findViewById(R.id.rlSignature).performClick();
+        Intent next = awaitStarted();
+        payslip.pause();
+        FragmentActivity sign = Robolectric.buildActivity(SalarySignActivity.class, next).setup().get();
+        SignaturePad pad = sign.findViewById(R.id.signaturePad);
+        long down = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 40, MotionEvent.ACTION_MOVE, 90, 80, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, 160, 50, 0));
+        assertFalse(pad.isEmpty());
+        assertEquals("上传成功", toastAfter(() -> sign.findViewById(R.id.tvSend).performClick()));
+        assertTrue(sign.isFinishing());
+
+        payslip.resume();
+        await(() -> page.findViewById(R.id.tvSign).isShown() ? page : null);
+        assertFalse(page.findViewById(R.id.rlSalaryFeedBack).isShown());
+        assertTrue(String.valueOf(backend.state().first("payslips", "month", "202502").get("signature")).endsWith(".jpg"));
+    }
+
+    /** Job 26: the stored-value, check-in and food-commission red packet tiles list the picked day's packets. */
+    @Test
+    public void theRedPacketListsShowThePickedDaysPackets() throws Exception {
+        signIn("13800000001");
+        List<String> stored = packets("小额储值");
+        assertTrue(stored.toString(), stored.contains("王强") && stored.contains("500.00"));
+        List<String> check = packets("打卡红包");
+        assertTrue(check.toString(), check.contains("李娜") && check.contains("3.38"));
+        List<String> food = packets("菜品提成");
+        assertTrue(food.toString(), food.contains("王强") && food.contains("12.60"));
+    }
+
+    /** Opens the red packet tile and picks yesterday, the seeded packets' day (today has none yet). */
+    private List<String> packets(String name) {
+        FragmentActivity screen = tile(name).get();
+        View rows = screen.findViewById(R.id.recycleRedPackage);
+        pick(screen.findViewById(R.id.tvQueryTime), daysAgo(1));
+        return await(() -> shown(rows).isEmpty() || shown(rows).contains("暂无数据") ? null : shown(rows));
+    }
+
+    /** Jobs 27, 28, 29: the wallet shows the balance; a withdrawal to the bound WeChat lowers it and heads the wallet's detail. */
+    @Test
+    public void aWithdrawalLowersTheBalanceAndHeadsTheWalletDetail() throws Exception {
+        signIn("13800000001");
+        ActivityController<MineRedPackageActivity> walletScreen = Robolectric.buildActivity(MineRedPackageActivity.class).setup();
+        FragmentActivity wallet = walletScreen.get();
+        TextView balance = wallet.findViewById(R.id.tvMyPocketMoney);
+        await(() -> "¥ 36.80".contentEquals(balance.getText()) ? balance : null);
+
+        wallet.findViewById(R.id.tvWithDraw).performClick();
+        Intent next = awaitStarted();
+        walletScreen.pause();
+        FragmentActivity withdraw = Robolectric.buildActivity(RedPackageWithDrawActivity.class, next).setup().get();
+        assertEquals("张伟|零钱余额 ¥36.80", text(withdraw, R.id.tvWeChatAccount) + "|" + text(withdraw, R.id.tvBalance));
+        TextView amount = withdraw.findViewById(R.id.etWithDrawPrice);
+        amount.setText("0.5");
+        assertEquals("单次提现金额范围在1~200元之间", toastAfter(() -> withdraw.findViewById(R.id.tvWithDraw).performClick()));
+        amount.setText("40");
+        assertEquals("余额不足", toastAfter(() -> withdraw.findViewById(R.id.tvWithDraw).performClick()));
+        amount.setText("20.5");
+        withdraw.findViewById(R.id.tvWithDraw).performClick();
+        Dialog done = await(() -> ShadowDialog.getLatestDialog() instanceof WidthDrawSucceedDialog ? ShadowDialog.getLatestDialog() : null);
+        done.findViewById(R.id.tvConfirm).performClick();
+        assertTrue(withdraw.isFinishing());
+
+        walletScreen.resume();
+        await(() -> "¥ 16.30".contentEquals(balance.getText()) ? balance : null);
+        wallet.findViewById(R.id.tvTitleRight).performClick();
+        FragmentActivity detail = Robolectric.buildActivity(RedPacckageDetailActivity.class, awaitStarted()).setup().get();
+        View rows = detail.findViewById(R.id.recycleWalletDetail);
+        List<String> lines = await(() -> shown(rows).isEmpty() ? null : shown(rows));
+        assertEquals("提现到微信零钱", lines.get(0));
+        assertTrue(lines.toString(), lines.subList(0, 3).contains("-20.50"));
+    }
+
+    /** Job 27: with no WeChat bound, withdrawing offers the WeChat account to follow, shared to WeChat. */
+    @Test
+    public void withdrawingWithoutWeChatOffersTheAccountToFollow() throws Exception {
+        signIn("13800000002");
+        FragmentActivity wallet = Robolectric.buildActivity(MineRedPackageActivity.class).setup().get();
+        TextView balance = wallet.findViewById(R.id.tvMyPocketMoney);
+        await(() -> "¥ 12.50".contentEquals(balance.getText()) ? balance : null);
+        wallet.findViewById(R.id.tvWithDraw).performClick();
+        Dialog follow = await(() -> ShadowDialog.getLatestDialog() instanceof WeChatBindDialog ? ShadowDialog.getLatestDialog() : null);
+        // no WeChat on the test machine
+        assertEquals("请安装微信", toastAfter(() -> follow.findViewById(R.id.tvConfirm).performClick()));
+    }
+
+    private static String text(FragmentActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Calendar daysAgo(int days) {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -days);
+        return day;
+    }
+
+    /** Taps the date label, turns the picker's wheels (year, month, day as it has them) to the day and confirms. */
+    private static void pick(View label, Calendar day) {
+        label.performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(picker, wheels);
+        int[] values = {day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH)};
+        for (int i = 0; i < wheels.size(); i++) {
+            ReflectionHelpers.callInstanceMethod(wheels.get(i), "setValueInternal",
+                    from(int.class, values[i]), from(boolean.class, true));
+        }
+        withText(picker, "确定").performClick();
+    }
+
+    private static void wheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** The shown view under the root whose text is the given one, or null. */
+    private static View withText(View root, String text) {
+        if (!root.isShown()) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts a user sees under the view, top to bottom. */
+    private static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+}
