@@ -79,8 +79,9 @@ public class ApprovalStatsScreensTest {
 
     /** Opens the home's tab of that name and returns its page. */
     private View tab(String name) {
-        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag(name);
+        TabHost tabs = home.findViewById(android.R.id.tabhost);
         return await(() -> {
+            tabs.setCurrentTabByTag(name); // the tabs come once the employee's rights are read
             Fragment page = home.getSupportFragmentManager().findFragmentByTag(name);
             return page == null ? null : page.getView();
         });
