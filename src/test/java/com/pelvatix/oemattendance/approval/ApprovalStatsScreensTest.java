@@ -4,8 +4,10 @@ import static com.pelvatix.oemattendance.OemScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -27,6 +29,7 @@ import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.SalarySignActivity;
 import com.pelvatix.oemattendance.appliance.ui.StatisticsActivity;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
+import com.pelvatix.oemattendance.approval.ui.filter.FilterApprovalActivity;
 import com.pelvatix.oemattendance.approval.ui.mycc.ChildCCFragment;
 import com.pelvatix.oemattendance.approval.ui.mycc.MyCCFragment;
 import com.pelvatix.oemattendance.approval.ui.myapproval.MyApprovalFragment;
@@ -50,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -95,9 +99,9 @@ public class ApprovalStatsScreensTest {
         return Robolectric.buildActivity(StatisticsActivity.class, awaitStarted()).setup();
     }
 
-    /** Job 22: the mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search. */
+    /** Job 22: the mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search and by the filter screen's type. */
     @Test
-    public void theApprovalCentreListsMyApprovalsAndTheCopiesANameSearchNarrows() throws Exception {
+    public void theApprovalCentreListsMyApprovalsAndTheCopiesSearchAndFilterNarrow() throws Exception {
         signIn("13800000001");
         tab("我的").findViewById(R.id.rlMyApprove).performClick();
         FragmentActivity centre = Robolectric.buildActivity(ApprovalActivity.class, awaitStarted()).setup().get();
@@ -123,6 +127,26 @@ public class ApprovalStatsScreensTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         await(() -> shown(all).contains("王强的补卡申请") && !shown(all).contains("李娜的假期申请")
                 && !shown(all).contains("刘洋的加班申请") ? all : null);
+
+        // the search cleared, the filter screen keeps the overtime applies
+        MyCCFragment copied = find(centre, MyCCFragment.class);
+        click(copied, R.id.mDeleteSearchIv);
+        click(copied, R.id.mFilterTv);
+        Intent toFilter = awaitStarted();
+        FragmentActivity filter = Robolectric.buildActivity(FilterApprovalActivity.class, toFilter).setup().get();
+        filter.findViewById(R.id.mApplicationTypeRl).performClick();
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(types, wheels);
+        for (NumberPicker wheel : wheels) {
+            if (wheel.isShown()) wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf("加班申请"));
+        }
+        withText(types, "确定").performClick();
+        assertEquals("加班申请", text(filter, R.id.mApplicationTypeTv));
+        filter.findViewById(R.id.tvDetermine).performClick();
+        await(() -> filter.isFinishing() ? filter : null);
+        shadowOf(centre).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        await(() -> shown(all).contains("刘洋的加班申请") && !shown(all).contains("王强的补卡申请") ? all : null);
     }
 
     /** Job 23: the late, unchecked and holiday reports list the picked day's or month's rows. */
