@@ -153,22 +153,20 @@ public class ApprovalStatsScreensTest {
     @Test
     public void theReportsListThePickedDaysLatenessAndTheMonthsUncheckedAndHolidays() throws Exception {
         signIn("13800000001");
-        assertEquals("[张伟, 店长, 12分钟]", report("日迟到榜", daysAgo(11)).toString());
-        List<String> late = report("月迟到榜", daysAgo(11));
-        assertTrue(late.toString(), late.contains("张伟"));
-        List<String> unchecked = report("未打卡榜", daysAgo(17));
-        assertTrue(unchecked.toString(), unchecked.contains("张伟"));
-        List<String> holidays = report("休假记录", daysAgo(3));
-        assertTrue(holidays.toString(), holidays.contains("事假")
-                && holidays.contains(new SimpleDateFormat("yyyy-MM-dd").format(daysAgo(3).getTime())));
+        assertEquals("[张伟, 店长, 12分钟]", report("日迟到榜", daysAgo(11), "张伟").toString());
+        report("月迟到榜", daysAgo(11), "张伟");
+        report("未打卡榜", daysAgo(17), "张伟");
+        List<String> holidays = report("休假记录", daysAgo(3), "事假");
+        assertTrue(holidays.toString(), holidays.contains(new SimpleDateFormat("yyyy-MM-dd").format(daysAgo(3).getTime())));
     }
 
-    /** Opens the report's tile, picks the day (or its month) and returns the rows shown. */
-    private List<String> report(String name, Calendar day) {
+    /** Opens the report's tile, picks the day (or its month) and returns the rows shown once they hold the expected text. */
+    private List<String> report(String name, Calendar day, String expected) {
         FragmentActivity screen = tile(name).get();
         View rows = screen.findViewById(R.id.recycleReportDetail);
+        await(() -> shown(rows).isEmpty() ? null : rows); // the default day's or month's report comes first
         pick(screen.findViewById(R.id.tvQueryTime), day);
-        return await(() -> shown(rows).isEmpty() || shown(rows).contains("暂无数据") ? null : shown(rows));
+        return await(() -> shown(rows).contains(expected) ? shown(rows) : null);
     }
 
     /** Job 24: the payslip tile shows last month's pay; empty feedback is refused, sent feedback is kept and shown back. */
@@ -226,20 +224,20 @@ public class ApprovalStatsScreensTest {
     @Test
     public void theRedPacketListsShowThePickedDaysPackets() throws Exception {
         signIn("13800000001");
-        List<String> stored = packets("小额储值");
-        assertTrue(stored.toString(), stored.contains("王强") && stored.contains("500.00"));
-        List<String> check = packets("打卡红包");
-        assertTrue(check.toString(), check.contains("李娜") && check.contains("3.38"));
-        List<String> food = packets("菜品提成");
-        assertTrue(food.toString(), food.contains("王强") && food.contains("12.60"));
+        List<String> stored = packets("小额储值", "王强");
+        assertTrue(stored.toString(), stored.contains("500.00"));
+        List<String> check = packets("打卡红包", "李娜");
+        assertTrue(check.toString(), check.contains("3.38"));
+        List<String> food = packets("菜品提成", "王强");
+        assertTrue(food.toString(), food.contains("12.60"));
     }
 
     /** Opens the red packet tile and picks yesterday, the seeded packets' day (today has none yet). */
-    private List<String> packets(String name) {
+    private List<String> packets(String name, String expected) {
         FragmentActivity screen = tile(name).get();
         View rows = screen.findViewById(R.id.recycleRedPackage);
         pick(screen.findViewById(R.id.tvQueryTime), daysAgo(1));
-        return await(() -> shown(rows).isEmpty() || shown(rows).contains("暂无数据") ? null : shown(rows));
+        return await(() -> shown(rows).contains(expected) ? shown(rows) : null);
     }
 
     /** Jobs 27, 28, 29: the wallet shows the balance; a withdrawal to the bound WeChat lowers it and heads the wallet's detail. */
