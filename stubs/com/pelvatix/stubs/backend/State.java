@@ -70,6 +70,11 @@ public final class State {
         return settings.get(key);
     }
 
+    /** Changes a setting (e.g. a newer appVersion released). */
+    public void setting(String key, Object value) {
+        settings.put(key, value);
+    }
+
     /** The rows of a table (created empty when the seed has none); changes stay. */
     public List<Map<String, Object>> rows(String table) {
         return tables.computeIfAbsent(table, t -> new ArrayList<>());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.FragmentActivity;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.pelvatix.common.dataprovider.data.SelectedGroup;
@@ -21,15 +20,12 @@ import com.pelvatix.oemattendance.data.common.DataConfig;
 import com.pelvatix.oemattendance.data.datasource.account.AccountDataStoreFactory;
 import com.pelvatix.oemattendance.data.datasource.attendance.AttendanceDataStoreFactory;
 import com.pelvatix.oemattendance.data.datasource.feedback.FeedBackDataStoreFactory;
-import com.pelvatix.oemattendance.data.datasource.versioncheck.VersionCheckDataStoreFactory;
 import com.pelvatix.oemattendance.data.dic.datastore.DicDataStoreFactory;
 import com.pelvatix.oemattendance.data.dic.repository.DicDataRepository;
 import com.pelvatix.oemattendance.data.executor.JobExecutor;
 import com.pelvatix.oemattendance.data.feedback.FeedBackDataRepository;
 import com.pelvatix.oemattendance.data.feedback.entity.ClientWeChatCustomerServiceGroupModel;
 import com.pelvatix.oemattendance.data.feedback.entity.SuggestModel;
-import com.pelvatix.oemattendance.data.versioncheck.VersionCheckDataRepository;
-import com.pelvatix.oemattendance.data.versioncheck.entity.ClientVersionCheckModel;
 import com.pelvatix.oemattendance.domain.*;
 import com.pelvatix.oemattendance.feedback.presenter.SuggestPresenter;
 import com.pelvatix.oemattendance.feedback.presenter.WeChatCustomerServiceGroupPresenter;
@@ -144,35 +140,10 @@ public class ClientAccountJobsTest {
         assertEquals("登录已失效，请重新登录", screen.next());
     }
 
-    @Test
-    public void versionCheckOfTheCurrentVersionOffersNoDownload() {
-        VersionCheckPresenter presenter = new VersionCheckPresenter();
-        presenter.setUseCase(new VersionCheckUseCase(jobs, ui, 
-                new VersionCheckDataRepository(new VersionCheckDataStoreFactory())));
-        presenter.attachView(screen);
-        presenter.checkVersion();
-        assertEquals("", ((ClientVersionCheckModel) screen.next()).getUrl());
-    }
-
-    @Test
-    public void updateIsDownloadedAndHandedToTheInstallerThroughTheFileProvider() {
-        VersionCheckPresenter presenter = new VersionCheckPresenter();
-        presenter.attachView(screen);
-        presenter.downLoadApp(activity, backend.url() + "app/download/tongqin.apk");
-        assertEquals("downloaded", screen.next());
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent install = shadowOf(activity).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", install.getType());
-        assertEquals("com.pelvatix.oemattendance.fileprovider", install.getData().getAuthority());
-        // Again once the user has allowed installs from this app (SplashActivity.onResume).
-        presenter.installApk(activity);
-        assertEquals(install.getData(), shadowOf(activity).getNextStartedActivity().getData());
-    }
-
     /** Each answer a screen would get: a model, a failure's text, or a word for a bare success. */
     static class Screen implements LoginView, VerifyCodeLoginView, PermissionView, OrganQueryView, ForgetPasswordView,
             PasswordModifyView, MobileModifyView, LogoutView, SuggestView, WeChatCustomerServiceGroupView,
-            VersionCheckView, MessageView {
+            MessageView {
         private final List<Object> answers = new ArrayList<>();
         private int read;
 
@@ -202,10 +173,6 @@ public class ClientAccountJobsTest {
         @Override public void handleLogoutSucceed(LogoutModel value) { answers.add(value); }
         @Override public void handleFeedBackSucceed(SuggestModel value) { answers.add(value); }
         @Override public void handleWeChatUrlSucceed(ClientWeChatCustomerServiceGroupModel value) { answers.add(value); }
-        @Override public void handleVersionCheckSucceed(ClientVersionCheckModel value) { answers.add(value); }
-        @Override public void handleVersionCheckFailure(String msg) { answers.add(msg); }
-        @Override public void handleAppDownloadProgress(int progress) { }
-        @Override public void handleAppDownLoadSucceed() { answers.add("downloaded"); }
         @Override public void handleNotifyMessage(List<MessageEntity> messages, int currentPage) { answers.add(messages); }
     }
 }
