@@ -42,7 +42,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
 
-/** Jobs 7, 8 and 10: the client home an employee reaches from the login screen, a punch on its first tab, and a field punch applied for from there. */
+/** Jobs 7-10: the client home an employee reaches from the login screen, a punch on its first tab, a photo punch, and a field punch applied for from there. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientHomeScreenTest {
 
@@ -120,4 +120,33 @@ public class ClientHomeScreenTest {
         await(() -> apply.isFinishing() ? apply : null);
     }
 
+
+    /** Job 9: at a shop that asks for a photo, the punch opens the camera; the cropped photo is uploaded and attached to the punch. */
+    @Test
+    public void aPunchWhereAPhotoIsAskedForAttachesTheCroppedPhoto() throws Exception {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setBSSID("50:64:2b:10:20:31"); // the seeded shop Wi-Fi of 王强's shop
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        FragmentActivity home = home("13800000003");
+        DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
+        RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
+        await(timeline::getAdapter);
+
+        click(day, R.id.tvAttendanceSign);
+        Intent camera = awaitStarted();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        Intent crop = awaitStarted();
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        File cropped = new File(new URI(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString()));
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(home).receiveResult(crop, Activity.RESULT_OK, new Intent());
+
+        // the timeline's punch now shows the photo, which the server keeps
+        await(() -> timeline.getChildCount() > 0 && timeline.getChildAt(0).findViewById(R.id.ivPhoto).hasOnClickListeners() ? timeline : null);
+        Map<String, Object> upload = backend.state().rows("files").get(0);
+        assertEquals(cropped.getName(), upload.get("name"));
+    }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 
 import com.pelvatix.common.dataprovider.data.CurrentAccountInfo;
@@ -27,7 +24,6 @@ import com.pelvatix.oemattendance.data.executor.JobExecutor;
 import com.pelvatix.oemattendance.data.fieldpunch.apply.datastore.ApplyFieldPunchDataStoreFactory;
 import com.pelvatix.oemattendance.data.fieldpunch.apply.entity.ApplyFieldPunchModel;
 import com.pelvatix.oemattendance.data.fieldpunch.apply.repository.ApplyFieldPunchDataRepository;
-import com.pelvatix.oemattendance.data.net.RestClient;
 import com.pelvatix.oemattendance.domain.ApplyFieldPunchUseCase;
 import com.pelvatix.oemattendance.domain.AttendancePhotoSaveUseCase;
 import com.pelvatix.oemattendance.domain.AttendanceSignUseCase;
@@ -42,21 +38,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
-
 /**
- * The home tab's jobs (punch, photo punch, field punch) from their presenters through the real use
+ * The home tab's rules (a punch refused, a field punch without the right) from their presenters through the real use
  * cases, repositories and data stores to the backend stand-in, as a logged-in employee. Moves to the
  * screens once the Dagger graph is in.
  */
@@ -116,28 +106,6 @@ public class HomeJobsTest {
         ShadowBuild.setModel("another phone");
         day.attendanceSign(SHOP, 2);
         assertEquals("unbind: 该账号已在其他手机上打卡，请先申请解绑手机", screen.next());
-    }
-
-    @Test
-    public void photoPunchAttachesTheUploadedPhotoToThePunch() throws Exception {
-        logIn("13800000003", "3003");
-        WifiInfo wifi = ShadowWifiInfo.newInstance();
-        shadowOf(wifi).setBSSID("50:64:2b:10:20:31");
-        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-        shadowOf(wifiManager).setConnectionInfo(wifi);
-        DayAttendanceModel model = today("");
-        assertEquals(1, model.getPhoto());
-        assertEquals(2, model.getCheckType());
-
-        day.attendanceSign("", 1);
-        assertTrue(screen.next() instanceof AttendanceSignModel);
-        // the upload as DayAttendanceFragment.uploadPhoto sends it
-        Map<String, RequestBody> parts = new HashMap<>();
-        parts.put("file\"; filename=\"123.jpg", RequestBody.create(MediaType.parse("multipart/form-data"), new byte[] {1, 2, 3}));
-        String url = new RestClient().getApiService().uploadLog(parts).blockingFirst().getData().getUrl();
-        day.attendancePhotoSave(url);
-        assertTrue(screen.next() instanceof PhotoAttendanceSaveModel);
-        assertEquals(url, today("").getDetails().get(0).getInImgUrl());
     }
 
     @Test
