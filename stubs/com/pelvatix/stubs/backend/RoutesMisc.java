@@ -3,7 +3,7 @@ package com.pelvatix.stubs.backend;
 // Stand-in for the app's backend, which can't be had (not its code): version check (both sides post
 // to /hr/app/version) with the app download it points at (a placeholder file, not an installable
 // package), the dictionary, employee feedback (/hr/feedback/save), the employee WeChat group
-// (/hr/client/wechat) and the employee's pushed notices (/hr/settingnotice/mypush/query).
+// (/hr/client/wechat) and the employee's pushed notices (/hr/settingnotice/mypush/query, 20 a page).
 // Left for the parts that own them: feedback (/hr/a/feedback), WeChat group
 // (/client/wechat), uploads (/hr/ftp/upload, /hr/file/upload,
 // /hr/m/upload/signature), invites (/hr/a/generate/invite,
@@ -60,8 +60,10 @@ final class RoutesMisc {
             for (Map<String, Object> row : call.state.where("notices", "employeeId", call.employee().get("employeeId"))) {
                 notices.add(Router.pick(row, "title", "content", "pushTime"));
             }
-            return Router.map("data", notices, "pageCount", 1, "totalSize", notices.size(), "pageNo", 1,
-                    "pageSize", notices.size());
+            int pageNo = Math.max(1, call.str("pageNo") == null ? 1 : Integer.parseInt(call.str("pageNo")));
+            int from = Math.min(notices.size(), (pageNo - 1) * 20);
+            return Router.map("data", new ArrayList<>(notices.subList(from, Math.min(notices.size(), from + 20))),
+                    "pageCount", (notices.size() + 19) / 20, "totalSize", notices.size(), "pageNo", pageNo, "pageSize", 20);
         });
         r.post("/hr/dicdata", call -> {
             call.session();

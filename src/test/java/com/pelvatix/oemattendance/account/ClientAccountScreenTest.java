@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import com.pelvatix.oemattendance.home.ui.InviteAppFragment;
 import com.pelvatix.oemattendance.home.ui.InviteAppQrCodeFragment;
 import com.pelvatix.oemattendance.splash.SplashActivity;
 import com.pelvatix.stubs.backend.BackendServer;
+import com.pelvatix.stubs.backend.Router;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +137,28 @@ public class ClientAccountScreenTest {
         await(() -> texts(list).isEmpty() ? null : list);
         assertEquals("2024-05-10|工资发放|四月工资已发放，请查收工资条。|2024-05-06|排班调整|下周起早班提前半小时到岗。|",
                 texts(list).replaceAll("\\|+", "|"));
+    }
+
+    @Test
+    public void loadingMoreMessagesAsksForTheNextPage() {
+        // 16 more on one day: page one's 18 messages under their 2 day headings fill the 20 rows a
+        // page may hold, so the list loads more once its end shows
+        for (int i = 1; i <= 16; i++) {
+            backend.state().rows("notices").add(Router.map("employeeId", "3001", "title", "通知" + i, "content", "第" + i + "条",
+                    "pushTime", "2024-05-10 09:00:00"));
+        }
+        FragmentActivity screen = open(R.id.rlMessage, MessageActivity.class);
+        RecyclerView list = find(screen, MessageFragment.class).requireView().findViewById(R.id.recycleMessage);
+        await(() -> list.getAdapter().getItemCount() > 1 ? list : null);
+        // shown whole, as on a tall screen, the list reaches its end; the next page is empty
+        int rows = await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 720, 20000);
+            int count = list.getAdapter().getItemCount();
+            return count == 21 ? null : count; // 20 rows and the loading row
+        });
+        assertEquals(20, rows);
     }
 
     @Test

@@ -32,6 +32,7 @@ class MessagePresenter @Inject constructor() : BasePresenter<MessageView>() {
 
     private fun fetchMessage() {
         val request = MessageRequest()
+        request.pageNo = currentPage
         useCase.execute(object : HrDisposableObserver<MessageModel>(){
              override fun onNext(t: MessageModel) {
                 // Null data still reaches the view, as an empty list with the page number.

@@ -4,4 +4,5 @@ import com.pelvatix.oemattendance.data.common.entity.BaseRequest
 
 class MessageRequest : BaseRequest() {
     var employeeId: String? = null
+    var pageNo: Int = 1
 }
