@@ -27,6 +27,16 @@ public final class OemScreens {
         return (FragmentActivity) Launcher.launch();
     }
 
+    /**
+     * Robolectric gives each test a new external storage folder, while FileProvider keeps the folder it
+     * first saw for the JVM's life: makes it look again (for tests that hand files to other apps).
+     */
+    public static void forgetFileProviderRoots() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** The fragment of that class among the screen's fragments and theirs. */
     public static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
         T found = find(activity.getSupportFragmentManager().getFragments(), type);

@@ -46,6 +46,7 @@ public class AppUpdateScreenTest {
     public void start() throws Exception {
         backend = BackendServer.startForApp();
         app = RuntimeEnvironment.getApplication();
+        forgetFileProviderRoots();
     }
 
     /** The tip dialog once it shows, with its message. */

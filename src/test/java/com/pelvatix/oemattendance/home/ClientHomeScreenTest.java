@@ -2,6 +2,7 @@ package com.pelvatix.oemattendance.home;
 
 import static com.pelvatix.oemattendance.OemScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,7 @@ import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchActivity;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchFragment;
 import com.pelvatix.stubs.backend.BackendServer;
+import com.pelvatix.stubs.backend.Router;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
@@ -40,6 +43,7 @@ import java.io.FileOutputStream;
 import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 /** Jobs 7-10: the client home an employee reaches from the login screen, a punch on its first tab, a photo punch, and a field punch applied for from there. */
@@ -52,6 +56,7 @@ public class ClientHomeScreenTest {
     public void start() throws Exception {
         backend = BackendServer.startForApp();
         at("39.916527", "116.397128"); // the seeded shop
+        forgetFileProviderRoots();
     }
 
     @After
@@ -148,5 +153,36 @@ public class ClientHomeScreenTest {
         await(() -> timeline.getChildCount() > 0 && timeline.getChildAt(0).findViewById(R.id.ivPhoto).hasOnClickListeners() ? timeline : null);
         Map<String, Object> upload = backend.state().rows("files").get(0);
         assertEquals(cropped.getName(), upload.get("name"));
+    }
+
+    /** Job 9 far from the shop: where the shop asks for a photo, the field punch is sent only with one. */
+    @Test
+    public void farFromAShopThatAsksForAPhotoTheFieldPunchTakesOne() throws Exception {
+        backend.state().rows("checkinRules").add(Router.map("orgID", "2001", "photo", 0, "outPhoto", 1));
+        at("39.909", "116.461");
+        FragmentActivity home = home("13800000001");
+        DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
+        await(((RecyclerView) day.requireView().findViewById(R.id.recycleAttendance))::getAdapter);
+        click(day, R.id.tvAttendanceSign);
+        FragmentActivity apply = Robolectric.buildActivity(ApplyFieldPunchActivity.class, awaitStarted()).setup().get();
+        ApplyFieldPunchFragment form = find(apply, ApplyFieldPunchFragment.class);
+        TextView address = form.requireView().findViewById(R.id.mAddressTv);
+        await(() -> address.getText().length() > 0 ? address : null);
+        type(form, R.id.etReason, "送货");
+        assertEquals("请拍照上传照片", toastAfter(() -> click(form, R.id.tvSubmit)));
+
+        click(form, R.id.mAddressIv);
+        Intent camera = awaitStarted();
+        shadowOf(apply).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        Intent crop = awaitStarted();
+        try (FileOutputStream out = new FileOutputStream(new File(new URI(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT).toString())))) {
+            out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(apply).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : apply); // the upload's loading dialog
+        click(form, R.id.tvSubmit);
+        await(() -> apply.isFinishing() ? apply : null);
+        List<Map<String, Object>> punches = backend.state().rows("fieldPunches");
+        assertTrue(String.valueOf(punches.get(punches.size() - 1).get("img")).startsWith("hr/files/"));
     }
 }
