@@ -50,6 +50,7 @@ public class InvitationScreenTest {
         Intent next = awaitStarted();
         assertEquals(ClientHomeActivity.class.getName(), next.getComponent().getClassName());
         FragmentActivity home = start(ClientHomeActivity.class, next);
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页") != null);
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
         await(() -> home.findViewById(R.id.rlInvitation) != null
                 && home.findViewById(R.id.rlInvitation).getVisibility() == View.VISIBLE);
