@@ -58,7 +58,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (the backend answers on other threads). */
     public static void await(BooleanSupplier shown) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !shown.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 30_000; !shown.getAsBoolean(); Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not shown in time");
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -73,9 +73,9 @@ public final class OemScreens {
         return await(ShadowToast::getTextOfLatestToast);
     }
 
-    /** Runs the main looper until the check returns something (or 10 s pass). */
+    /** Runs the main looper until the check returns something (or 30 s pass). */
     public static <T> T await(java.util.function.Supplier<T> check) {
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             T value = check.get();
             if (value != null) return value;

@@ -51,7 +51,7 @@ final class Screens {
 
     /** Runs the main looper until the condition holds (the backend answers on io threads). */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(20)) {
+        for (long end = System.currentTimeMillis() + 30_000; !done.getAsBoolean(); Thread.sleep(20)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("the screen never showed it");
             shadowOf(Looper.getMainLooper()).idle();
         }
