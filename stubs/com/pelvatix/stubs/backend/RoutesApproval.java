@@ -73,6 +73,9 @@ final class RoutesApproval {
                 columns.add(column("开始时间", call.str("holidayStartDate")));
                 columns.add(column("结束时间", call.str("holidayEndDate")));
             } else if ("11".equals(type)) {
+                // a subsidy is filed for the applicant picked on the form
+                Map<String, Object> applicant = call.state.first("employees", "employeeId", call.str("employeeId"));
+                if (applicant != null) employee = applicant;
                 Map<String, Object> subsidy = Router.GSON.fromJson(call.str("jsonText"), Map.class);
                 Map<String, Object> item = call.state.first("dictionary", "key", subsidy.get("key"));
                 columns.add(column("补贴类型", item == null ? subsidy.get("key") : item.get("value")));

@@ -54,11 +54,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class ApplicationScreensTest {
 
     private FragmentActivity home;
+    private BackendServer backend;
 
     /** Signs in on the login screen and opens the client home the login starts. */
     @Before
     public void start() throws Exception {
-        BackendServer.startForApp();
+        backend = BackendServer.startForApp();
         LoginFragment form = find(launch(), LoginFragment.class);
         type(form, R.id.etAccount, "13800000002");
         type(form, R.id.etPassword, "123456");
@@ -186,6 +187,8 @@ public class ApplicationScreensTest {
 
         assertEquals("申请成功，等待审批", toastAfter(() -> click(form, R.id.tvSubmit)));
         assertTrue(screen.isFinishing());
+        assertTrue(backend.state().where("applies", "employeeId", "3003").stream()
+                .anyMatch(apply -> "11".equals(apply.get("applyType"))));
     }
 
     private static String text(Fragment form, int id) {
