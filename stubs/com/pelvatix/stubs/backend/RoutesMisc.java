@@ -4,13 +4,9 @@ package com.pelvatix.stubs.backend;
 // to /hr/app/version) with the app download it points at (a placeholder file, not an installable
 // package), the dictionary, employee feedback (/hr/feedback/save), the employee WeChat group
 // (/hr/client/wechat) and the employee's pushed notices (/hr/settingnotice/mypush/query, 20 a page).
-// Left for the parts that own them: feedback (/hr/a/feedback), WeChat group
-// (/client/wechat), uploads (/hr/ftp/upload, /hr/file/upload,
-// /hr/m/upload/signature), invites (/hr/a/generate/invite,
-// /hr/a/emp/add), function permissions (/hr/a/fun/manage, /hr/a/fun/save), wristband
+// Uploads go to /hr/file/upload here. Not served: /hr/ftp/upload, /hr/m/upload/signature, wristband
 // (/hr/m/wristband/info, /hr/app/wristband/update, /hr/m/message/receive, /hr/m/message/reply,
-// /hr/m/wristband/rank), WeChat unbind/QR (/hr/m/wx/disbind/save, /hr/m/qr/generate), my works
-// (/hr/app/my/works).
+// /hr/m/wristband/rank). The other areas' routes are in their own Routes* files.
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

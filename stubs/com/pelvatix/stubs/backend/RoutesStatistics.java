@@ -3,7 +3,7 @@ package com.pelvatix.stubs.backend;
 // Stand-in for the app's backend, which can't be had (not its code): statistics and salary routes.
 // Employee side here: /hr/report/work/late, /hr/report/work/forget, /hr/app/my/holiday,
 // /hr/salary/payroll/date, /hr/salary/payroll/detail, /hr/salary/payroll/signature,
-// /hr/salary/payroll/remark. Left for their parts: /hr/m/report/list (form).
+// /hr/salary/payroll/remark. Not served: /hr/m/report/list (form).
 // Manager side (JSON bodies): /hr/a/work/day/late, /hr/a/work/month/late, /hr/a/work/month/forget,
 // ranked from the "attendance" table by the rules of RoutesAttendance; and the red-packet rankings
 // /hr/a/red/check/list, /hr/a/red/list, /hr/a/red/royalty/list, summed per employee over the

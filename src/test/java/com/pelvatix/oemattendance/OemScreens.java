@@ -88,6 +88,19 @@ public final class OemScreens {
         throw new AssertionError("the screen showed nothing in time");
     }
 
+    /** The first shown view under root whose text reads exactly text, or null. */
+    public static View view(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = view(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The texts under a view, each followed by '|'. */
     public static String texts(View view) {
         StringBuilder all = new StringBuilder();

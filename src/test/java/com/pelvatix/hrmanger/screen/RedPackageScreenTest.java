@@ -80,18 +80,12 @@ public class RedPackageScreenTest {
         RecyclerView list = fragment.getView().findViewById(R.id.recycleRedPackageShopSetting);
         Screens.rows(list);
         list.getChildAt(row).findViewById(R.id.rlBody).performClick();
-        Intent next = started();
+        Intent next = com.pelvatix.hrmanger.Screens.awaitStarted();
         assertEquals(RedPackageSendSettingActivity.class.getName(), next.getComponent().getClassName());
         RedPackageSendSettingFragment rule = Screens.find(Screens.open(RedPackageSendSettingActivity.class, next),
                 RedPackageSendSettingFragment.class);
         Screens.await(() -> Screens.text(rule.getView(), R.id.tvShopName).length() > 0);
         return rule;
-    }
-
-    private static Intent started() throws InterruptedException {
-        Intent[] next = new Intent[1];
-        Screens.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     private static String toastAfter(View button) throws InterruptedException {
@@ -155,7 +149,7 @@ public class RedPackageScreenTest {
 
         // J51
         settings.getView().findViewById(R.id.rlRedPackageAccountSetting).performClick();
-        Intent next = started();
+        Intent next = com.pelvatix.hrmanger.Screens.awaitStarted();
         assertEquals(RedPackageAccountSettingActivity.class.getName(), next.getComponent().getClassName());
         RedPackageAccountSettingActivity accounts = Screens.open(RedPackageAccountSettingActivity.class, next);
         View form = accounts.findViewById(R.id.tvPayAccount).getRootView();
@@ -180,7 +174,7 @@ public class RedPackageScreenTest {
         packet.put("amount", 2.66);
         ManagerSession.backend.state().rows("redPackets").add(packet);
         settings.getView().findViewById(R.id.tvTitleRight).performClick();
-        next = started();
+        next = com.pelvatix.hrmanger.Screens.awaitStarted();
         assertEquals(RedPackageDetailActivity.class.getName(), next.getComponent().getClassName());
         RedPackageDetailActivity detail = Screens.open(RedPackageDetailActivity.class, next);
         TextView total = detail.findViewById(R.id.tvTotal);

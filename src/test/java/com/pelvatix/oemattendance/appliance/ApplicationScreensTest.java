@@ -223,7 +223,7 @@ public class ApplicationScreensTest {
 
     /** Taps a picker dialog's 确定. */
     private static void confirm(Dialog dialog) {
-        View ok = labelled(dialog.getWindow().getDecorView(), "确定");
+        View ok = view(dialog.getWindow().getDecorView(), "确定");
         if (ok == null) throw new AssertionError("no 确定 on the dialog");
         ok.performClick();
     }
@@ -233,15 +233,6 @@ public class ApplicationScreensTest {
         if (view instanceof NumberPicker) return (NumberPicker) view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View labelled(View view, String label) {
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = labelled(((ViewGroup) view).getChildAt(i), label);
             if (found != null) return found;
         }
         return null;

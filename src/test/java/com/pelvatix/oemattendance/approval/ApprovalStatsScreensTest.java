@@ -94,7 +94,7 @@ public class ApprovalStatsScreensTest {
     /** Taps the workbench's statistics tile of that name and opens the screen it starts. */
     private ActivityController<StatisticsActivity> tile(String name) {
         RecyclerView tiles = tab("工作台").findViewById(R.id.recycleStatics);
-        View tile = await(() -> withText(tiles, name));
+        View tile = await(() -> view(tiles, name));
         tiles.findContainingItemView(tile).performClick();
         return Robolectric.buildActivity(StatisticsActivity.class, awaitStarted()).setup();
     }
@@ -141,7 +141,7 @@ public class ApprovalStatsScreensTest {
         for (NumberPicker wheel : wheels) {
             if (wheel.isShown()) wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf("加班申请"));
         }
-        withText(types, "确定").performClick();
+        view(types, "确定").performClick();
         assertEquals("加班申请", text(filter, R.id.mApplicationTypeTv));
         filter.findViewById(R.id.tvDetermine).performClick();
         await(() -> filter.isFinishing() ? filter : null);
@@ -309,7 +309,7 @@ public class ApprovalStatsScreensTest {
             ReflectionHelpers.callInstanceMethod(wheels.get(i), "setValueInternal",
                     from(int.class, values[i]), from(boolean.class, true));
         }
-        withText(picker, "确定").performClick();
+        view(picker, "确定").performClick();
     }
 
     private static void wheels(View view, List<NumberPicker> found) {
@@ -318,19 +318,6 @@ public class ApprovalStatsScreensTest {
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), found);
         }
-    }
-
-    /** The shown view under the root whose text is the given one, or null. */
-    private static View withText(View root, String text) {
-        if (!root.isShown()) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The texts a user sees under the view, top to bottom. */

@@ -112,19 +112,6 @@ public class AuditScreensTest {
         }
     }
 
-    /** The first shown view under root whose text reads exactly text, or null. */
-    private static View view(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = view(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** The list of the pager's page at that index. */
     private static RecyclerView page(ViewPager pager, int index) {
         pager.setCurrentItem(index);
