@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 public class RxPermissions {
     private static final String TAG = "RxPermissions";
     private final FragmentActivity activity;
+    private RxPermissionsFragment fragment;
 
     public RxPermissions(Activity activity) {
         this.activity = (FragmentActivity) activity;
@@ -56,12 +57,15 @@ public class RxPermissions {
         return requestEach(permissions).all(p -> p.granted).toObservable();
     }
 
+    /** The activity's fragment; a new one is committed, not run at once, as the caller may be a fragment being added. */
     private RxPermissionsFragment fragment() {
         FragmentManager manager = activity.getSupportFragmentManager();
-        RxPermissionsFragment fragment = (RxPermissionsFragment) manager.findFragmentByTag(TAG);
+        if (fragment == null) {
+            fragment = (RxPermissionsFragment) manager.findFragmentByTag(TAG);
+        }
         if (fragment == null) {
             fragment = new RxPermissionsFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
+            manager.beginTransaction().add(fragment, TAG).commit();
         }
         return fragment;
     }

@@ -3,10 +3,16 @@ package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.subjects.PublishSubject;
@@ -15,6 +21,8 @@ import io.reactivex.subjects.PublishSubject;
 public class RxPermissionsFragment extends Fragment {
     private static final int REQUEST_CODE = 42;
     private final Map<String, PublishSubject<Permission>> subjects = new HashMap<>();
+    /** Asked for before the fragment was added; asked once it is created. */
+    private final List<String> pending = new ArrayList<>();
 
     PublishSubject<Permission> subjectFor(String permission) {
         PublishSubject<Permission> subject = subjects.get(permission);
@@ -26,7 +34,20 @@ public class RxPermissionsFragment extends Fragment {
     }
 
     void request(String[] permissions) {
-        requestPermissions(permissions, REQUEST_CODE);
+        if (getHost() == null) {
+            pending.addAll(Arrays.asList(permissions));
+        } else {
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (!pending.isEmpty()) {
+            request(pending.toArray(new String[0]));
+            pending.clear();
+        }
     }
 
     @Override

@@ -1,11 +1,14 @@
 package com.pelvatix.oemattendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import com.pelvatix.hrmanger.home.ui.HomeActivity;
 import com.pelvatix.oemattendance.account.ui.LoginActivity;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.home.ClientHomeActivity;
+import com.pelvatix.oemattendance.splash.SplashActivity;
 import com.pelvatix.stubs.backend.BackendServer;
 
 import org.junit.Before;
@@ -26,12 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /** The start job: the splash routes by the stored login, through the real Application and Dagger graph. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The extras of the system's permission dialog (PackageManager's, hidden from apps). */
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     private Application app;
 
@@ -44,6 +53,37 @@ public class StartTest {
     @Test
     public void withNoLoginTheSplashOpensTheLoginScreen() throws Exception {
         assertEquals(LoginActivity.class, Launcher.launch().getClass());
+    }
+
+    @Test
+    public void aFirstStartAsksForThePermissionsAndOpensTheLoginScreenOnceTheyAreAllowed() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        answer(splash, Manifest.permission.READ_PHONE_STATE, true);
+        answer(splash, Manifest.permission.ACCESS_FINE_LOCATION, true);
+        answer(splash, Manifest.permission.ACCESS_COARSE_LOCATION, true);
+        answer(splash, Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDeniedPermissionShowsItsMessageAndTheSplashStays() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        answer(splash, Manifest.permission.READ_PHONE_STATE, false);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tvTipMessage);
+        assertEquals("为了保证通勤软件正常使用，请开启使用电话权限", message.getText().toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The splash has opened the system's dialog for that permission; the user allows or denies it there. */
+    private void answer(Activity splash, String permission, boolean allow) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dialog = shadowOf(app).getNextStartedActivity();
+        assertEquals(permission, dialog.getStringArrayExtra(PERMISSION_NAMES)[0]);
+        if (allow) shadowOf(app).grantPermissions(permission);
+        else shadowOf(app).denyPermissions(permission);
+        shadowOf(splash).receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, new String[]{permission})
+                .putExtra(PERMISSION_RESULTS, new int[]{allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
