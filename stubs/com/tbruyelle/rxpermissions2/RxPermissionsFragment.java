@@ -2,7 +2,6 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
