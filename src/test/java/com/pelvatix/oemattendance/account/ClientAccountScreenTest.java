@@ -141,24 +141,23 @@ public class ClientAccountScreenTest {
 
     @Test
     public void loadingMoreMessagesAsksForTheNextPage() {
-        // 16 more on one day: page one's 18 messages under their 2 day headings fill the 20 rows a
-        // page may hold, so the list loads more once its end shows
-        for (int i = 1; i <= 16; i++) {
+        // 21 more on a third day, 23 in all: page one brings 20 messages under 3 day headings, page two
+        // the last 3 under one more
+        for (int i = 1; i <= 21; i++) {
             backend.state().rows("notices").add(Router.map("employeeId", "3001", "title", "通知" + i, "content", "第" + i + "条",
-                    "pushTime", "2024-05-10 09:00:00"));
+                    "pushTime", "2024-05-12 09:00:00"));
         }
         FragmentActivity screen = open(R.id.rlMessage, MessageActivity.class);
         RecyclerView list = find(screen, MessageFragment.class).requireView().findViewById(R.id.recycleMessage);
         await(() -> list.getAdapter().getItemCount() > 1 ? list : null);
-        // shown whole, as on a tall screen, the list reaches its end; the next page is empty
-        int rows = await(() -> {
+        // shown whole, as on a tall screen, the list reaches its end and loads page two
+        await(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 720, 20000);
-            int count = list.getAdapter().getItemCount();
-            return count == 21 ? null : count; // 20 rows and the loading row
+            return texts(list).contains("通知21|") ? list : null;
         });
-        assertEquals(20, rows);
+        assertEquals(27, list.getAdapter().getItemCount()); // 23 messages, 4 headings, no loading row
     }
 
     @Test

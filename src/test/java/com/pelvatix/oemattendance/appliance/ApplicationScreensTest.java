@@ -18,15 +18,22 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.AccountFragment;
 import com.pelvatix.oemattendance.account.ui.GroupFilterActivity;
 import com.pelvatix.oemattendance.account.ui.GroupFilterFragment;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailActivity;
+import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailFragment;
+import com.pelvatix.oemattendance.appliance.ui.ApplianceMineActivity;
+import com.pelvatix.oemattendance.appliance.ui.ApplicationWaitingFragment;
 import com.pelvatix.oemattendance.appliance.ui.ArchiveEmployeeSelectSingleActivity;
 import com.pelvatix.oemattendance.appliance.ui.EmployeeSelectActivity;
 import com.pelvatix.oemattendance.appliance.ui.EmployeeSelectFragment;
 import com.pelvatix.oemattendance.appliance.ui.MobileUnBindApplianceActivity;
 import com.pelvatix.oemattendance.appliance.ui.MobileUnbindApplianceFragment;
+import com.pelvatix.oemattendance.appliance.ui.WebViewActivity;
 import com.pelvatix.oemattendance.appliance.ui.WeChatUnBindApplianceActivity;
 import com.pelvatix.oemattendance.appliance.ui.WeChatUnbindApplianceFragment;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
@@ -43,12 +50,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 16-20: the unbinding, overtime and subsidy applications of 李娜 (13800000002, 服务员 at 人民路店),
- * with the approver and applicant pickers they open.
+ * Jobs 16-21: the unbinding, overtime and subsidy applications of 李娜 (13800000002, 服务员 at 人民路店),
+ * with the approver and applicant pickers they open, and her applications.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationScreensTest {
@@ -189,6 +197,34 @@ public class ApplicationScreensTest {
         assertTrue(screen.isFinishing());
         assertTrue(backend.state().where("applies", "employeeId", "3003").stream()
                 .anyMatch(apply -> "11".equals(apply.get("applyType"))));
+    }
+
+    /** Job 21: a row of 我申请的 (mine tab -> 我的审批) opens the apply's detail page; my applications (its screen's own intent: nothing opens it) opens the row's detail, which revokes the apply. */
+    @Test
+    public void aRowOfMyAppliesOpensItsDetailWhichRevokesIt() {
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
+        AccountFragment mine = await(() -> (AccountFragment) home.getSupportFragmentManager().findFragmentByTag("我的"));
+        click(mine, R.id.rlMyApprove);
+        Intent toCentre = awaitStarted();
+        assertEquals(ApprovalActivity.class.getName(), toCentre.getComponent().getClassName());
+        ActivityController<ApprovalActivity> centre = Robolectric.buildActivity(ApprovalActivity.class, toCentre).setup();
+        ((ViewGroup) centre.get().findViewById(R.id.mBottomNavBar)).getChildAt(1).performClick();
+        await(() -> true);
+        RecyclerView applies = find(centre.get(), ApplicationWaitingFragment.class).requireView().findViewById(R.id.recycleApply);
+        await(() -> row(applies, "李娜的假期申请")).performClick();
+        Intent detailPage = awaitStarted();
+        assertEquals(WebViewActivity.class.getName(), detailPage.getComponent().getClassName());
+        assertTrue(detailPage.getStringExtra(WebViewActivity.Companion.getEXTRA_PARAM_URL()).contains("sourceId=6001"));
+        centre.pause();
+
+        FragmentActivity screen = Robolectric.buildActivity(ApplianceMineActivity.class).setup().get();
+        assertEquals(3, ((TabLayout) screen.findViewById(R.id.tabLayout)).getTabCount());
+        RecyclerView waiting = find(screen, ApplicationWaitingFragment.class).requireView().findViewById(R.id.recycleApply);
+        await(() -> row(waiting, "李娜的假期申请")).performClick();
+        ApplianceDetailFragment detail = find(open(ApplianceDetailActivity.class), ApplianceDetailFragment.class);
+        await(() -> "撤销".equals(text(detail, R.id.tvTitleRight)) ? detail : null);
+        assertEquals("撤销成功", toastAfter(() -> click(detail, R.id.tvTitleRight)));
+        assertEquals(4L, backend.state().first("applies", "sourceId", "6001").get("applyStatus"));
     }
 
     private static String text(Fragment form, int id) {

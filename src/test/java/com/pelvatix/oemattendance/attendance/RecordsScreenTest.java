@@ -83,7 +83,7 @@ public class RecordsScreenTest {
         }
     }
 
-    /** Jobs 12 and 13: the detail tab lists the late day's punches; the summary tab counts the month's late days. */
+    /** Jobs 12 and 13: the detail tab lists the late day's punches, and only its header for an empty month; the summary tab counts the month's late days. */
     @Test
     public void detailAndSummaryTabsShowTheLateDayOfTheChosenMonth() {
         FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
@@ -103,6 +103,11 @@ public class RecordsScreenTest {
         detail.setSelectedMonth(late.getTime()); // the month picker's answer
         String day = new SimpleDateFormat("yyyy-MM-dd").format(late.getTime());
         listShowing(detail, R.id.recycleReportDetail, day + "|09:12 18:02|迟到|");
+        Calendar future = Calendar.getInstance();
+        future.add(Calendar.MONTH, 2);
+        detail.setSelectedMonth(future.getTime()); // a month with no records shows the header row only
+        RecyclerView rows = detail.requireView().findViewById(R.id.recycleReportDetail);
+        await(() -> rows.getAdapter().getItemCount() == 1 ? rows : null);
 
         tabs.getTabAt(2).select();
         AttendanceSumFragment sum = find(check, AttendanceSumFragment.class);

@@ -74,8 +74,8 @@ class MessageFragment : BaseFragment(), MessageView {
     /**
      * Results that arrive while the fragment is not resumed are dropped, and the refresh spinner
      * is left as it was. Page 1 replaces the list, and any later page is appended. More pages are
-     * offered only when a full page of 20 came back. For example, 20 items keep load-more on,
-     * while 7 items end paging.
+     * offered only when a full page of 20 messages came back, the day headings not counted. For
+     * example, 20 messages keep load-more on, while 7 end paging.
      */
     override fun handleNotifyMessage(messageList: List<MessageEntity>, currentPage: Int) {
         if (!isResumed) {
@@ -88,7 +88,7 @@ class MessageFragment : BaseFragment(), MessageView {
         } else {
             messageAdapter.addData(messageList)
         }
-        messageAdapter.setEnableLoadMore(messageList.size == 20)
+        messageAdapter.setEnableLoadMore(messageList.count { it.type == MessageEntity.MessageType.MESSAGE } == 20)
     }
 
     private fun setRefreshListener() {

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.pelvatix.common.util.RxBus;
 import com.pelvatix.oemattendance.R;
-import com.pelvatix.oemattendance.appliance.entity.ApplyItemClickEvent;
+import com.pelvatix.oemattendance.approval.event.MyApplyItemClickEvent;
 import com.pelvatix.oemattendance.attendance.GlideCircleTransformation;
 import com.pelvatix.oemattendance.data.appliance.entity.ApplyInfo;
 
@@ -74,14 +74,12 @@ public class ApplianceAdapter  extends BaseQuickAdapter<ApplyInfo, ApplianceAdap
             tvApplyReson = view.findViewById(R.id.tvApplyReson);
             tvApplyTime = view.findViewById(R.id.tvApplyTime);
             tvApplyProgress = view.findViewById(R.id.tvApplyProgress);
-            // Clicks post an ApplyItemClickEvent on RxBus instead of calling an adapter callback.
+            // Clicks post a MyApplyItemClickEvent on RxBus instead of calling an adapter callback.
             // The item is looked up by the holder's layout position at click time.
             itemView.setOnClickListener(view1 -> {
                 // Keeps get() from running on an empty list.
                 if(!getData().isEmpty()) {
-                    ApplyItemClickEvent event = new ApplyItemClickEvent();
-                    event.setApplyInfo(getData().get(getLayoutPosition()));
-                    RxBus.INSTANCE.post(event);
+                    RxBus.INSTANCE.post(new MyApplyItemClickEvent(getData().get(getLayoutPosition())));
                 }
             });
         }

@@ -10,7 +10,7 @@ import com.pelvatix.hrmanger.base.BaseActivity
 import com.pelvatix.hrmanger.navigator.Navigator
 import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.appliance.adapter.ApplicationFragmentAdapter
-import com.pelvatix.oemattendance.appliance.entity.ApplyItemClickEvent
+import com.pelvatix.oemattendance.approval.event.MyApplyItemClickEvent
 import com.pelvatix.oemattendance.wegdit.NoScrollViewPager
 import io.reactivex.functions.Consumer
 
@@ -40,11 +40,11 @@ class ApplianceMineActivity : BaseActivity() {
 
     override fun onRxBusEvent() {
         compositeDisposable.add(
-            toFlowable(ApplyItemClickEvent::class.java)
+            toFlowable(MyApplyItemClickEvent::class.java)
                 .subscribe(Consumer {
                     Navigator.navigateToApplianceDetail(
                         this,
-                        it.applyInfo!!
+                        it.applyInfo
                     )
                 }))
     }
@@ -56,7 +56,7 @@ class ApplianceMineActivity : BaseActivity() {
             adapter = fragmentAdapter
         }
         findViewById<TabLayout>(R.id.tabLayout).apply {
-            setupWithViewPager(findViewById(R.id.viewPager))
+            setupWithViewPager(this@ApplianceMineActivity.findViewById(R.id.viewPager))
             setSelectedTabIndicatorColor(resources.getColor(R.color.textColorBlue))
         }
         for (index in 0 until findViewById<TabLayout>(R.id.tabLayout).tabCount) {

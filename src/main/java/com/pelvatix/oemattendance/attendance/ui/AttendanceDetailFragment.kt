@@ -72,9 +72,9 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView, Attendanc
             refreshLayout!!.isRefreshing = false
         }
 
-        // Copied into a mutable list so a header row can be inserted. Throws if the model carries
-        // no list.
-        attendanceReportInfoList = value.attendanceReportInfoList!!.toMutableList()
+        // Copied into a mutable list so a header row can be inserted. A model without a list (a
+        // month with no records) leaves the header row alone.
+        attendanceReportInfoList = value.attendanceReportInfoList.orEmpty().toMutableList()
         with(attendanceReportInfoList!!) {
             // Row 0 is the column header, so the adapter treats the first item as titles rather
             // than a record.
