@@ -62,6 +62,9 @@ final class RoutesApproval {
             Map<String, Object> employee = call.employee();
             String type = call.str("applyType");
             List<Map<String, Object>> columns = new ArrayList<>();
+            // a leave or a subsidy is filed for the applicant picked on the form
+            Map<String, Object> applicant = call.state.first("employees", "employeeId", call.str("employeeId"));
+            if (applicant != null && ("1".equals(type) || "11".equals(type))) employee = applicant;
             if ("0".equals(type)) {
                 if (empty(call.str("offsetDate"))) throw new Router.Failure("2010", "请输入补卡时间");
                 columns.add(column("补卡日期", call.str("workDate")));
@@ -73,9 +76,6 @@ final class RoutesApproval {
                 columns.add(column("开始时间", call.str("holidayStartDate")));
                 columns.add(column("结束时间", call.str("holidayEndDate")));
             } else if ("11".equals(type)) {
-                // a subsidy is filed for the applicant picked on the form
-                Map<String, Object> applicant = call.state.first("employees", "employeeId", call.str("employeeId"));
-                if (applicant != null) employee = applicant;
                 Map<String, Object> subsidy = Router.GSON.fromJson(call.str("jsonText"), Map.class);
                 Map<String, Object> item = call.state.first("dictionary", "key", subsidy.get("key"));
                 columns.add(column("补贴类型", item == null ? subsidy.get("key") : item.get("value")));
@@ -187,13 +187,25 @@ final class RoutesApproval {
                 "type", call.str("workType"));
     }
 
-    /** Adds a pending apply of the employee, to be audited by the shop's manager. */
+    /**
+     * Adds a pending apply of the employee, to be audited by the auditors sent (comma-separated employeeIds, a step
+     * each; the first one's audit list shows it), else by the shop's manager.
+     */
     private static Object save(Router.Call call, Map<String, Object> employee, String type, String reason,
                                List<Map<String, Object>> columns) {
-        Map<String, Object> auditor = auditorOf(call.state, employee);
+        List<Map<String, Object>> auditors = new ArrayList<>();
+        for (String id : empty(call.str("auditors")) ? new String[0] : call.str("auditors").split(",")) {
+            Map<String, Object> picked = call.state.first("employees", "employeeId", id);
+            if (picked != null) auditors.add(picked);
+        }
+        if (auditors.isEmpty()) auditors.add(auditorOf(call.state, employee));
+        Map<String, Object> auditor = auditors.get(0);
         List<Map<String, Object>> steps = new ArrayList<>();
-        steps.add(Router.map("name", auditor == null ? "" : auditor.get("name"), "roleType", "店长", "auditStatus", 1,
-                "auditResult", STATUS_TEXT[1], "remark", "", "auditDate", ""));
+        for (Map<String, Object> each : auditors) {
+            steps.add(Router.map("name", each == null ? "" : each.get("name"), "roleType",
+                    each == null ? "店长" : each.get("jobName"), "auditStatus", 1,
+                    "auditResult", STATUS_TEXT[1], "remark", "", "auditDate", ""));
+        }
         Date now = new Date();
         call.state.insert("applies", "sourceId", Router.map("groupID", employee.get("groupID"),
                 "employeeId", employee.get("employeeId"), "applyType", type,

@@ -21,6 +21,7 @@ import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailActivity;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceMineActivity;
+import com.pelvatix.oemattendance.appliance.ui.ArchiveEmployeeSelectSingleActivity;
 import com.pelvatix.oemattendance.appliance.ui.AttendanceApplianceActivity;
 import com.pelvatix.oemattendance.appliance.ui.HolidayApplianceActivity;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,10 +51,11 @@ import java.util.concurrent.Callable;
 public class EmployeeScreensTest {
 
     private Application app;
+    private BackendServer backend;
 
     @Before
     public void start() throws Exception {
-        BackendServer.startForApp();
+        backend = BackendServer.startForApp();
         app = RuntimeEnvironment.getApplication();
     }
 
@@ -65,7 +68,7 @@ public class EmployeeScreensTest {
         awaitStarted();
     }
 
-    /** Jobs 11 and 14: the calendar shows the late day's punch; its error label opens the amendment, which is filed. */
+    /** Jobs 11, 14 and 20: the calendar shows the late day's punch; its error label opens the amendment, filed to two picked approvers. */
     @Test
     public void calendarShowsTheLateDayAndItsAmendmentIsFiled() throws Exception {
         logIn("13800000001");
@@ -99,14 +102,18 @@ public class EmployeeScreensTest {
         assertEquals("请输入补卡理由", ShadowToast.getTextOfLatestToast());
 
         type(view, R.id.etAmendReason, "路上堵车");
+        OemScreens.pickApprover(form, "李娜");
+        OemScreens.pickApprover(form, "王强");
         view.findViewById(R.id.tvSubmit).performClick();
         Intent mine = awaitStarted();
         assertEquals(ApprovalActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals(1, mine.getIntExtra("table_index", -1));
+        assertEquals("李娜|王强|", OemScreens.approvers(backend, "3001", "0"));
     }
 
-    /** Job 15: a leave of the first type for today is refused without a reason, then filed. */
+    /** Jobs 15 and 20: a leave of the first type for today is refused without a reason, then filed for a picked applicant to two picked approvers. */
     @Test
+    @Config(qualifiers = "w412dp-h915dp") // a phone's screen: on smaller ones the form leaves the approvers no height
     public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
         logIn("13800000001");
         Activity form = Robolectric.buildActivity(HolidayApplianceActivity.class).setup().get();
@@ -130,9 +137,19 @@ public class EmployeeScreensTest {
         assertEquals("请输入请假理由", ShadowToast.getTextOfLatestToast());
 
         type(view, R.id.etHolidayReason, "家中有事");
+        view.findViewById(R.id.mApplicantRl).performClick();
+        Intent pick = awaitStarted();
+        Activity picker = Robolectric.buildActivity(ArchiveEmployeeSelectSingleActivity.class, pick).setup().get();
+        View card = await(() -> find(picker.findViewById(R.id.mMaterialListView), "王强"));
+        ((RecyclerView) picker.findViewById(R.id.mMaterialListView)).findContainingItemView(card)
+                .findViewById(R.id.mUserRl).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        OemScreens.pickApprover(form, "李娜");
+        OemScreens.pickApprover(form, "刘洋");
         view.findViewById(R.id.tvSubmit).performClick();
         assertEquals(ApprovalActivity.class.getName(), awaitStarted().getComponent().getClassName());
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("李娜|刘洋|", OemScreens.approvers(backend, "3003", "1"));
     }
 
     /** Job 21: 李娜's waiting leave opens from my applications and is cancelled from its detail. */

@@ -2,6 +2,7 @@ package com.pelvatix.oemattendance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,11 +11,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvatix.oemattendance.appliance.ui.EmployeeSelectActivity;
+import com.pelvatix.stubs.backend.BackendServer;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Map;
 
 /** Steps the employee side's screen tests share: find a fragment, type, click, wait for what the screen shows. */
 public final class OemScreens {
@@ -99,6 +106,33 @@ public final class OemScreens {
             }
         }
         return null;
+    }
+
+    /** Taps the form's add-approver slot (half a second after the last tap: quicker ones are dropped) and picks the named employee on the picker it opens. */
+    public static void pickApprover(Activity form, String name) throws InterruptedException {
+        Thread.sleep(600);
+        RecyclerView auditors = form.findViewById(R.id.recycleAuditors);
+        auditors.findContainingItemView(view(auditors, "请选择")).findViewById(R.id.ivAccount).performClick();
+        Intent pick = awaitStarted();
+        Activity picker = Robolectric.buildActivity(EmployeeSelectActivity.class, pick).setup().get();
+        RecyclerView staff = picker.findViewById(R.id.recycleEmployees);
+        staff.findContainingItemView(await(() -> view(staff, name))).findViewById(R.id.rlContent).performClick();
+        shadowOf(form).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        await(() -> view(auditors, name));
+    }
+
+    /** The approvers (the names on its audit steps, each followed by '|') of the employee's last filed apply of the type. */
+    @SuppressWarnings("unchecked")
+    public static String approvers(BackendServer backend, String employeeId, String applyType) {
+        StringBuilder names = new StringBuilder();
+        for (Map<String, Object> apply : backend.state().where("applies", "employeeId", employeeId)) {
+            if (!applyType.equals(apply.get("applyType"))) continue;
+            names.setLength(0);
+            for (Map<String, Object> step : (List<Map<String, Object>>) apply.get("auditDetails")) {
+                names.append(step.get("name")).append('|');
+            }
+        }
+        return names.toString();
     }
 
     /** The texts under a view, each followed by '|'. */

@@ -70,9 +70,9 @@ public class ApplicationScreensTest {
         await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
     }
 
-    /** Jobs 16 and 20: the workbench's 手机解绑 tile; an approver picked among 人民路店's staff through the org filter. */
+    /** Jobs 16 and 20: the workbench's 手机解绑 tile; an approver picked among 人民路店's staff through the org filter, and a second one. */
     @Test
-    public void phoneUnbindingIsFiledWithAnApproverPickedByOrganisation() {
+    public void phoneUnbindingIsFiledWithApproversPickedByOrganisationAndFromAllStaff() throws Exception {
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
         ApplianceFragment bench = await(() -> (ApplianceFragment) home.getSupportFragmentManager().findFragmentByTag("工作台"));
         RecyclerView tiles = bench.requireView().findViewById(R.id.recycleApply);
@@ -108,11 +108,14 @@ public class ApplicationScreensTest {
         row(rows, "张伟").findViewById(R.id.rlContent).performClick();
         returnResult(unbind, pick, picker);
         await(() -> texts(auditors).equals("张伟|请选择|") ? auditors : null);
+        pickApprover(unbind, "王强");
+        assertEquals("张伟|王强|请选择|", texts(auditors));
         type(form, R.id.etUnbindReason, "换了手机");
         click(form, R.id.tvSubmit);
         Intent done = awaitStarted();
         assertEquals(ApprovalActivity.class.getName(), done.getComponent().getClassName());
         assertTrue(unbind.isFinishing());
+        assertEquals("张伟|王强|", approvers(backend, "3002", "3"));
     }
 
     /** Job 17: WeChat unbinding (its screen's own intent: nothing reachable opens it). */
