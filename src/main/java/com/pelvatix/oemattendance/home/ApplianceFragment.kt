@@ -211,7 +211,8 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlStatics!!.visibility = View.GONE
             } else {
                 requireView().rlStatics!!.visibility = View.VISIBLE
-                val applianceAdapter = ApplianceAdapter(applianceTypes)
+                // The permission chain adds again the tiles the rights' lists hold: each shows once.
+                val applianceAdapter = ApplianceAdapter(applianceTypes.distinct())
                 val recyclerView = requireView().recycleApply!!
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
                 recyclerView.adapter = applianceAdapter
@@ -266,7 +267,7 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlStatic.visibility = View.GONE
             } else {
                 requireView().rlStatic.visibility = View.VISIBLE
-                val statisticsAdapter = StatisticsAdapter(statisticsTypeList)
+                val statisticsAdapter = StatisticsAdapter(statisticsTypeList.distinct())
                 val recyclerView = requireView().recycleStatics!!
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
                 recyclerView.adapter = statisticsAdapter
@@ -390,7 +391,7 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlConfiguration!!.visibility = View.GONE
             } else {
                 requireView().rlConfiguration!!.visibility = View.VISIBLE
-                val applianceAdapter = ApplianceConfigAdapter(applianceConfigTypes)
+                val applianceAdapter = ApplianceConfigAdapter(applianceConfigTypes.distinct())
                 val recyclerView = requireView().recycleConfiguration!!
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
                 recyclerView.adapter = applianceAdapter

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.TabWidget;
 import android.widget.TextView;
 import android.widget.TabHost;
@@ -82,6 +83,7 @@ public class ClientHomeScreenTest {
         return Robolectric.buildActivity(ClientHomeActivity.class, next).setup().get();
     }
 
+    /** Jobs 7 and 46: the tabs the employee's rights allow; the workbench shows each tile once, its rights' and the permission chain's. */
     @Test
     public void theHomeShowsTheTabsTheEmployeesRightsAllow() throws Exception {
         FragmentActivity home = home("13800000001");
@@ -93,6 +95,13 @@ public class ClientHomeScreenTest {
             titles.append(tabs.getCurrentTabTag()).append('|');
         }
         assertEquals("首页|工作台|我的|", titles.toString());
+
+        tabs.setCurrentTabByTag("工作台");
+        View bench = await(() -> home.getSupportFragmentManager().findFragmentByTag("工作台")).requireView();
+        String tiles = "补卡申请|假期申请|手机解绑|申请|日迟到榜|月迟到榜|未打卡榜|休假记录|工资条|打卡红包|小额储值|菜品提成|"
+                + "WIFI管理|位置管理|外勤管理|外勤配置|";
+        await(() -> tiles.equals(texts(bench.findViewById(R.id.recycleApply)) + texts(bench.findViewById(R.id.recycleStatics))
+                + texts(bench.findViewById(R.id.recycleConfiguration))) ? bench : null);
     }
 
     @Test
