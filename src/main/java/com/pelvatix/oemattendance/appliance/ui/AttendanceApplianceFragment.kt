@@ -210,11 +210,8 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
             }
 
             val auditorId = StringBuffer()
-            (recycleAuditors.adapter as AuditorAdapter).data.forEach {
-                if (!it.employeeId.isNullOrEmpty()) auditorId.append(it.employeeId).append(",")
-            }
-            // Drops the trailing comma. With no auditor picked the buffer stays empty.
-            if (auditorId.isNotEmpty()) auditorId.deleteCharAt(auditorId.length - 1)
+            // The picked auditors' ids, comma-joined; the "add" slot has none.
+            (recycleAuditors.adapter as AuditorAdapter).data.filter { !it.employeeId.isNullOrEmpty() }.joinTo(auditorId, ",") { it.employeeId!! }
 
             showLoading()
             presenter.attendanceAmend(param!!, amendData!!,reason,auditorId.toString(),mFileUpdateUrl,checkInfoModel!!.workDate)

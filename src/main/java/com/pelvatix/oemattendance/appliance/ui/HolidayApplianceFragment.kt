@@ -745,11 +745,8 @@ class HolidayApplianceFragment : BaseFragment(), HolidayApplianceView, Appliance
 
 
                 val audits = StringBuffer()
-                (requireView().findViewById<RecyclerView>(R.id.recycleAuditors).adapter as AuditorAdapter).data.forEach {
-                    if (!it.employeeId.isNullOrEmpty()) audits.append(it.employeeId).append(",")
-                }
-                // Drops the trailing comma. With no auditor picked the buffer stays empty.
-                if (audits.isNotEmpty()) audits.deleteCharAt(audits.length - 1)
+                // The picked auditors' ids, comma-joined; the "add" slot has none.
+                (requireView().findViewById<RecyclerView>(R.id.recycleAuditors).adapter as AuditorAdapter).data.filter { !it.employeeId.isNullOrEmpty() }.joinTo(audits, ",") { it.employeeId!! }
 
                 showLoading()
 

@@ -79,11 +79,8 @@ class MobileUnbindApplianceFragment : BaseFragment(), MobileUnBindView {
                 return@setOnClickListener
             }
             val audits = StringBuffer()
-            (requireView().findViewById<RecyclerView>(R.id.recycleAuditors).adapter as AuditorAdapter).data.forEach {
-                if (!it.employeeId.isNullOrEmpty()) audits.append(it.employeeId).append(",")
-            }
-            // Drops the trailing comma. With no auditor picked the buffer stays empty.
-            if (audits.isNotEmpty()) audits.deleteCharAt(audits.length - 1)
+            // The picked auditors' ids, comma-joined; the "add" slot has none.
+            (requireView().findViewById<RecyclerView>(R.id.recycleAuditors).adapter as AuditorAdapter).data.filter { !it.employeeId.isNullOrEmpty() }.joinTo(audits, ",") { it.employeeId!! }
             val audit = audits.toString()
             mobileUnbindPresenter.unbindMobile(reason, audit)
             showLoading()
