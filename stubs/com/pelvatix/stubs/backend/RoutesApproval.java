@@ -135,7 +135,7 @@ final class RoutesApproval {
             data.put("name", employee.get("name"));
             Map<String, Object> org = call.state.first("orgs", "orgID", employee.get("orgID"));
             data.put("orgName", org == null ? "" : org.get("orgName"));
-            data.put("showType", typeName(apply.get("applyType")));
+            data.put("showType", applyType(call.state, apply).get("showType"));
             data.put("buttonShow", applyStatus < 2 ? "1" : "0");
             data.put("auditColumn", apply.get("columns"));
             return data;

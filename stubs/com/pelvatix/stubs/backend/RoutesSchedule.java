@@ -1,7 +1,8 @@
 package com.pelvatix.stubs.backend;
 
 // Stand-in for the app's backend, which can't be had (not its code): schedule routes of the manager
-// side (BusinessApiService, JSON bodies, token in the access_token header or accessToken field).
+// side (BusinessApiService, JSON bodies, token in the access_token header or accessToken field), for a
+// manager's session or an employee's who opens these screens from the workbench (the caller's group).
 // Shifts (班次) are the seed's "shifts" rows (workId = shiftID, alias = shortName, periods of
 // "HH:mm-HH:mm"); companies are the group's orgs of type 1; schedule rules live in "scheduleRules"
 // and the arrangement (one shift per employee and day) in "workOrders". What a route saves, later
@@ -144,7 +145,7 @@ final class RoutesSchedule {
             return Router.map("records", found);
         });
         r.post("/hr/work/order/query", call -> {
-            call.manager();
+            group(call);
             List<String> dates = dates(call.str("startDate"), call.str("endDate"));
             List<Map<String, Object>> column = new ArrayList<>();
             column.add(Router.map("key", "name", "value", "姓名"));
@@ -181,7 +182,7 @@ final class RoutesSchedule {
                     "totalSize", records.size(), "pageCount", 1), "records", records);
         });
         r.post("/hr/work/order/edit", call -> {
-            call.manager();
+            group(call);
             List<Map<String, Object>> employees = Router.GSON.fromJson(call.str("orderDatas"),
                     new TypeToken<List<Map<String, Object>>>() {}.getType());
             for (Map<String, Object> employee : employees) {
@@ -200,11 +201,11 @@ final class RoutesSchedule {
         });
     }
 
-    /** The group in the body, or the manager's. */
+    /** The group in the body, or the caller's (a manager's or an employee's). */
     private static Object group(Router.Call call) {
-        Map<String, Object> manager = call.manager();
+        String own = RoutesAppliance.groupID(call);
         String groupID = call.str("groupID");
-        return groupID == null || groupID.isEmpty() ? manager.get("groupID") : groupID;
+        return groupID == null || groupID.isEmpty() ? own : groupID;
     }
 
     /** The org in the body, or the group's top org. */
@@ -240,14 +241,14 @@ final class RoutesSchedule {
     }
 
     private static Map<String, Object> shift(Router.Call call) {
-        call.manager();
+        group(call);
         Map<String, Object> shift = call.state.first("shifts", "shiftID", call.str("workId"));
         if (shift == null) throw new Router.Failure("2001", "班次不存在");
         return shift;
     }
 
     private static Map<String, Object> rule(Router.Call call) {
-        call.manager();
+        group(call);
         Map<String, Object> rule = call.state.first("scheduleRules", "ruleId", call.str("ruleId"));
         if (rule == null) throw new Router.Failure("2002", "规则不存在");
         return rule;

@@ -121,9 +121,9 @@ final class RoutesStatistics {
             Map<String, Object> employee = call.employee();
             List<Map<String, Object>> slips = call.state.where("payslips", "employeeId", employee.get("employeeId"));
             if (slips.isEmpty()) throw new Router.Failure("4001", "暂无工资条");
-            slips.sort((a, b) -> State.text(a.get("month")).compareTo(State.text(b.get("month"))));
+            slips.sort((a, b) -> State.text(b.get("month")).compareTo(State.text(a.get("month"))));
             String wanted = call.str("month");
-            if (wanted == null || wanted.isEmpty()) wanted = State.text(slips.get(slips.size() - 1).get("month"));
+            if (wanted == null || wanted.isEmpty()) wanted = State.text(slips.get(0).get("month"));
             List<Map<String, Object>> months = new ArrayList<>();
             List<Map<String, Object>> periods = new ArrayList<>();
             Object method = slips.get(0).get("salaryMethod");

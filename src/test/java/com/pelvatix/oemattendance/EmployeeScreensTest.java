@@ -152,6 +152,7 @@ public class EmployeeScreensTest {
         Activity detail = Robolectric.buildActivity(ApplianceDetailActivity.class, opened).setup().get();
         TextView cancel = detail.findViewById(R.id.tvTitleRight);
         await(() -> "撤销".contentEquals(cancel.getText()) ? true : null);
+        assertEquals("假期申请", ((TextView) detail.findViewById(R.id.tvTitleContent)).getText().toString());
         cancel.performClick();
         await(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertTrue(detail.isFinishing());

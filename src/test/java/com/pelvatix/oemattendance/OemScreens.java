@@ -6,11 +6,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.home.ClientHomeActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,6 +30,39 @@ public final class OemScreens {
     /** The screen the launcher icon leads to (the login screen, or the client home once signed in). */
     public static FragmentActivity launch() throws Exception {
         return (FragmentActivity) Launcher.launch();
+    }
+
+    /** Signs in on the login screen with that phone and opens the client home the login starts. */
+    public static FragmentActivity signIn(String phone) throws Exception {
+        LoginFragment form = find(launch(), LoginFragment.class);
+        type(form, R.id.etAccount, phone);
+        type(form, R.id.etPassword, "123456");
+        click(form, R.id.tvLogin);
+        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
+        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        return home;
+    }
+
+    /** Taps the home's workbench tile of that name and opens the screen it starts. */
+    public static <A extends FragmentActivity> A tile(FragmentActivity home, String name, Class<A> screen) {
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
+        Fragment workbench = await(() -> home.getSupportFragmentManager().findFragmentByTag("工作台"));
+        View tile = await(() -> {
+            layOut(workbench.requireView());
+            return view(workbench.requireView(), name);
+        });
+        while (!tile.isClickable()) tile = (View) tile.getParent();
+        tile.performClick();
+        Intent next = awaitStarted();
+        if (!screen.getName().equals(next.getComponent().getClassName())) throw new AssertionError("opened " + next);
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Lays the view out at phone width and a height that shows every row. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 720, 4000);
     }
 
     /**

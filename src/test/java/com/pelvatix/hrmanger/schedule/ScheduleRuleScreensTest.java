@@ -27,14 +27,15 @@ import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleAddActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleEditActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRulePeriodSelectActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleScheduleSelectActivity;
+import com.pelvatix.oemattendance.OemScreens;
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.stubs.backend.BackendServer;
 import com.pelvatix.stubs.backend.State;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,20 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Creating a schedule rule (J41) with its shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
+/** The rules opened from an employee's workbench (J46); creating a schedule rule (J41) with its shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleRuleScreensTest {
 
-    private State state;
-
-    @Before
-    public void signIn() throws Exception {
-        ManagerSession.start();
-        state = ManagerSession.backend.state();
-    }
-
     @Test
     public void ruleIsCreatedWithPickedShopShiftAndWeekdays() throws Exception {
+        ManagerSession.start();
+        State state = ManagerSession.backend.state();
         Activity rules = start(ScheduleRuleActivity.class, new Intent());
         await(() -> texts(rules).contains("示范餐饮总部"));
         assertTrue(texts(rules).contains("新增"));
@@ -71,7 +66,8 @@ public class ScheduleRuleScreensTest {
         types.getChildAt(0).performClick();
         awaitText(add, "默认班");
 
-        // the shop picker is another part's screen: its answer is handed back as it returns it
+        // the department picker lists the orgs the employee side keeps from its own login, which a manager's
+        // login never fills (and an employee, who has them, gets no 新增): its answer is handed back as it returns it
         click(add, R.id.rlOrgSelect);
         shadowOf(add).receiveResult(awaitStarted(), Activity.RESULT_OK,
                 new Intent().putExtra("organNames", "中山路店").putExtra("organIds", "2003"));
@@ -112,8 +108,8 @@ public class ScheduleRuleScreensTest {
         assertEquals("2003 4003 1,5", rule.get("orgIDs") + " " + rule.get("workIds") + " " + rule.get("dateRange"));
     }
 
-    @Test
-    public void ruleIsEditedThenDeleted() throws Exception {
+    /** A rule of two shops and two shifts, as a manager saved it. */
+    private static Map<String, Object> addRule(State state) {
         Map<String, Object> rule = new HashMap<>();
         rule.put("groupID", "1001");
         rule.put("orgID", "2000");
@@ -123,13 +119,35 @@ public class ScheduleRuleScreensTest {
         rule.put("workIds", "4001,4002");
         rule.put("dateRange", "");
         state.insert("scheduleRules", "ruleId", rule);
+        return rule;
+    }
 
-        // J42: the rule's row opens it with its saved shops and shifts; a new name is saved
-        Activity rules = start(ScheduleRuleActivity.class, new Intent());
+    /** The rules list's first row opens its rule, which shows its saved shops and shifts. */
+    private static Intent openFirstRule(Activity rules) throws Exception {
         awaitText(rules, "门店排班");
         ((RecyclerView) rules.findViewById(R.id.recycleScheduleRule)).getChildAt(0).findViewById(R.id.rlContent)
                 .performClick();
-        Intent open = awaitStarted();
+        return awaitStarted();
+    }
+
+    /** J46: 张伟 (13800000001), who holds the rule right, opens the group's rules from his workbench (no manager login). */
+    @Test
+    public void anEmployeeOpensTheRulesFromTheWorkbench() throws Exception {
+        addRule(BackendServer.startForApp().state());
+        Activity rules = OemScreens.tile(OemScreens.signIn("13800000001"), "班次规则", ScheduleRuleActivity.class);
+        Activity rule = start(ScheduleRuleEditActivity.class, openFirstRule(rules));
+        awaitText(rule, "人民路店,解放路店");
+        assertTrue(texts(rule).contains("早班 晚班 "));
+    }
+
+    @Test
+    public void ruleIsEditedThenDeleted() throws Exception {
+        ManagerSession.start();
+        State state = ManagerSession.backend.state();
+        Map<String, Object> rule = addRule(state);
+
+        // J42: the rule's row opens it with its saved shops and shifts; a new name is saved
+        Intent open = openFirstRule(start(ScheduleRuleActivity.class, new Intent()));
         Activity edit = start(ScheduleRuleEditActivity.class, open);
         awaitText(edit, "人民路店,解放路店");
         assertTrue(texts(edit).contains("早班 晚班 "));

@@ -169,12 +169,17 @@ public class ApprovalStatsScreensTest {
         return await(() -> shown(rows).contains(expected) ? shown(rows) : null);
     }
 
-    /** Job 24: the payslip tile shows last month's pay; empty feedback is refused, sent feedback is kept and shown back. */
+    /** Job 24: the payslip tile shows the latest month's pay, an older month picked and then the latest again; empty feedback is refused, sent feedback is kept and shown back. */
     @Test
     public void thePayslipShowsThePayAndKeepsTheFeedbackSent() throws Exception {
         signIn("13800000001");
         FragmentActivity payslip = tile("工资条").get();
         View page = payslip.getWindow().getDecorView();
+        await(() -> shown(page).contains("6350.50") ? page : null);
+        pick(payslip.findViewById(R.id.tvQueryTime), month(2025, 1));
+        await(() -> shown(page).contains("6200.00") ? page : null);
+        Thread.sleep(1100); // the month label opens the picker once a second
+        pick(payslip.findViewById(R.id.tvQueryTime), month(2025, 2));
         await(() -> shown(page).contains("6350.50") ? page : null);
         View feedback = payslip.findViewById(R.id.rlSalaryFeedBack);
         assertEquals(View.VISIBLE, feedback.getVisibility());
@@ -295,6 +300,12 @@ public class ApprovalStatsScreensTest {
     private static Calendar daysAgo(int days) {
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, -days);
+        return day;
+    }
+
+    private static Calendar month(int year, int month) {
+        Calendar day = Calendar.getInstance();
+        day.set(year, month - 1, 1);
         return day;
     }
 

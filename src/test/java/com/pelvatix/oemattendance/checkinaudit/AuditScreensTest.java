@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.NumberPicker;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.haibin.calendarview.CalendarView;
+import com.pelvatix.oemattendance.OemScreens;
 import com.pelvatix.oemattendance.R;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.approval.ui.filter.FilterHrDocActivity;
 import com.pelvatix.oemattendance.appliance.ui.AttendanceEmployeeSelectActivity;
 import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateActivity;
@@ -33,7 +32,6 @@ import com.pelvatix.oemattendance.fieldconfiguration.ui.EnableFieldConfiguration
 import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListActivity;
 import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListFragment;
 import com.pelvatix.oemattendance.fieldpunch.detail.ui.GetFieldPunchDetailActivity;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.oemattendance.hrdoc.ui.HrDocActivity;
 import com.pelvatix.oemattendance.hrdoc.ui.HrDocFragment;
 import com.pelvatix.oemattendance.hrdoc.ui.HrDocTypeFragment;
@@ -63,34 +61,12 @@ public class AuditScreensTest {
     @Before
     public void start() throws Exception {
         BackendServer.startForApp();
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, "13800000001");
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        home = signIn("13800000001");
     }
 
     /** Taps the workbench tile of that name and opens the screen it starts. */
     private <A extends FragmentActivity> A tile(String name, Class<A> screen) {
-        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
-        Fragment workbench = await(() -> home.getSupportFragmentManager().findFragmentByTag("工作台"));
-        View tile = await(() -> {
-            layOut(workbench.requireView());
-            return view(workbench.requireView(), name);
-        });
-        while (!tile.isClickable()) tile = (View) tile.getParent();
-        tile.performClick();
-        Intent next = awaitStarted();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /** Lays the view out at phone width and a height that shows every row. */
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 720, 4000);
+        return OemScreens.tile(home, name, screen);
     }
 
     /** The rows a list shows, each its texts joined by '|', rows joined by ';'. */
