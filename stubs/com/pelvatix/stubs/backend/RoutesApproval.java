@@ -3,7 +3,8 @@ package com.pelvatix.stubs.backend;
 // Stand-in for the app's backend, which can't be had (not its code): approval and apply routes.
 // Employee side, over the "applies" table (applyStatus 1 pending, 2 agreed, 3 rejected, 4 revoked;
 // applyType 0 amend, 1 leave, 3 phone unbind, 4 WeChat unbind, 5 overtime, 11 subsidy): /hr/apply/pre/info
-// (by applyType: the shift and time to amend, the leave types, the subsidy types, the auditor),
+// (by applyType: the shift and time to amend, the leave types with the annual leave left, the subsidy types,
+// the auditor),
 // /hr/apply/save and /hr/m/wx/disbind/save and /hr/overwork/add (a pending apply to the employee's shop
 // manager), /hr/apply/list (the caller's applies by status and types), /hr/apply/detail,
 // /hr/apply/cancel (the caller revokes a pending apply), /hr/emp/apply/auditors (the group's employees).
@@ -52,8 +53,7 @@ final class RoutesApproval {
                 for (Map<String, Object> row : call.state.where("dictionary", "pageType", "holiday")) {
                     items.add(Router.map("itemName", row.get("value"), "type", row.get("key"), "unit", row.get("unit")));
                 }
-                return Router.map("holidayItems", items, "startDate", "", "workMinutes", "480", "remain", "5",
-                        "endDate", Calendar.getInstance().get(Calendar.YEAR) + "1231", "auditors", auditors);
+                return leaveInfo(call.state, employee, Router.map("holidayItems", items, "auditors", auditors));
             }
             String title = "3".equals(type) ? "申请解绑手机 " + employee.get("telephone") : "申请解绑微信";
             return Router.map("title", title, "auditors", auditors);
@@ -185,6 +185,102 @@ final class RoutesApproval {
         return Router.map("title", shift.get("name") + " " + (on ? "上班 " + period.get("startTime") : "下班 " + period.get("endTime")),
                 "applyType", 0, "index", String.valueOf(index), "workDate", workDate, "workSpan", periods.size(),
                 "type", call.str("workType"));
+    }
+
+    /**
+     * The leave form's figures: workMinutes, the minutes of the employee's shift (RoutesAttendance.todayShift;
+     * 480, a day of 8 hours, without one); the annual leave (dictionary key 13) granted by the employee's
+     * "annualLeaves" row (days, workDate the grant) for a year from its grant (startDate, endDate yyyyMMdd),
+     * and the days of it left (remain) after the annual leave taken or asked for in that year. Without a
+     * grant the three are empty.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> leaveInfo(State state, Map<String, Object> employee, Map<String, Object> info) {
+        Map<String, Object> shift = RoutesAttendance.todayShift(state, employee);
+        int workMinutes = 0;
+        for (Map<String, Object> period : shift == null ? new ArrayList<Map<String, Object>>() : (List<Map<String, Object>>) shift.get("periods")) {
+            workMinutes += minutes(period.get("endTime")) - minutes(period.get("startTime"));
+        }
+        workMinutes = workMinutes > 0 ? workMinutes : 480;
+        info.putAll(Router.map("workMinutes", String.valueOf(workMinutes), "startDate", "", "endDate", "", "remain", ""));
+        Map<String, Object> grant = state.first("annualLeaves", "employeeId", employee.get("employeeId"));
+        Map<String, Object> annual = state.first("dictionary", "key", "13");
+        if (grant == null || annual == null) return info;
+        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+        Calendar end = Calendar.getInstance();
+        try {
+            end.setTime(day.parse(digits(grant.get("workDate"))));
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+        String start = day.format(end.getTime());
+        end.add(Calendar.YEAR, 1);
+        end.add(Calendar.DATE, -1);
+        double remain = Double.parseDouble(State.text(grant.get("days")));
+        for (Map<String, Object> leave : leaves(state, employee.get("employeeId"))) {
+            String from = State.text(leave.get("startDate")), to = State.text(leave.get("endDate"));
+            if (!annual.get("value").equals(leave.get("holidayType")) || from.substring(0, 8).compareTo(start) < 0
+                    || from.substring(0, 8).compareTo(day.format(end.getTime())) > 0) continue;
+            if (leave.get("days") != null) {
+                remain -= (Double) leave.get("days");
+            } else if (from.length() >= 12) {
+                remain -= (double) (minutes(to.substring(8, 10) + ":" + to.substring(10, 12))
+                        - minutes(from.substring(8, 10) + ":" + from.substring(10, 12))) / workMinutes;
+            } else {
+                try {
+                    remain -= Math.round((day.parse(to).getTime() - day.parse(from).getTime()) / 86400000.0) + 1;
+                } catch (java.text.ParseException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        info.putAll(Router.map("startDate", start, "endDate", day.format(end.getTime()),
+                "remain", State.text(Math.round(remain * 100) / 100.0)));
+        return info;
+    }
+
+    /**
+     * The employee's leave: the "holidays" rows (taken, holidayNum days on workDate) and the leave applies
+     * (applyType 1) pending or agreed, whose columns name the type and the first and last day (yyyyMMdd, or
+     * yyyyMMddHHmm for hours). Each as holidayType, startDate and endDate (digits), days (null for an apply)
+     * and time, the text the calendar shows.
+     */
+    static List<Map<String, Object>> leaves(State state, Object employeeId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : state.where("holidays", "employeeId", employeeId)) {
+            String day = digits(row.get("workDate"));
+            found.add(Router.map("holidayType", row.get("holidayType"), "startDate", day, "endDate", day,
+                    "days", Double.parseDouble(State.text(row.get("holidayNum"))), "time", State.text(row.get("holidayNum")) + "天"));
+        }
+        for (Map<String, Object> apply : state.where("applies", "employeeId", employeeId)) {
+            int status = ((Number) apply.get("applyStatus")).intValue();
+            String start = columnValue(apply, "开始时间").replaceAll("[^0-9]", "");
+            String end = columnValue(apply, "结束时间").replaceAll("[^0-9]", "");
+            if (!"1".equals(State.text(apply.get("applyType"))) || status > 2 || start.length() < 8 || end.length() < 8) continue;
+            found.add(Router.map("holidayType", columnValue(apply, "假期类型"), "startDate", start, "endDate", end, "days", null,
+                    "time", when(start) + "至" + when(end) + (status < 2 ? " " + STATUS_TEXT[status] : "")));
+        }
+        return found;
+    }
+
+    /** The value of the apply's column of that key ("" when it has none). */
+    @SuppressWarnings("unchecked")
+    private static String columnValue(Map<String, Object> apply, String key) {
+        for (Map<String, Object> column : (List<Map<String, Object>>) apply.get("columns")) {
+            if (key.equals(column.get("key"))) return State.text(column.get("value"));
+        }
+        return "";
+    }
+
+    /** yyyyMMdd as yyyy-MM-dd, yyyyMMddHHmm as yyyy-MM-dd HH:mm. */
+    private static String when(String digits) {
+        String day = digits.substring(0, 4) + "-" + digits.substring(4, 6) + "-" + digits.substring(6, 8);
+        return digits.length() >= 12 ? day + " " + digits.substring(8, 10) + ":" + digits.substring(10, 12) : day;
+    }
+
+    private static int minutes(Object time) {
+        String[] hm = String.valueOf(time).split(":");
+        return Integer.parseInt(hm[0]) * 60 + Integer.parseInt(hm[1]);
     }
 
     /** Adds a pending apply of the employee, to be audited by the shop's manager. */

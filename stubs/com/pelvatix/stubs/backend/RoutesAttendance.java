@@ -71,8 +71,9 @@ final class RoutesAttendance {
                         "deviceInfo", call.str("deviceInfo")));
             }
             Map<String, Object> place = shopLocation(call.state, employee);
-            punch(call.state, employee, place == null ? "" : State.text(place.get("deviceInfo")), 0, "");
-            return Router.map("checkinCode", "0", "redPacket", false, "money", "0");
+            Map<String, Object> checkin = punch(call.state, employee, place == null ? "" : State.text(place.get("deviceInfo")), 0, "");
+            String money = RoutesRedPacket.award(call.state, employee, checkin);
+            return Router.map("checkinCode", "0", "redPacket", money != null, "money", money == null ? "0" : money);
         });
         r.post("/hr/app/check/photo", call -> {
             Map<String, Object> employee = call.employee();
@@ -116,7 +117,7 @@ final class RoutesAttendance {
     }
 
     /** Today's shift: the day's "workOrders" row, else the shift of the employee's last attendance day. */
-    private static Map<String, Object> todayShift(State state, Map<String, Object> employee) {
+    static Map<String, Object> todayShift(State state, Map<String, Object> employee) {
         String today = now("yyyy-MM-dd");
         for (Map<String, Object> order : state.where("workOrders", "employeeId", employee.get("employeeId"))) {
             if (today.equals(order.get("workDate"))) return state.first("shifts", "shiftID", order.get("workId"));
@@ -217,7 +218,8 @@ final class RoutesAttendance {
     // Read over the "attendance" rows (employeeId, workDate yyyy-MM-dd, shiftID, checkInTime and
     // checkOutTime HH:mm, null when not punched) of the logged-in employee, in the body's month (yyyyMM
     // "month" or "queryMonth"). Checked against the shift: in after the first period's start is late,
-    // out before the last period's end is early, a missing punch is 缺卡. A day without a row is a rest day.
+    // out before the last period's end is early, a missing punch is 缺卡 (the calendar day's info). A day without
+    // a row is a rest day. The calendar lists each day's leave (RoutesApproval.leaves) as its holidays.
 
     private static void records(Router r) {
         r.post("/hr/app/work/month", call -> {
@@ -242,10 +244,20 @@ final class RoutesAttendance {
                     data.put("workTimes", detail.get("arrangeIn") + "-" + detail.get("arrangeOut"));
                     data.put("times", String.join(",", times));
                     data.put("errorFlag", detail.get("inErrorFlag").equals(1) || detail.get("outErrorFlag").equals(1) ? 1 : 0);
+                    data.put("info", (text(detail.get("inMemo")) + " " + text(detail.get("outMemo"))).trim());
                     List<Map<String, Object>> details = new ArrayList<>();
                     details.add(detail);
                     data.put("details", details);
                 }
+                String stamp = new SimpleDateFormat("yyyyMMdd").format(day.getTime());
+                List<Map<String, Object>> holidays = new ArrayList<>();
+                for (Map<String, Object> leave : RoutesApproval.leaves(call.state, employee.get("employeeId"))) {
+                    if (stamp.compareTo(State.text(leave.get("startDate")).substring(0, 8)) >= 0
+                            && stamp.compareTo(State.text(leave.get("endDate")).substring(0, 8)) <= 0) {
+                        holidays.add(Router.map("key", leave.get("holidayType"), "value", leave.get("time")));
+                    }
+                }
+                data.put("holidays", holidays);
                 days.add(data);
             }
             return Router.map("records", days);

@@ -7,7 +7,8 @@ package com.pelvatix.stubs.backend;
 // "redPacketConfigs" row; the paying accounts are "redPacketAccounts"; each shop's sending rule is a
 // "redPacketShops" row (a shop without one is off, with nothing set); the packets paid on a day are the
 // "redPackets" rows of kind "check" (the statistics' table), with the check-in or check-out time of
-// that day from "attendance". What a route saves, later reads return.
+// that day from "attendance". What a route saves, later reads return. A punch at a shop that sends them
+// is paid one (award, called by /hr/app/check/in).
 
 import java.util.ArrayList;
 import java.util.List;
@@ -152,6 +153,47 @@ final class RoutesRedPacket {
         return rule;
     }
 
+    /**
+     * Pays the punch (a "checkins" row; side "in" or "out" on a day with a shift) a check-in red packet when
+     * the group's switch and the employee's shop rule are on and the punch is the rule's (flag 1 check-in,
+     * 2 check-out, 0 any), once a day, while the shop's count and total for the day last: the day's money
+     * left shared evenly over the packets left, kept within min/max. The packet goes to the employee's
+     * wallet. Returns its amount ("0.00"), or null when none is paid.
+     */
+    static String award(State state, Map<String, Object> employee, Map<String, Object> checkin) {
+        Map<String, Object> config = state.first("redPacketConfigs", "groupID", employee.get("groupID"));
+        Map<String, Object> rule = state.first("redPacketShops", "orgID", employee.get("orgID"));
+        if (config == null || rule == null || !"1".equals(State.text(config.get("status")))
+                || !"1".equals(State.text(rule.get("status")))) return null;
+        String flag = State.text(rule.get("workArrangeFlag"));
+        if ("1".equals(flag) && !"in".equals(checkin.get("side")) || "2".equals(flag) && !"out".equals(checkin.get("side"))) {
+            return null;
+        }
+        int count = 0;
+        double paid = 0;
+        for (Map<String, Object> packet : state.where("redPackets", "workDate", checkin.get("workDate"))) {
+            Map<String, Object> e = state.first("employees", "employeeId", packet.get("employeeId"));
+            if (!"check".equals(packet.get("kind")) || e == null || !employee.get("orgID").equals(e.get("orgID"))) continue;
+            if (employee.get("employeeId").equals(e.get("employeeId"))) return null;
+            count++;
+            paid += ((Number) packet.get("amount")).doubleValue();
+        }
+        int left = Integer.parseInt(State.text(rule.get("count"))) - count;
+        double money = Double.parseDouble(State.text(rule.get("sumMoney"))) - paid;
+        double min = Double.parseDouble(State.text(rule.get("minMoney")));
+        double max = Double.parseDouble(State.text(rule.get("maxMoney")));
+        if (left <= 0) return null;
+        double amount = Math.floor(Math.min(Math.max(money / left, min), max) * 100 + 1e-6) / 100;
+        if (amount <= 0 || amount > money + 1e-6) return null;
+        state.rows("redPackets").add(Router.map("employeeId", employee.get("employeeId"), "kind", "check",
+                "amount", amount, "workDate", checkin.get("workDate")));
+        Map<String, Object> wallet = wallet(state, employee.get("employeeId"));
+        wallet.put("accountBalance", String.format("%.2f", Double.parseDouble(State.text(wallet.get("accountBalance"))) + amount));
+        state.rows("walletDetails").add(Router.map("employeeId", employee.get("employeeId"), "type", 1, "title", "打卡红包",
+                "money", String.format("+%.2f", amount), "operateTime", checkin.get("workDate") + " " + checkin.get("time")));
+        return String.format("%.2f", amount);
+    }
+
     /** The check that paid the packet: check-out when the shop pays at check-out (flag 2), else check-in. */
     private static String checkTime(State state, Map<String, Object> employee, String date) {
         Map<String, Object> rule = state.first("redPacketShops", "orgID", employee.get("orgID"));
@@ -230,12 +272,15 @@ final class RoutesRedPacket {
 
     /** The logged-in employee's wallet (empty, not bound to WeChat, until it has one). */
     private static Map<String, Object> wallet(Router.Call call) {
-        Object employeeId = call.employee().get("employeeId");
-        Map<String, Object> wallet = call.state.first("wallets", "employeeId", employeeId);
+        return wallet(call.state, call.employee().get("employeeId"));
+    }
+
+    private static Map<String, Object> wallet(State state, Object employeeId) {
+        Map<String, Object> wallet = state.first("wallets", "employeeId", employeeId);
         if (wallet == null) {
             wallet = Router.map("employeeId", employeeId, "accountBalance", "0.00", "headImgUrl", "", "nickName", "",
                     "wxFlag", false);
-            call.state.rows("wallets").add(wallet);
+            state.rows("wallets").add(wallet);
         }
         return wallet;
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -37,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -75,6 +78,11 @@ public class EmployeeScreensTest {
         Calendar late = Calendar.getInstance();
         late.add(Calendar.DAY_OF_MONTH, -11);
         CalendarView calendarView = calendar.getView().findViewById(R.id.calendarView);
+        Calendar leave = Calendar.getInstance(); // 张伟's seeded day of 年假
+        leave.add(Calendar.DAY_OF_MONTH, -7);
+        calendarView.scrollToCalendar(leave.get(Calendar.YEAR), leave.get(Calendar.MONTH) + 1,
+                leave.get(Calendar.DAY_OF_MONTH));
+        await(() -> Launcher.visibleTexts(check).containsAll(List.of("年假", "1天")) ? true : null);
         calendarView.scrollToCalendar(late.get(Calendar.YEAR), late.get(Calendar.MONTH) + 1,
                 late.get(Calendar.DAY_OF_MONTH));
         final RecyclerView rows = calendar.getView().findViewById(R.id.recycleCalendar);
@@ -105,7 +113,10 @@ public class EmployeeScreensTest {
         assertEquals(1, mine.getIntExtra("table_index", -1));
     }
 
-    /** Job 15: a leave of the first type for today is refused without a reason, then filed. */
+    /**
+     * Job 15: the annual leave shows what is left of 张伟's 5 days granted 30 days ago after his day of it, an
+     * hour leave its share of his 9-hour 早班; a leave for today is refused without a reason, then filed.
+     */
     @Test
     public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
         logIn("13800000001");
@@ -118,8 +129,21 @@ public class EmployeeScreensTest {
             view.findViewById(R.id.tvHolidayType).performClick();
             return ShadowDialog.getLatestDialog();
         });
-        click(types, "确定");
-        assertTrue(((TextView) view.findViewById(R.id.tvHolidayType)).getText().length() > 0);
+        pick(types, 2);
+        assertEquals("年假", ((TextView) view.findViewById(R.id.tvHolidayType)).getText().toString());
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.DAY_OF_MONTH, -30);
+        end.add(Calendar.YEAR, 1);
+        end.add(Calendar.DAY_OF_MONTH, -1);
+        assertEquals("年假剩余4天, 有效期至" + new SimpleDateFormat("yyyy.MM.dd").format(end.getTime()),
+                ((TextView) view.findViewById(R.id.tvYearHolidayDesc)).getText().toString());
+        mode(view, R.id.tvTypeHour);
+        view.findViewById(R.id.tvHolidayHourStartTime).performClick();
+        pick(ShadowDialog.getLatestDialog(), 9, 0);
+        view.findViewById(R.id.tvHolidayHourEndTime).performClick();
+        pick(ShadowDialog.getLatestDialog(), 13, 30);
+        assertEquals("4小时30分钟(0.5天)", ((TextView) view.findViewById(R.id.tvDayDuration)).getText().toString());
+        mode(view, R.id.tvTypeDay);
         view.findViewById(R.id.tvSubmit).performClick();
         assertEquals("请先选择休假开始时间", ShadowToast.getTextOfLatestToast());
         view.findViewById(R.id.tvHolidayStartTime).performClick();
@@ -155,6 +179,35 @@ public class EmployeeScreensTest {
         cancel.performClick();
         await(() -> "撤销成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertTrue(detail.isFinishing());
+    }
+
+    /** Picks the leave's day or hour mode from the popup its mode row opens (the form takes one pick in 500 ms). */
+    private static void mode(View form, int choice) throws Exception {
+        Thread.sleep(600);
+        form.findViewById(R.id.tvHolidayApplyType).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(choice).performClick();
+        await(() -> true);
+    }
+
+    /** Turns the picker dialog's wheels, in order, to the values and taps 确定. */
+    private static void pick(Dialog dialog, int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        wheels(dialog.getWindow().getDecorView(), wheels);
+        for (int i = 0; i < values.length; i++) {
+            NumberPicker wheel = wheels.get(i);
+            int old = wheel.getValue();
+            wheel.setValue(values[i]);
+            NumberPicker.OnValueChangeListener listener = shadowOf(wheel).getOnValueChangeListener();
+            if (listener != null) listener.onValueChange(wheel, old, values[i]);
+        }
+        click(dialog, "确定");
+    }
+
+    private static void wheels(View view, List<NumberPicker> found) {
+        if (view instanceof NumberPicker) found.add((NumberPicker) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            wheels(((ViewGroup) view).getChildAt(i), found);
+        }
     }
 
     private static void type(View root, int id, String text) {

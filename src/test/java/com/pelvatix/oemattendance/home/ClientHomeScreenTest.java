@@ -95,6 +95,7 @@ public class ClientHomeScreenTest {
         assertEquals("首页|工作台|我的|", titles.toString());
     }
 
+    /** Job 8: 人民路店 sends a red packet on check-in (100.00 shared over 50 a day), so 李娜's check-in shows one. */
     @Test
     public void aPunchAtTheShopIsConfirmedAndShowsOnTodaysTimeline() throws Exception {
         FragmentActivity home = home("13800000002");
@@ -102,7 +103,10 @@ public class ClientHomeScreenTest {
         RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
         await(timeline::getAdapter);
 
-        assertEquals("打卡成功", toastAfter(() -> click(day, R.id.tvAttendanceSign)));
+        click(day, R.id.tvAttendanceSign);
+        await(() -> ShadowDialog.getShownDialogs().stream().filter(shown -> shown.findViewById(R.id.tvRedPackagePrice) != null)
+                .map(shown -> ((TextView) shown.findViewById(R.id.tvRedPackagePrice)).getText().toString())
+                .filter("2.00"::equals).findFirst().orElse(null));
         String now = new SimpleDateFormat("HH:mm").format(new Date());
         await(() -> texts(timeline).contains(now) ? now : null);
     }
