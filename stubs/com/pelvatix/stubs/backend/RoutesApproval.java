@@ -15,8 +15,9 @@ package com.pelvatix.stubs.backend;
 // the chosen shop's orgID), /hr/a/audit/cancel (form; a manager revokes an agreed apply).
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,7 @@ import java.util.Map;
 final class RoutesApproval {
 
     private static final String[] STATUS_TEXT = {"待审批", "审批中", "已同意", "已驳回", "已撤销"};
+    private static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE; // yyyyMMdd
 
     private RoutesApproval() {
     }
@@ -197,53 +199,34 @@ final class RoutesApproval {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> leaveInfo(State state, Map<String, Object> employee, Map<String, Object> info) {
         Map<String, Object> shift = RoutesAttendance.todayShift(state, employee);
-        int workMinutes = 0;
-        for (Map<String, Object> period : shift == null ? new ArrayList<Map<String, Object>>() : (List<Map<String, Object>>) shift.get("periods")) {
-            workMinutes += minutes(period.get("endTime")) - minutes(period.get("startTime"));
+        int workMinutes = shift == null ? 480 : 0;
+        if (shift != null) {
+            for (Map<String, Object> period : (List<Map<String, Object>>) shift.get("periods")) {
+                workMinutes += minutes(period.get("endTime")) - minutes(period.get("startTime"));
+            }
         }
-        workMinutes = workMinutes > 0 ? workMinutes : 480;
         info.putAll(Router.map("workMinutes", String.valueOf(workMinutes), "startDate", "", "endDate", "", "remain", ""));
         Map<String, Object> grant = state.first("annualLeaves", "employeeId", employee.get("employeeId"));
         Map<String, Object> annual = state.first("dictionary", "key", "13");
         if (grant == null || annual == null) return info;
-        SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
-        Calendar end = Calendar.getInstance();
-        try {
-            end.setTime(day.parse(digits(grant.get("workDate"))));
-        } catch (java.text.ParseException e) {
-            throw new IllegalStateException(e);
-        }
-        String start = day.format(end.getTime());
-        end.add(Calendar.YEAR, 1);
-        end.add(Calendar.DATE, -1);
+        String start = digits(grant.get("workDate"));
+        String end = LocalDate.parse(start, DAY).plusYears(1).minusDays(1).format(DAY);
         double remain = Double.parseDouble(State.text(grant.get("days")));
         for (Map<String, Object> leave : leaves(state, employee.get("employeeId"))) {
-            String from = State.text(leave.get("startDate")), to = State.text(leave.get("endDate"));
-            if (!annual.get("value").equals(leave.get("holidayType")) || from.substring(0, 8).compareTo(start) < 0
-                    || from.substring(0, 8).compareTo(day.format(end.getTime())) > 0) continue;
-            if (leave.get("days") != null) {
-                remain -= (Double) leave.get("days");
-            } else if (from.length() >= 12) {
-                remain -= (double) (minutes(to.substring(8, 10) + ":" + to.substring(10, 12))
-                        - minutes(from.substring(8, 10) + ":" + from.substring(10, 12))) / workMinutes;
-            } else {
-                try {
-                    remain -= Math.round((day.parse(to).getTime() - day.parse(from).getTime()) / 86400000.0) + 1;
-                } catch (java.text.ParseException e) {
-                    throw new IllegalStateException(e);
-                }
+            String from = State.text(leave.get("startDate")).substring(0, 8);
+            if (annual.get("value").equals(leave.get("holidayType")) && from.compareTo(start) >= 0 && from.compareTo(end) <= 0) {
+                remain -= leave.get("days") != null ? (Double) leave.get("days") : (double) (Integer) leave.get("minutes") / workMinutes;
             }
         }
-        info.putAll(Router.map("startDate", start, "endDate", day.format(end.getTime()),
-                "remain", State.text(Math.round(remain * 100) / 100.0)));
+        info.putAll(Router.map("startDate", start, "endDate", end, "remain", State.text(Math.round(remain * 100) / 100.0)));
         return info;
     }
 
     /**
      * The employee's leave: the "holidays" rows (taken, holidayNum days on workDate) and the leave applies
      * (applyType 1) pending or agreed, whose columns name the type and the first and last day (yyyyMMdd, or
-     * yyyyMMddHHmm for hours). Each as holidayType, startDate and endDate (digits), days (null for an apply)
-     * and time, the text the calendar shows.
+     * yyyyMMddHHmm for hours). Each as holidayType, startDate and endDate (digits), days (whole days) or
+     * minutes (hours on one day), and time, the text the calendar shows.
      */
     static List<Map<String, Object>> leaves(State state, Object employeeId) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -257,7 +240,12 @@ final class RoutesApproval {
             String start = columnValue(apply, "开始时间").replaceAll("[^0-9]", "");
             String end = columnValue(apply, "结束时间").replaceAll("[^0-9]", "");
             if (!"1".equals(State.text(apply.get("applyType"))) || status > 2 || start.length() < 8 || end.length() < 8) continue;
-            found.add(Router.map("holidayType", columnValue(apply, "假期类型"), "startDate", start, "endDate", end, "days", null,
+            boolean hours = start.length() >= 12 && end.length() >= 12;
+            found.add(Router.map("holidayType", columnValue(apply, "假期类型"), "startDate", start, "endDate", end,
+                    "days", hours ? null : (double) (LocalDate.parse(end.substring(0, 8), DAY).toEpochDay()
+                            - LocalDate.parse(start.substring(0, 8), DAY).toEpochDay() + 1),
+                    "minutes", hours ? minutes(end.substring(8, 10) + ":" + end.substring(10, 12))
+                            - minutes(start.substring(8, 10) + ":" + start.substring(10, 12)) : null,
                     "time", when(start) + "至" + when(end) + (status < 2 ? " " + STATUS_TEXT[status] : "")));
         }
         return found;
