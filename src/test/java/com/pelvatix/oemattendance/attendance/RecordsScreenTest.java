@@ -4,6 +4,8 @@ import static com.pelvatix.oemattendance.OemScreens.*;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -13,9 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
+import com.pelvatix.oemattendance.attendance.ui.AttendanceCalendarFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceCheckActivity;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceDetailFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceSumFragment;
@@ -32,13 +36,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Jobs 12, 13, 35 and 36: the records the mine tab opens, as employee 13800000001 (张伟), whose seeded
+ * Jobs 11, 12, 13, 35 and 36: the records the mine tab opens, as employee 13800000001 (张伟), whose seeded
  * punches 11 and 22 days ago came in late (09:12 for the 09:00 早班).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -137,5 +142,35 @@ public class RecordsScreenTest {
         FragmentActivity work = open(R.id.rlMyWork, MyWorkActivity.class);
         Fragment page = work.getSupportFragmentManager().getFragments().get(0);
         listShowing(page, R.id.mMaterialListView, today + "|早班|09:00-18:00|");
+    }
+
+    /** Job 11: on a 720x1280 phone the month's last day shows in the calendar and a tap there shows its shift. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    public void theMonthsLastDayIsTappedOnAPhoneSizedCalendar() {
+        Calendar last = Calendar.getInstance();
+        last.set(Calendar.DAY_OF_MONTH, last.getActualMaximum(Calendar.DAY_OF_MONTH));
+        backend.state().rows("attendance").add(Router.map("employeeId", "3001", "workDate",
+                new SimpleDateFormat("yyyy-MM-dd").format(last.getTime()), "shiftID", "4001",
+                "checkInTime", null, "checkOutTime", null));
+        FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
+        View page = await(() -> {
+            try {
+                return find(check, AttendanceCalendarFragment.class).getView();
+            } catch (AssertionError notYet) {
+                return null;
+            }
+        });
+        CalendarView calendar = page.findViewById(R.id.calendarView);
+        View day = view(calendar, String.valueOf(last.get(Calendar.DAY_OF_MONTH)));
+        int[] at = new int[2];
+        day.getLocationInWindow(at);
+        float x = at[0] + day.getWidth() / 2f, y = at[1] + day.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        check.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        check.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        TextView shift = page.findViewById(R.id.tvWorkType);
+        await(() -> "早班".contentEquals(shift.getText()) ? shift : null);
+        assertEquals(last.get(Calendar.DAY_OF_MONTH), calendar.getSelectedCalendar().getDay());
     }
 }
