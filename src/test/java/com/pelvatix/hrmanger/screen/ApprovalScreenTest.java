@@ -1,6 +1,7 @@
 package com.pelvatix.hrmanger.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -91,6 +92,8 @@ public class ApprovalScreenTest {
         Screens.await(() -> detail.findViewById(R.id.tvTitleRight).getVisibility() == View.VISIBLE);
         assertEquals("假期申请", Screens.text(detail, R.id.tvTitleContent));
         assertEquals("已同意", Screens.text(detail, R.id.tvApproveStatus));
+        assertFalse(detail.findViewById(R.id.tvApproveAccept).isShown());
+        assertFalse(detail.findViewById(R.id.tvApproveRefuse).isShown());
         List<List<String>> fields = Screens.rows(detail.findViewById(R.id.recycleApplyInfo));
         assertEquals(List.of("假期类型", "病假"), fields.get(3));
         assertEquals(List.of("原因", "身体不适"), fields.get(5));
