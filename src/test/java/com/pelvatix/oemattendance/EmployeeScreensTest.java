@@ -125,7 +125,7 @@ public class EmployeeScreensTest {
      * picked applicant to two picked approvers.
      */
     @Test
-    @Config(qualifiers = "w412dp-h915dp") // a phone's screen: on smaller ones the form leaves the approvers no height
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's 720x1280 screen
     public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
         logIn("13800000001");
         Activity form = Robolectric.buildActivity(HolidayApplianceActivity.class).setup().get();
