@@ -1,11 +1,10 @@
 package com.pelvatix.hrmanger.permission.presenter
 
+import com.pelvatix.common.dataprovider.datasource.DataProvider
 import com.pelvatix.hrmanger.base.BasePresenter
 import com.pelvatix.hrmanger.base.HrDisposableObserver
-import com.pelvatix.hrmanger.data.common.RealmDataStore
 import com.pelvatix.hrmanger.data.mangerpermission.entity.MangerPermissionCheckModel
 import com.pelvatix.hrmanger.data.mangerpermission.entity.MangerPermissionCheckRequest
-import com.pelvatix.hrmanger.data.mangerpermission.entity.MangerPermissionInfo
 import com.pelvatix.hrmanger.data.mangerpermission.entity.MangerPermissionType
 import com.pelvatix.hrmanger.domain.MangerPermissionCheckUseCase
 import com.pelvatix.hrmanger.permission.view.MangerPermissionView
@@ -62,14 +61,14 @@ class MangerPermissionPresenter @Inject constructor()
      * Reads the cached permission list on the spot, with no request and no view callback.
      */
     private fun checkPermission(permissionCode: String): Boolean {
-        val permissions = RealmDataStore().queryAllInternal(MangerPermissionInfo::class).blockingGet()
+        val permissions = DataProvider().providePermissions()
         // A missing or empty permission list denies every code.
         if (permissions == null || permissions.isEmpty()) {
             return false
         }
-        // The match on key is exact, so "hr.work.plan.edit" does not grant
+        // The match on rightCode is exact, so "hr.work.plan.edit" does not grant
         // "hr.work.rule.edit".
-        return permissions.firstOrNull { permissionCode == it.key } != null
+        return permissions.firstOrNull { permissionCode == it.rightCode } != null
     }
 
 }
