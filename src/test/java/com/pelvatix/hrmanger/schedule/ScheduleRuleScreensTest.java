@@ -21,7 +21,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelvatix.hrmanger.ManagerSession;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleAddActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleEditActivity;
@@ -29,6 +28,7 @@ import com.pelvatix.hrmanger.schedule.ui.ScheduleRulePeriodSelectActivity;
 import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleScheduleSelectActivity;
 import com.pelvatix.oemattendance.OemScreens;
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.GroupFilterActivity;
 import com.pelvatix.stubs.backend.BackendServer;
 import com.pelvatix.stubs.backend.State;
 
@@ -43,16 +43,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules opened from an employee's workbench (J46); creating a schedule rule (J41) with its shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
+/** The rules opened from an employee's workbench (J46): creating a rule (J41) with its shop, shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleRuleScreensTest {
 
+    /** J46: 张伟 (13800000001), a 店长 with the rule rights, opens the rules from his workbench (no manager login) and creates one (J41) with its shops, shift (J44) and weekdays (J45). */
     @Test
-    public void ruleIsCreatedWithPickedShopShiftAndWeekdays() throws Exception {
-        ManagerSession.start();
-        State state = ManagerSession.backend.state();
-        Activity rules = start(ScheduleRuleActivity.class, new Intent());
-        await(() -> texts(rules).contains("示范餐饮总部"));
+    public void anEmployeeCreatesARuleFromTheWorkbench() throws Exception {
+        BackendServer.startForApp();
+        Activity rules = OemScreens.tile(OemScreens.signIn("13800000001"), "班次规则", ScheduleRuleActivity.class);
+        awaitText(rules, "示范餐饮总部");
         assertTrue(texts(rules).contains("新增"));
         click(rules, R.id.tvTitleRight);
         Activity add = start(ScheduleRuleAddActivity.class, awaitStarted());
@@ -66,11 +66,21 @@ public class ScheduleRuleScreensTest {
         types.getChildAt(0).performClick();
         awaitText(add, "默认班");
 
-        // the department picker lists the orgs the employee side keeps from its own login, which a manager's
-        // login never fills (and an employee, who has them, gets no 新增): its answer is handed back as it returns it
+        // the department picker lists the company's shops from the orgs the employee's login stored
         click(add, R.id.rlOrgSelect);
-        shadowOf(add).receiveResult(awaitStarted(), Activity.RESULT_OK,
-                new Intent().putExtra("organNames", "中山路店").putExtra("organIds", "2003"));
+        Intent pickShops = awaitStarted();
+        Activity shops = start(GroupFilterActivity.class, pickShops);
+        RecyclerView organs = shops.findViewById(R.id.recycleOrgan);
+        awaitText(shops, "中山路店");
+        for (String shop : List.of("人民路店", "中山路店")) {
+            Thread.sleep(600); // the picker drops a tap within half a second of the last
+            organs.findContainingItemView(OemScreens.view(organs, shop)).findViewById(R.id.ivSelectStatus).performClick();
+        }
+        awaitText(shops, "已选择2个部门（含子部门）");
+        click(shops, R.id.tvSubmit);
+        assertTrue(shops.isFinishing());
+        shadowOf(add).receiveResult(pickShops, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
+        awaitText(add, "人民路店,中山路店");
 
         // J44: the shift picker lists the group's shifts, searched by name
         click(add, R.id.rlClassSelect);
@@ -102,10 +112,12 @@ public class ScheduleRuleScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(add).contains("周一 周五 "));
 
+        // J40: back on the list, the new rule shows with its shops, shift and weekdays
         click(add, R.id.tvSaveScheduleRule);
         await(add::isFinishing);
-        Map<String, Object> rule = state.first("scheduleRules", "ruleName", "中山路默认班");
-        assertEquals("2003 4003 1,5", rule.get("orgIDs") + " " + rule.get("workIds") + " " + rule.get("dateRange"));
+        Activity list = start(ScheduleRuleActivity.class, rules.getIntent());
+        awaitText(list, "应用范围:人民路店,中山路店");
+        assertTrue(texts(list).containsAll(List.of("中山路默认班", "班次名称:两头班", "班次周期:周一,周五")));
     }
 
     /** A rule of two shops and two shifts, as a manager saved it. */
@@ -130,24 +142,13 @@ public class ScheduleRuleScreensTest {
         return awaitStarted();
     }
 
-    /** J46: 张伟 (13800000001), who holds the rule right, opens the group's rules from his workbench (no manager login). */
-    @Test
-    public void anEmployeeOpensTheRulesFromTheWorkbench() throws Exception {
-        addRule(BackendServer.startForApp().state());
-        Activity rules = OemScreens.tile(OemScreens.signIn("13800000001"), "班次规则", ScheduleRuleActivity.class);
-        Activity rule = start(ScheduleRuleEditActivity.class, openFirstRule(rules));
-        awaitText(rule, "人民路店,解放路店");
-        assertTrue(texts(rule).contains("早班 晚班 "));
-    }
-
     @Test
     public void ruleIsEditedThenDeleted() throws Exception {
-        ManagerSession.start();
-        State state = ManagerSession.backend.state();
+        State state = BackendServer.startForApp().state();
         Map<String, Object> rule = addRule(state);
 
-        // J42: the rule's row opens it with its saved shops and shifts; a new name is saved
-        Intent open = openFirstRule(start(ScheduleRuleActivity.class, new Intent()));
+        // J42: the rule's row (on the rules 张伟 opens from his workbench) opens it with its saved shops and shifts; a new name is saved
+        Intent open = openFirstRule(OemScreens.tile(OemScreens.signIn("13800000001"), "班次规则", ScheduleRuleActivity.class));
         Activity edit = start(ScheduleRuleEditActivity.class, open);
         awaitText(edit, "人民路店,解放路店");
         assertTrue(texts(edit).contains("早班 晚班 "));

@@ -26,34 +26,29 @@ import com.pelvatix.hrmanger.schedule.ui.ScheduleRuleGroupSelectActivity;
 import com.pelvatix.hrmanger.schedule.ui.SchedulingActivity;
 import com.pelvatix.hrmanger.schedule.ui.SchedulingAddActivity;
 import com.pelvatix.hrmanger.schedule.ui.SchedulingEditActivity;
+import com.pelvatix.oemattendance.OemScreens;
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.stubs.backend.BackendServer;
 import com.pelvatix.stubs.backend.State;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The shift list (J35), its company picker (J36) and adding, editing and deleting a shift (J37-J39). */
+/** The shift list (J35), its company picker (J36) and adding, editing and deleting a shift (J37-J39) from an employee's workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftScreensTest {
 
-    private State state;
-
-    @Before
-    public void signIn() throws Exception {
-        ManagerSession.start();
-        state = ManagerSession.backend.state();
-    }
-
     @Test
     public void shiftsAreSearchedAndListedPerPickedCompany() throws Exception {
+        ManagerSession.start();
+        State state = ManagerSession.backend.state();
         Map<String, Object> company = new HashMap<>();
         company.put("groupID", "1001");
         company.put("orgName", "示范快餐公司");
@@ -95,8 +90,9 @@ public class ShiftScreensTest {
 
     @Test
     public void addedShiftIsEditedAndDeleted() throws Exception {
-        // J37: the add button shows for the manager's hr.work.plan.edit and opens the form
-        Activity list = start(SchedulingActivity.class, new Intent());
+        // J37: 张伟's hr.work.plan.edit shows the add button on the shifts he opens from his workbench
+        State state = BackendServer.startForApp().state();
+        Activity list = OemScreens.tile(OemScreens.signIn("13800000001"), "班次管理", SchedulingActivity.class);
         awaitText(list, "晚班  晚");
         assertTrue(texts(list).contains("新增"));
         click(list, R.id.tvTitleRight);
@@ -115,8 +111,8 @@ public class ShiftScreensTest {
         click(add, R.id.tvSaveSchedule);
         await(add::isFinishing);
 
-        // J38: the new shift's row opens its detail; a changed name is saved
-        Activity shifts = start(SchedulingActivity.class, new Intent());
+        // J38: the new shift's row (on the list opened again) opens its detail; a changed name is saved
+        Activity shifts = start(SchedulingActivity.class, list.getIntent());
         awaitText(shifts, "早班  早");
         EditText search = shifts.findViewById(R.id.mSearchEt);
         search.setText("夜");
