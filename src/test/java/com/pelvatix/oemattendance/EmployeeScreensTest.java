@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarView;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailActivity;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceMineActivity;
 import com.pelvatix.oemattendance.appliance.ui.ArchiveEmployeeSelectSingleActivity;
@@ -62,19 +61,10 @@ public class EmployeeScreensTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Signs in on the login screen the splash opens. */
-    private void logIn(String phone) throws Exception {
-        Fragment form = find((FragmentActivity) Launcher.launch(), LoginFragment.class);
-        type(form.getView(), R.id.etAccount, phone);
-        type(form.getView(), R.id.etPassword, "123456");
-        form.getView().findViewById(R.id.tvLogin).performClick();
-        awaitStarted();
-    }
-
     /** Jobs 11, 14 and 20: the calendar shows the late day's punch; its error label opens the amendment, filed to two picked approvers. */
     @Test
     public void calendarShowsTheLateDayAndItsAmendmentIsFiled() throws Exception {
-        logIn("13800000001");
+        OemScreens.signIn("13800000001");
         FragmentActivity check = Robolectric.buildActivity(AttendanceCheckActivity.class).setup().get();
         final Fragment calendar = await(() -> find(check.getSupportFragmentManager().getFragments(),
                 AttendanceCalendarFragment.class));
@@ -127,7 +117,7 @@ public class EmployeeScreensTest {
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's 720x1280 screen
     public void leaveIsFiledOnceTypeDatesAndReasonAreGiven() throws Exception {
-        logIn("13800000001");
+        OemScreens.signIn("13800000001");
         Activity form = Robolectric.buildActivity(HolidayApplianceActivity.class).setup().get();
         View view = form.getWindow().getDecorView();
         view.findViewById(R.id.tvSubmit).performClick();
@@ -180,7 +170,7 @@ public class EmployeeScreensTest {
     /** Job 21: 李娜's waiting leave opens from my applications and is cancelled from its detail. */
     @Test
     public void myWaitingApplicationOpensAndIsCancelled() throws Exception {
-        logIn("13800000002");
+        OemScreens.signIn("13800000002");
         Activity mine = Robolectric.buildActivity(ApplianceMineActivity.class).setup().get();
         View row = await(() -> {
             RecyclerView rows = mine.findViewById(R.id.recycleApply);
@@ -248,12 +238,6 @@ public class EmployeeScreensTest {
             }
         }
         return null;
-    }
-
-    private static Fragment find(FragmentActivity activity, Class<? extends Fragment> type) {
-        Fragment found = find(activity.getSupportFragmentManager().getFragments(), type);
-        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
-        return found;
     }
 
     private static Fragment find(List<Fragment> fragments, Class<? extends Fragment> type) {

@@ -43,7 +43,9 @@ public final class OemScreens {
         type(form, R.id.etAccount, phone);
         type(form, R.id.etPassword, "123456");
         click(form, R.id.tvLogin);
-        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
+        Intent next = awaitStarted();
+        if (!ClientHomeActivity.class.getName().equals(next.getComponent().getClassName())) throw new AssertionError("opened " + next);
+        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, next).setup().get();
         await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
         return home;
     }

@@ -3,7 +3,6 @@ package com.pelvatix.hrmanger.approval;
 import static com.pelvatix.hrmanger.Screens.await;
 import static com.pelvatix.hrmanger.Screens.awaitStarted;
 import static com.pelvatix.hrmanger.Screens.click;
-import static com.pelvatix.hrmanger.Screens.find;
 import static com.pelvatix.hrmanger.Screens.start;
 import static com.pelvatix.hrmanger.Screens.texts;
 import static org.junit.Assert.assertEquals;
@@ -25,9 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelvatix.hrmanger.approval.ui.InvitationActivity;
 import com.pelvatix.oemattendance.OemScreens;
 import com.pelvatix.oemattendance.R;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.account.ui.SingleGroupSelectForCheckInAuditActivity;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.stubs.backend.BackendServer;
 
 import org.junit.Test;
@@ -43,14 +40,7 @@ public class InvitationScreenTest {
     @Test
     public void theInvitationOfTheChosenDepartmentIsShownAsAQrCode() throws Exception {
         BackendServer.startForApp();
-        LoginFragment form = find(OemScreens.launch(), LoginFragment.class);
-        OemScreens.type(form, R.id.etAccount, "13800000001");
-        OemScreens.type(form, R.id.etPassword, "123456");
-        OemScreens.click(form, R.id.tvLogin);
-        Intent next = awaitStarted();
-        assertEquals(ClientHomeActivity.class.getName(), next.getComponent().getClassName());
-        FragmentActivity home = start(ClientHomeActivity.class, next);
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页") != null);
+        FragmentActivity home = OemScreens.signIn("13800000001");
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
         await(() -> home.findViewById(R.id.rlInvitation) != null
                 && home.findViewById(R.id.rlInvitation).getVisibility() == View.VISIBLE);

@@ -17,8 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.oemattendance.splash.SplashActivity;
 import com.pelvatix.oemattendance.wegdit.TipDialog;
 import com.pelvatix.stubs.backend.BackendServer;
@@ -87,12 +85,7 @@ public class AppUpdateScreenTest {
 
     @Test
     public void theMineTabsVersionCheckSaysTheSeededVersionIsCurrent() throws Exception {
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, "13800000001");
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        FragmentActivity home = signIn("13800000001");
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
         AccountFragment mine = await(() -> (AccountFragment) home.getSupportFragmentManager().findFragmentByTag("我的"));
 

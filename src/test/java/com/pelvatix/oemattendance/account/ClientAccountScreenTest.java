@@ -55,12 +55,7 @@ public class ClientAccountScreenTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.startForApp();
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, PHONE);
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        FragmentActivity home = signIn(PHONE);
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
         mine = await(() -> (AccountFragment) home.getSupportFragmentManager().findFragmentByTag("我的"));
     }

@@ -23,7 +23,6 @@ import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
 import com.pelvatix.oemattendance.account.ui.GroupFilterActivity;
 import com.pelvatix.oemattendance.account.ui.GroupFilterFragment;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailActivity;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceDetailFragment;
 import com.pelvatix.oemattendance.appliance.ui.ApplianceMineActivity;
@@ -38,7 +37,6 @@ import com.pelvatix.oemattendance.appliance.ui.WeChatUnBindApplianceActivity;
 import com.pelvatix.oemattendance.appliance.ui.WeChatUnbindApplianceFragment;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
 import com.pelvatix.oemattendance.home.ApplianceFragment;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.oemattendance.overwork.ui.OverWorkActivity;
 import com.pelvatix.oemattendance.overwork.ui.OverWorkFragment;
 import com.pelvatix.oemattendance.subsidy.ui.SubsidyActivity;
@@ -68,14 +66,7 @@ public class ApplicationScreensTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.startForApp();
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, "13800000002");
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        Intent next = awaitStarted();
-        assertEquals(ClientHomeActivity.class.getName(), next.getComponent().getClassName());
-        home = Robolectric.buildActivity(ClientHomeActivity.class, next).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        home = signIn("13800000002");
     }
 
     /** Jobs 16 and 20: the workbench's 手机解绑 tile; an approver picked among 人民路店's staff through the org filter, and a second one. */

@@ -17,10 +17,8 @@ import com.pelvatix.common.dataprovider.datasource.DataProvider;
 import com.pelvatix.hrmanger.account.ui.WebActivity;
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.WebViewActivity;
 import com.pelvatix.oemattendance.home.ApplianceFragment;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.stubs.backend.BackendServer;
 
 import org.junit.Before;
@@ -39,12 +37,7 @@ public class WebPagesScreenTest {
     @Before
     public void start() throws Exception {
         BackendServer.startForApp();
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, "13800000001");
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        home = signIn("13800000001");
     }
 
     @Test

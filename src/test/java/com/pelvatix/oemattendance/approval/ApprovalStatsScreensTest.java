@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.pelvatix.oemattendance.R;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.SalarySignActivity;
 import com.pelvatix.oemattendance.appliance.ui.StatisticsActivity;
 import com.pelvatix.oemattendance.approval.ui.ApprovalActivity;
@@ -33,7 +32,6 @@ import com.pelvatix.oemattendance.approval.ui.filter.FilterApprovalActivity;
 import com.pelvatix.oemattendance.approval.ui.mycc.ChildCCFragment;
 import com.pelvatix.oemattendance.approval.ui.mycc.MyCCFragment;
 import com.pelvatix.oemattendance.approval.ui.myapproval.MyApprovalFragment;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.oemattendance.redpackage.WeChatBindDialog;
 import com.pelvatix.oemattendance.redpackage.WidthDrawSucceedDialog;
 import com.pelvatix.oemattendance.redpackage.ui.MineRedPackageActivity;
@@ -73,14 +71,6 @@ public class ApprovalStatsScreensTest {
         backend = BackendServer.startForApp();
     }
 
-    private void signIn(String phone) throws Exception {
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, phone);
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-    }
-
     /** Opens the home's tab of that name and returns its page. */
     private View tab(String name) {
         TabHost tabs = home.findViewById(android.R.id.tabhost);
@@ -102,7 +92,7 @@ public class ApprovalStatsScreensTest {
     /** Job 22: the mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search and by the filter screen's type. */
     @Test
     public void theApprovalCentreListsMyApprovalsAndTheCopiesSearchAndFilterNarrow() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         tab("我的").findViewById(R.id.rlMyApprove).performClick();
         FragmentActivity centre = Robolectric.buildActivity(ApprovalActivity.class, awaitStarted()).setup().get();
         View approvals = find(centre, MyApprovalFragment.class).requireView();
@@ -152,7 +142,7 @@ public class ApprovalStatsScreensTest {
     /** Job 23: the late, unchecked and holiday reports list the picked day's or month's rows. */
     @Test
     public void theReportsListThePickedDaysLatenessAndTheMonthsUncheckedAndHolidays() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         assertEquals("[张伟, 店长, 12分钟]", report("日迟到榜", daysAgo(11), "张伟").toString());
         report("月迟到榜", daysAgo(11), "张伟");
         report("未打卡榜", daysAgo(17), "张伟");
@@ -172,7 +162,7 @@ public class ApprovalStatsScreensTest {
     /** Job 24: the payslip tile shows the latest month's pay, an older month picked and then the latest again; empty feedback is refused, sent feedback is kept and shown back. */
     @Test
     public void thePayslipShowsThePayAndKeepsTheFeedbackSent() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         FragmentActivity payslip = tile("工资条").get();
         View page = payslip.getWindow().getDecorView();
         await(() -> shown(page).contains("6350.50") ? page : null);
@@ -202,7 +192,7 @@ public class ApprovalStatsScreensTest {
     /** Job 25: the payslip's sign row opens the signature pad; the drawn signature is uploaded and the payslip shows it signed. */
     @Test
     public void aSignatureDrawnOnThePadSignsThePayslip() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         ActivityController<StatisticsActivity> payslip = tile("工资条");
         View page = payslip.get().getWindow().getDecorView();
         await(() -> shown(page).contains("6350.50") ? page : null);
@@ -228,7 +218,7 @@ public class ApprovalStatsScreensTest {
     /** Job 26: the stored-value, check-in and food-commission red packet tiles list the picked day's packets. */
     @Test
     public void theRedPacketListsShowThePickedDaysPackets() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         List<String> stored = packets("小额储值", "王强");
         assertTrue(stored.toString(), stored.contains("500.00"));
         List<String> check = packets("打卡红包", "李娜");
@@ -248,7 +238,7 @@ public class ApprovalStatsScreensTest {
     /** Jobs 27, 28, 29: the wallet shows the balance; a withdrawal to the bound WeChat lowers it and heads the wallet's detail. */
     @Test
     public void aWithdrawalLowersTheBalanceAndHeadsTheWalletDetail() throws Exception {
-        signIn("13800000001");
+        home = signIn("13800000001");
         ActivityController<MineRedPackageActivity> walletScreen = Robolectric.buildActivity(MineRedPackageActivity.class).setup();
         FragmentActivity wallet = walletScreen.get();
         TextView balance = wallet.findViewById(R.id.tvMyPocketMoney);
@@ -283,7 +273,7 @@ public class ApprovalStatsScreensTest {
     /** Job 27: with no WeChat bound, withdrawing offers the WeChat account to follow, shared to WeChat. */
     @Test
     public void withdrawingWithoutWeChatOffersTheAccountToFollow() throws Exception {
-        signIn("13800000002");
+        home = signIn("13800000002");
         FragmentActivity wallet = Robolectric.buildActivity(MineRedPackageActivity.class).setup().get();
         TextView balance = wallet.findViewById(R.id.tvMyPocketMoney);
         await(() -> "¥ 12.50".contentEquals(balance.getText()) ? balance : null);

@@ -18,13 +18,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.haibin.calendarview.CalendarView;
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceCalendarFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceCheckActivity;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceDetailFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceSumFragment;
 import com.pelvatix.oemattendance.attendance.ui.AttendanceWrapFragment;
-import com.pelvatix.oemattendance.home.ClientHomeActivity;
 import com.pelvatix.oemattendance.myarchive.ui.MyArchiveActivity;
 import com.pelvatix.oemattendance.myarchive.ui.MyArchiveFragment;
 import com.pelvatix.oemattendance.mywork.ui.MyWorkActivity;
@@ -56,12 +54,7 @@ public class RecordsScreenTest {
     @Before
     public void start() throws Exception {
         backend = BackendServer.startForApp();
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, "13800000001");
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        FragmentActivity home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup().get();
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        FragmentActivity home = signIn("13800000001");
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
         mine = await(() -> (AccountFragment) home.getSupportFragmentManager().findFragmentByTag("我的"));
     }

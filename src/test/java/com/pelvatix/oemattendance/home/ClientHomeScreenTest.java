@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvatix.oemattendance.R;
-import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchActivity;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchFragment;
 import com.pelvatix.stubs.backend.BackendServer;
@@ -72,22 +71,10 @@ public class ClientHomeScreenTest {
         System.setProperty("location.longitude", longitude);
     }
 
-    /** Signs in on the login screen and opens the client home the login starts. */
-    private FragmentActivity home(String phone) throws Exception {
-        LoginFragment form = find(launch(), LoginFragment.class);
-        type(form, R.id.etAccount, phone);
-        type(form, R.id.etPassword, "123456");
-        click(form, R.id.tvLogin);
-        Intent next = awaitStarted();
-        assertEquals(ClientHomeActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ClientHomeActivity.class, next).setup().get();
-    }
-
     /** Jobs 7 and 46: the tabs the employee's rights allow; the workbench shows each tile once, its rights' and the permission chain's. */
     @Test
     public void theHomeShowsTheTabsTheEmployeesRightsAllow() throws Exception {
-        FragmentActivity home = home("13800000001");
-        await(() -> home.getSupportFragmentManager().findFragmentByTag("首页"));
+        FragmentActivity home = signIn("13800000001");
         TabHost tabs = home.findViewById(android.R.id.tabhost);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < 3; i++) {
@@ -107,7 +94,7 @@ public class ClientHomeScreenTest {
     /** Job 8: 人民路店 sends a red packet on check-in (100.00 shared over 50 a day), so 李娜's check-in shows one. */
     @Test
     public void aPunchAtTheShopIsConfirmedAndShowsOnTodaysTimeline() throws Exception {
-        FragmentActivity home = home("13800000002");
+        FragmentActivity home = signIn("13800000002");
         DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
         RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
         await(timeline::getAdapter);
@@ -123,7 +110,7 @@ public class ClientHomeScreenTest {
     @Test
     public void farFromTheShopThePunchButtonAppliesForAFieldPunch() throws Exception {
         at("39.909", "116.461");
-        FragmentActivity home = home("13800000001");
+        FragmentActivity home = signIn("13800000001");
         DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
         RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
         await(timeline::getAdapter);
@@ -145,7 +132,7 @@ public class ClientHomeScreenTest {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setBSSID("50:64:2b:10:20:31"); // the seeded shop Wi-Fi of 王强's shop
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
-        FragmentActivity home = home("13800000003");
+        FragmentActivity home = signIn("13800000003");
         DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
         RecyclerView timeline = day.requireView().findViewById(R.id.recycleAttendance);
         await(timeline::getAdapter);
@@ -173,7 +160,7 @@ public class ClientHomeScreenTest {
     public void farFromAShopThatAsksForAPhotoTheFieldPunchTakesOne() throws Exception {
         backend.state().rows("checkinRules").add(Router.map("orgID", "2001", "photo", 0, "outPhoto", 1));
         at("39.909", "116.461");
-        FragmentActivity home = home("13800000001");
+        FragmentActivity home = signIn("13800000001");
         DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.getSupportFragmentManager().findFragmentByTag("首页"));
         await(((RecyclerView) day.requireView().findViewById(R.id.recycleAttendance))::getAdapter);
         click(day, R.id.tvAttendanceSign);
