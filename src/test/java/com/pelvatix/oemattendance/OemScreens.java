@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelvatix.hrmanger.Screens;
 import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.appliance.ui.EmployeeSelectActivity;
 import com.pelvatix.oemattendance.home.ClientHomeActivity;
@@ -84,18 +85,7 @@ public final class OemScreens {
 
     /** The fragment of that class among the screen's fragments and theirs. */
     public static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        T found = find(activity.getSupportFragmentManager().getFragments(), type);
-        if (found == null) throw new AssertionError("no " + type.getSimpleName() + " on " + activity);
-        return found;
-    }
-
-    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) {
-            if (type.isInstance(f)) return type.cast(f);
-            T inner = find(f.getChildFragmentManager().getFragments(), type);
-            if (inner != null) return inner;
-        }
-        return null;
+        return Screens.find(activity, type);
     }
 
     public static void type(Fragment form, int id, String text) {
