@@ -1,7 +1,6 @@
 package com.pelvatix.accout.ui.adapter
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -40,10 +39,9 @@ class GetFieldPunchCardProviderAdapter(mContext: Context, datas: MutableList<Get
             }
         }
 
-        // A null address runs neither branch, so the view keeps whatever visibility and text it
-        // already had.
-        detail.address?.let {
-            if (it.isEmpty()) {
+        // A null or empty address hides the view.
+        detail.address.let {
+            if (it.isNullOrEmpty()) {
                 holder?.convertView?.findViewById<TextView>(R.id.mAddressTv)?.visibility = View.GONE
             } else {
                 holder?.convertView?.findViewById<TextView>(R.id.mAddressTv)?.visibility = View.VISIBLE
@@ -61,15 +59,14 @@ class GetFieldPunchCardProviderAdapter(mContext: Context, datas: MutableList<Get
             }
         }
 
-        // A null imgUrl leaves mLogoIv untouched. Only an empty string falls back to the default
-        // icon.
-        detail.imgUrl?.let {
+        // A null or empty imgUrl falls back to the default icon.
+        detail.imgUrl.let {
             // Crops to the center first, then makes the image circular.
             val options = RequestOptions()
                     .centerCrop()
                     .transform(GlideCircleTransformation())
             when {
-                TextUtils.isEmpty(it) -> holder?.convertView?.findViewById<ImageView>(R.id.mLogoIv)!!.setImageResource(R.mipmap.icon_default_user)
+                it.isNullOrEmpty() -> holder?.convertView?.findViewById<ImageView>(R.id.mLogoIv)!!.setImageResource(R.mipmap.icon_default_user)
                 // Values starting with "http" (including "https") are loaded as full URLs.
                 it.startsWith("http") -> Glide.with(mContext).asBitmap().apply(options).load(it).into(holder?.convertView?.findViewById<ImageView>(R.id.mLogoIv)!!)
                 else -> Glide.with(mContext).asBitmap().apply(options).load("https://res.media.example/$it").into(holder?.convertView?.findViewById<ImageView>(R.id.mLogoIv)!!)
