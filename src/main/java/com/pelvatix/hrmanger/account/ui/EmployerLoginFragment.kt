@@ -99,6 +99,7 @@ class EmployerLoginFragment : BaseFragment(), AccountLoginView,
         observableGroupName.subscribe {
 
             if (!it.isNullOrEmpty() && etAccountGroupName.hasFocus()) {
+                ivGroupNameDelete.visibility = View.VISIBLE
             } else {
                 ivGroupNameDelete.visibility = View.INVISIBLE
             }
@@ -107,6 +108,7 @@ class EmployerLoginFragment : BaseFragment(), AccountLoginView,
         observableAccount.subscribe {
 
             if (!it.isNullOrEmpty() && etAccount.hasFocus()) {
+                ivSubGroupNameDelete.visibility = View.VISIBLE
             } else {
                 ivSubGroupNameDelete.visibility = View.INVISIBLE
             }
@@ -114,6 +116,7 @@ class EmployerLoginFragment : BaseFragment(), AccountLoginView,
 
         observablePwd.subscribe {
             if (!it.isNullOrEmpty() && etPassword.hasFocus()) {
+                ivPasswordDelete.visibility = View.VISIBLE
             } else {
                 ivPasswordDelete.visibility = View.INVISIBLE
             }
