@@ -44,6 +44,8 @@ class EmployerMobileLoginActivity : BaseActivity(), MobileLoginView, ShopInfoVie
     @Inject lateinit var mobileLoginPresenter: MobileLoginPresenter
     @Inject lateinit var shopInfoPresenter: ShopInfoPresenter
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mobile_login)
@@ -52,6 +54,12 @@ class EmployerMobileLoginActivity : BaseActivity(), MobileLoginView, ShopInfoVie
         addWatcher()
         (findViewById(R.id.ivBack) as ImageView).visibility = View.GONE
         setOnClickListener()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     private fun setOnClickListener() {
@@ -127,12 +135,13 @@ class EmployerMobileLoginActivity : BaseActivity(), MobileLoginView, ShopInfoVie
         dismissLoading()
         // Counts down 60000 ms in 1000 ms ticks. The label uses whole seconds, so 59400 ms shows
         // "59秒后重发".
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millis: Long) {
                 (findViewById(R.id.tvVerifyCode) as TextView).text = (millis / 1000).toString() + "秒后重发"
             }
 
             override fun onFinish() {
+                countDownTimer = null
                 (findViewById(R.id.tvVerifyCode) as TextView).text = "获取验证码"
                 // Only the countdown's end brings the button back after a successful send.
                 enableVerifyCode(true)
@@ -149,8 +158,10 @@ class EmployerMobileLoginActivity : BaseActivity(), MobileLoginView, ShopInfoVie
     override fun showNetFailure(msg: String) {
         dismissLoading()
         // A failure may come from fetchVerifyCode, which disabled the button, so it is turned back
-        // on here.
-        enableVerifyCode(true)
+        // on here unless a countdown is running.
+        if (countDownTimer == null) {
+            enableVerifyCode(true)
+        }
         showToast(msg)
     }
 
