@@ -122,7 +122,7 @@ class ApplianceFragment : BaseFragment(), MangerPermissionView {
             MangerPermissionType.PERMISSION_WORK_ORDER_QUERY -> {
                 if (value!!.hasPermission)
                     applianceTypeList.add(ApplianceMangerType.MANGER_TYPE_SCHEDULING_ARRANGE)
-                mangerPermissionPresenter.checkPermission(MangerPermissionType.PERMISSION_RED_PACKAGE_LIST)
+                mangerPermissionPresenter.checkPermission(MangerPermissionType.PERMISSION_RED_PACKAGE_SETTING)
             }
 
             MangerPermissionType.PERMISSION_RED_PACKAGE_SETTING -> {
