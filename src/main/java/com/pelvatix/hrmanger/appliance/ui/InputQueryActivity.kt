@@ -44,9 +44,10 @@ class InputQueryActivity : BaseActivity(), Inputtips.InputtipsListener,
                 locationInfo.locationName = tip.name
                 // District and address are joined with no separator.
                 locationInfo.locationAddress = tip.district + tip.address
-                locationInfo.locationLatlng = tip.point.toString()
-                locationInfo.lat = tip.point.latitude
-                locationInfo.lng = tip.point.longitude
+                val point = tip.point ?: continue
+                locationInfo.locationLatlng = point.toString()
+                locationInfo.lat = point.latitude
+                locationInfo.lng = point.longitude
                 dataList.add(locationInfo)
             }
             var tipSearchLocationAdapter = TipSearchLocationAdapter(dataList)
@@ -116,12 +117,19 @@ class InputQueryActivity : BaseActivity(), Inputtips.InputtipsListener,
         }
     }
 
+    private var latestQueryId = 0
+
     private fun inputTipQuery(tips: String) {
+        val queryId = ++latestQueryId
         // The second argument, the city, is empty.
         val inputtipsQuery = InputtipsQuery(tips, "")
         val inputTips = Inputtips(this, inputtipsQuery)
-        inputTips.setInputtipsListener(this)
-        // This is asynchronous. Results arrive in onGetInputtips on this activity.
+        inputTips.setInputtipsListener { tipList, rCode ->
+            if (queryId == latestQueryId) {
+                onGetInputtips(tipList, rCode)
+            }
+        }
+        // This is asynchronous. Only results of the latest query reach onGetInputtips on this activity.
         inputTips.requestInputtipsAsyn()
     }
 }
