@@ -95,7 +95,7 @@ class LocationMangerFragment : BaseFragment(), ShopLocationListView {
                 } else {
                     val dataList: List<ShopLocationInfo> =
                         shopLocationInfoList!!.filter { it: ShopLocationInfo ->
-                            return@filter it.deviceName!!.contains(s.toString())
+                            return@filter it.deviceName?.contains(s.toString()) == true
                         }
                     locationListAdapter?.setNewData(dataList)
                 }
