@@ -8,6 +8,7 @@ import android.util.Log
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdate
 import com.amap.api.maps.CameraUpdateFactory
@@ -110,9 +111,9 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_map_gd)
-        // The extra must be present: a null or missing extra makes this non-null cast throw, even
-        // though getCallingIntent accepts null.
-        val shopLocationInfo = intent.getParcelableExtra<Parcelable>(EXTRA_PARAM_SHOPLOCATION) as ShopLocationInfo
+        // A null or missing extra leaves shopLocationInfo null, and the screen falls back to the
+        // current location.
+        val shopLocationInfo = intent.getParcelableExtra<Parcelable>(EXTRA_PARAM_SHOPLOCATION) as ShopLocationInfo?
 
 
         // The map view needs onCreate before initData, setMapListener and showShopPosition touch
@@ -154,9 +155,11 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
     }
 
 
+    private var locationListener: AMapLocationListener? = null
+
     private fun initLocation() {
         var client = (application as AttendanceApplication).client
-        client.setLocationListener{location ->
+        val listener = AMapLocationListener { location ->
             location?.let {
                 var latLng = LatLng(it.latitude,it.longitude)
                 var cenpt = CameraUpdateFactory.newLatLng(latLng)
@@ -165,6 +168,8 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
                 client.stopLocation()
             }
         }
+        locationListener = listener
+        client.setLocationListener(listener)
         client.startLocation()
     }
 
@@ -278,9 +283,10 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
             Navigator.navigateToInputQuerySearchActivity(this,10023)
         }
         tvTitleRight.setOnClickListener {
+            // The extra is read again here; without a shop there is nothing to save.
+            val shopLocationInfo = intent.getParcelableExtra<Parcelable>(EXTRA_PARAM_SHOPLOCATION) as ShopLocationInfo?
+                    ?: return@setOnClickListener
             showLoading()
-            // The extra is read again here, so the same non-null cast rule applies on save.
-            val shopLocationInfo = intent.getParcelableExtra<Parcelable>(EXTRA_PARAM_SHOPLOCATION) as ShopLocationInfo
             shopLocationPresenter.addLocation(shopLocationInfo)
         }
         tvRangeSelect.setOnClickListener {
@@ -350,6 +356,11 @@ class MapActivity : BaseActivity(),ShopLocationAddView, AMap.OnCameraChangeListe
 
 
     override fun onDestroy() {
+        locationListener?.let {
+            val client = (application as AttendanceApplication).client
+            client.stopLocation()
+            client.unRegisterLocationListener(it)
+        }
         super.onDestroy()
         if (mapView != null) {
             mapView.onDestroy()
