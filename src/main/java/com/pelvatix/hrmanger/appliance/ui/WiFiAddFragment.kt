@@ -59,7 +59,7 @@ class WiFiAddFragment : BaseFragment(), AddWiFiView {
 
         // The BSSID, the access point's MAC, fills the MAC field.
         tvWiFiMacAddress.text = connectionInfo.bssid
-        tvWiFiName.text = connectionInfo.ssid
+        tvWiFiName.text = connectionInfo.ssid?.removeSurrounding("\"")
     }
 
 
