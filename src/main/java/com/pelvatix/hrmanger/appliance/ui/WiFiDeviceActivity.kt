@@ -27,8 +27,10 @@ class WiFiDeviceActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_common)
         supportFragmentManager.fragments
-        // This runs on every create, including after recreation, so a fragment is added each time.
-        addFragment(R.id.fragmentContainer, WiFiDeviceProFragment.newInstance())
+        // The fragment is added only on first create; after recreation the restored one is kept.
+        if (savedInstanceState == null) {
+            addFragment(R.id.fragmentContainer, WiFiDeviceProFragment.newInstance())
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {
