@@ -61,9 +61,9 @@ class WiFiDeviceFragment : BaseFragment(), WiFiDeviceListVIew, AddWiFiView{
         view!!.findViewById<RelativeLayout>(R.id.rlWiFIAdd).setOnClickListener {
             val connectInfo = fetchWiFiInfo()
             when {
-                // With no connection info, the click does nothing and no loading indicator is
-                // shown.
-                connectInfo != null -> {
+                // With no connection info or no BSSID, the click does nothing and no loading
+                // indicator is shown.
+                connectInfo != null && !TextUtils.isEmpty(connectInfo.bssid) -> {
                     showLoading()
                     // Android reports an SSID that decodes as UTF-8 wrapped in double quotes, so
                     // the quotes are stripped before the name is sent or shown.
