@@ -46,6 +46,8 @@ class WiFiDeviceProFragment : BaseFragment(), WiFiDeviceListVIew, AddWiFiView {
      */
     var wifiList = mutableListOf<WiFiDeviceInfo>()
 
+    private var refreshOnResume = false
+
     override fun initData() {
         wifiDeviceListPresenter.attachView(this)
         addWiFiPresenter.attachView(this)
@@ -68,6 +70,11 @@ class WiFiDeviceProFragment : BaseFragment(), WiFiDeviceListVIew, AddWiFiView {
     override fun onResume() {
         super.onResume()
         onRxBusEvent()
+        if (refreshOnResume) {
+            refreshOnResume = false
+            showLoading()
+            wifiDeviceListPresenter.fetchWiFiList()
+        }
     }
 
     private fun onRxBusEvent() {
@@ -123,9 +130,12 @@ class WiFiDeviceProFragment : BaseFragment(), WiFiDeviceListVIew, AddWiFiView {
     }
 
     override fun handleWiFiListSucceed(value: WiFiListModel?) {
-        // Results that arrive while the fragment is not resumed are ignored.
-        if (!isResumed)return
+        // Results that arrive while the fragment is not resumed are fetched again on resume.
         dismissLoading()
+        if (!isResumed){
+            refreshOnResume = true
+            return
+        }
         // A null or empty response clears the local list, so the adapter shows no added devices.
         if (CollectionUtil.isEmpty(value?.wifiList)){
             wifiList.clear()
