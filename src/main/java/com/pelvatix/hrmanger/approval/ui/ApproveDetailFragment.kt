@@ -91,9 +91,9 @@ class ApproveDetailFragment : BaseFragment(), ApproveDetailView, ApproveCheckVie
         get() = arguments!!.getSerializable(EXTRA_PARAM_APPROVE_INFO) as ApproveInfo
 
     override fun handleApproveDetail(value: ApproveDetailModel?) {
-        // A result that arrives while the fragment is not resumed is dropped entirely, including
+        // A result that arrives after the fragment's view is gone is dropped entirely, including
         // dismissing the loading indicator.
-        if (isResumed){
+        if (view != null){
             dismissLoading()
             if (value != null){
                 // The title is showType followed by "申请", so a showType of "请假" gives "请假申请". A
