@@ -67,8 +67,9 @@ class ApproveEntryDetailFragment : BaseFragment(), ShopInfoView, ApproveCheckVie
     }
 
     private fun showShopSelectDialog() {
-        // shopModel is lateinit and set only in handleShopInfoSucceed. Opening the dialog before
-        // that callback throws UninitializedPropertyAccessException.
+        // shopModel is lateinit and set only in handleShopInfoSucceed. The dialog is not opened
+        // before that callback has arrived.
+        if (!this::shopModel.isInitialized) return
         val shopSelectDialog = ShopSelectDialog(activity!!, shopModel)
         shopSelectDialog.show()
         shopSelectDialog.listener = (object : ShopSelectDialog.OnShopSelectListener {
