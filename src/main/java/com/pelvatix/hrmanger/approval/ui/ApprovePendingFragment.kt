@@ -70,6 +70,7 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
     override fun onResume() {
         super.onResume()
         onRxBusEvent()
+        page = 1
         fetchData()
     }
 
@@ -79,6 +80,7 @@ class ApprovePendingFragment : BaseFragment(), ApproveListView, MyApprovalFragme
         applyTypes = event.applicationType
         selectedOrgan = event.selectedOrgan.toMutableSet()
         selectEmployees = event.selectEmployees.toMutableList()
+        page = 1
         fetchData()
     }
 
