@@ -76,11 +76,12 @@ class ApproveRejectFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
 
     override fun onResume() {
         super.onResume()
+        page = 1
         fetchData()
     }
 
     /**
-     * Stores the new search criteria, then reloads with the current page number.
+     * Stores the new search criteria, then reloads from page 1.
      */
     override fun refresh(event: SearchMyApprovalEvent) {
         this.startDate = event.startDate
@@ -88,6 +89,7 @@ class ApproveRejectFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
         this.applyTypes=event.applicationType
         this.selectedOrgan = event.selectedOrgan
         this.selectEmployees = event.selectEmployees
+        page = 1
         fetchData()
     }
 
