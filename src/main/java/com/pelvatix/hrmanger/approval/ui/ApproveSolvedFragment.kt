@@ -67,6 +67,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
 
     override fun onResume() {
         super.onResume()
+        page = 1
         fetchData()
     }
 
@@ -76,6 +77,7 @@ class ApproveSolvedFragment : BaseFragment(), ApproveListView, MyApprovalFragmen
         applyTypes = event.applicationType
         selectedOrgan = event.selectedOrgan
         selectEmployees = event.selectEmployees.toMutableList()
+        page = 1
         fetchData()
     }
 
