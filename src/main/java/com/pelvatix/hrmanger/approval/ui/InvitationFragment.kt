@@ -117,7 +117,7 @@ class InvitationFragment : BaseFragment() {
 
 
             val attendanceInvitationPopHelper  = AttendanceInvitationPopHelper()
-            attendanceInvitationPopHelper.showPop(activity!!,encodeEnv,selectedGroup?.groupName!!)
+            attendanceInvitationPopHelper.showPop(activity!!,encodeEnv,selectedGroup?.groupName ?: "")
 
 
         }
