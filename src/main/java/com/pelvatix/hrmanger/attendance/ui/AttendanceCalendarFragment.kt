@@ -156,11 +156,11 @@ class AttendanceCalendarFragment : BaseFragment(), AttendanceRefreshable, MonthA
         // not exceed the list size before element selectDay - 1 is read.
         if (!CollectionUtil.isEmpty(attendanceDataList) && attendanceDataList!!.size >= selectDay) {
             val selectedMonth = calendarView!!.selectedCalendar!!.month
-            // Characters 4–5 of workDate are taken as the two-digit month and tested against the
-            // unpadded selected month, so a list still loaded for another month is not shown
+            // Characters 4–5 of workDate are taken as the two-digit month and compared as a number
+            // with the selected month, so a list still loaded for another month is not shown
             // against this calendar page.
             val month = attendanceDataList!![0].workDate!!.substring(4, 6)
-            if (month.contains(selectedMonth.toString())) {
+            if (month.toIntOrNull() == selectedMonth) {
                 recycleCalendar!!.visibility = View.VISIBLE
                 tvWorkType!!.visibility = View.VISIBLE
                 tvWorkTime!!.visibility = View.VISIBLE
@@ -196,6 +196,11 @@ class AttendanceCalendarFragment : BaseFragment(), AttendanceRefreshable, MonthA
                     //不显示
                     recycleHolidayInfo!!.visibility = View.GONE
                 }
+            } else {
+                recycleCalendar!!.visibility = View.GONE
+                tvWorkType!!.visibility = View.GONE
+                tvWorkTime!!.visibility = View.GONE
+                recycleHolidayInfo!!.visibility = View.GONE
             }
         } else {
             recycleCalendar!!.visibility = View.GONE
