@@ -85,12 +85,12 @@ class AttendanceDetailFragment: BaseFragment(), AttendanceRefreshable, Attendanc
     override fun handleReportDetailSucceed(value: AttendanceDetailModel) {
         dismissLoading()
         // Stops the pull-to-refresh spinner whichever path started the fetch.
-        if (requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout) != null){
-            requireView().findViewById<SwipeRefreshLayout>(R.id.refreshLayout).isRefreshing = false
+        if (view?.findViewById<SwipeRefreshLayout>(R.id.refreshLayout) != null){
+            view?.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)?.isRefreshing = false
         }
         // Results can arrive after the fragment is detached, so the list is only rebuilt while it
-        // is added.
-        if (isAdded == true){
+        // is added and its view exists.
+        if (isAdded == true && view != null){
             val adapter = AttendanceDetailAdapter(value.attendanceReportInfoList)
             requireView().findViewById<RecyclerView>(R.id.recycleReportDetail).apply {
                 layoutManager = LinearLayoutManager(activity)
