@@ -107,7 +107,7 @@ class AttendanceStaticWrapFragment : BaseFragment() {
         tabLayout.setupWithViewPager(viewPager)
         tabLayout.setSelectedTabIndicatorColor(ContextCompat.getColor(activity as Activity, R.color.textColorBlue))
         // Each tab gets a custom view whose title comes from the adapter.
-        for (index in 0..tabLayout.tabCount) {
+        for (index in 0 until tabLayout.tabCount) {
             val tab = tabLayout.getTabAt(index)
             val tabView = View.inflate(activity, R.layout.tab_attendance, null)
             val tvTitle = tabView.findViewById<TextView>(R.id.tvContent)
