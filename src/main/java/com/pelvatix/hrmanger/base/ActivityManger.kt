@@ -5,11 +5,12 @@ import com.pelvatix.hrmanger.data.utils.CollectionUtil
 
 object ActivityManger {
     /**
-     * BaseActivity.onCreate adds every activity; nothing in this object removes entries.
+     * BaseActivity.onCreate adds every activity; destroyed entries are dropped on each add.
      */
     var activityList = mutableListOf<BaseActivity>()
 
     fun <T : BaseActivity> add(activity: T) {
+        activityList.removeAll { it.isDestroyed }
         activityList.add(activity)
     }
 
