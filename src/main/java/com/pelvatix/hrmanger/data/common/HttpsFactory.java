@@ -42,7 +42,7 @@ public class HttpsFactory {
             public boolean verify(String hostname, SSLSession session) {
                 for (String host : hostUrls) {
                     if (host.equalsIgnoreCase(hostname)) {
-                        return true;
+                        return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
                 }
                 // 非白名单域名交给系统默认校验
