@@ -105,7 +105,7 @@ class CloudAccountDataStore(
                         versionRequest.pushToken = mobileLoginRequest.pushToken
                         versionRequest.version = mobileLoginRequest.version
                         // The request token is the MD5 of its parameters in query-string form
-                        val token = "accessToken="+""+"&groupID="+versionRequest.groupID+"&plat="+1+"&pushToken="+versionRequest.pushToken+"&ruleType="+"m"+"&telephone="+versionRequest.telephone+"&type="+versionRequest.type+"&version="+versionRequest.version
+                        val token = "accessToken="+""+"&groupID="+versionRequest.groupID+"&plat="+1+"&pushToken="+versionRequest.pushToken+"&ruleType="+versionRequest.ruleType+"&telephone="+versionRequest.telephone+"&type="+versionRequest.type+"&version="+versionRequest.version
                         versionRequest.token = Md5Util.getMD5(token)
 
                         businessRestClient.businessApiService.versionCheck(versionRequest)
