@@ -12,9 +12,10 @@ internal object ScheduleCompanyMapper {
     fun transfer(response: ScheduleCompanyResponse): ScheduleCompanyModule {
         val model = ScheduleCompanyModule()
         val data = response.data
-        // Requires response.data to be present, because a null data throws NullPointerException
-        // here.
-        model.data = data!!.records
+        // A null response.data leaves the model empty.
+        if (data != null) {
+            model.data = data.records
+        }
         return model
     }
 }
