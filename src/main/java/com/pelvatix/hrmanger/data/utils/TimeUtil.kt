@@ -566,17 +566,19 @@ object TimeUtil {
     }
 
     /**
-     * diff % nd keeps only the hours past whole days, and day is always 0. So 26 hours gives 2.
+     * diff % nd keeps only the hours past whole days, and day * 24 adds the whole days back. So 26
+     * hours gives 26.
      * Any parse failure returns 0.
      */
     fun diffHourForDate(startDate: String, endDate: String, format: String) : Long{
         val sd = SimpleDateFormat(format)
         val nd = (1000 * 24 * 60 * 60).toLong() // 一天的毫秒数
         val nh = (1000 * 60 * 60).toLong() // 一小时的毫秒数
-        val day = 0
+        var day: Long = 0
         var hour: Long = 0
         try {
             val diff = sd.parse(endDate).time - sd.parse(startDate).time
+            day = diff / nd
             hour = diff % nd / nh + day * 24
         } catch (e: Exception) {
             e.printStackTrace()
