@@ -61,6 +61,7 @@ class EmployeeAddFragment : BaseFragment(), ShopInfoView,EmployeeAddView {
         rlSelectShop.setOnClickListener {
             // shopModel is lateinit and set only in handleShopInfoSucceed, so this tap needs the
             // shop fetch to have returned first.
+            if (!::shopModel.isInitialized) return@setOnClickListener
             ShopSelectDialog(activity as Context,shopModel).run {
                 this.show()
                 this.listener = object :ShopSelectDialog.OnShopSelectListener{
