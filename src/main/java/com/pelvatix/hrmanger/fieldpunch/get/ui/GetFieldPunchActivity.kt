@@ -90,6 +90,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
                     if (adapter != null) {
                         // Index values 0 to 3 match the labels set in initView. Any other value
                         // adds no card but still reloads data.
+                        adapter.clearAll()
                         when (it.index) {
                             0 -> {
                                 startDate = TimeUtil.getCurrentData()
@@ -169,12 +170,18 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
         }
         // This runs even when the response is empty, so the page-1 clear above still leaves one
         // card bound to the now-empty details list.
+        mMaterialListView.adapter?.clearAll()
         mMaterialListView.adapter?.add(buildFieldPunchCards(details))
         mMaterialListView.adapter?.notifyDataSetChanged()
     }
 
     override fun showNetFailure(msg: String) {
         dismissLoading()
+        mRefreshLayout.endLoadingMore()
+        mRefreshLayout.endRefreshing()
+        if (page > 1) {
+            page--
+        }
         showToast(msg)
     }
 
@@ -208,6 +215,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
                                         // The card shows the new date, and the list reloads with
                                         // the updated range.
                                         provider.updateStartDate(startDate)
+                                        page = 1
                                         syncData()
                                     }
                                 }, calendar)
@@ -219,6 +227,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
                                     override fun onTimeSelect(date: Date, v: View?) {
                                         endDate = TimeUtil.getDayByDate(date)
                                         provider.updateEndDate(endDate)
+                                        page = 1
                                         syncData()
                                     }
                                 }, calendar)
@@ -380,7 +389,7 @@ class GetFieldPunchActivity : BaseActivity(), GetFieldPunchView,BGARefreshLayout
 
     /**
      * Returning false tells the layout that nothing is being loaded. When true is returned, the
-     * footer stays until endLoadingMore runs in handleGetFieldPunchSucceed.
+     * footer stays until endLoadingMore runs in handleGetFieldPunchSucceed or showNetFailure.
      */
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean {
         if (hasMore) {
