@@ -37,7 +37,10 @@ class SelectFieldPunchPopHelper private constructor() {
         val dip2px = DensityUtils.dip2px(context,250f)
         popWindow = PopupWindow(rootView, screenWidth, dip2px)
         // Runs on every dismiss, whether from showPop's toggle or an outside touch.
-        popWindow?.setOnDismissListener { RxBus.post(SelectConditionApplyEvent()) }
+        popWindow?.setOnDismissListener {
+            isShow = false
+            RxBus.post(SelectConditionApplyEvent())
+        }
         val mCustomLl: RelativeLayout = rootView!!.findViewById(R.id.mCustomLl)
         ivSelectCustomStatus = rootView!!.findViewById(R.id.ivSelectCustomStatus)
         itemViews.add(ivSelectCustomStatus!!)
