@@ -28,13 +28,14 @@ class HomeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without the merge flag, stored data is wiped and login opened. finish() does not return,
-        // so setContentView and initTabs below still run.
+        // Without the merge flag, stored data is wiped and login opened. finish() does not end
+        // onCreate, so it returns right after, before setContentView and initTabs.
         if (!AppPrefsUtils.getBoolean("is_merge_version")) {
             // 如果不是合并版本, 则清除数据.重新登录
             DataCleanManager.cleanApplicationData(this)
             Navigator.navigateToAccountLogin(AttendanceApplication.applicationContext)
             finish()
+            return
         }
         setContentView(R.layout.activity_home)
         initTabs()
