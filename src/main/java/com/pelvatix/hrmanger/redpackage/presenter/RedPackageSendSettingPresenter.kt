@@ -57,6 +57,10 @@ class RedPackageSendSettingPresenter @Inject constructor() : BasePresenter<RedPa
             view!!.showNetFailure("单个红包最大金额")
             return
         }
+        if (listOf(sumMoney, count, minMoney, maxMoney).any { it.toDoubleOrNull() == null }) {
+            view!!.showNetFailure("请输入有效的数字")
+            return
+        }
         if (minMoney.toDouble() > maxMoney.toDouble()) {
             view!!.showNetFailure("单个红包最小金额配置不能超过最大金额配置")
             return
