@@ -160,9 +160,9 @@ class ScheduleArrangePresenter @Inject constructor() : BasePresenter<ScheduleArr
                 if (scheduleOrderData == null){
                     employeeSchedule.orderDatas.add(builderScheduleOrderData(cellData, selectedSchedule))
             }else{
-                // An existing entry takes its type from the cell, while a new entry built below
-                // takes it from the picked schedule.
-                scheduleOrderData.type = cellData.type
+                // An existing entry takes its type from the picked schedule, as does a new entry
+                // built below.
+                scheduleOrderData.type = selectedSchedule.type
                 scheduleOrderData.workId = selectedSchedule.workId
                 scheduleOrderData.color = selectedSchedule.color
                 scheduleOrderData.name = selectedSchedule.name
