@@ -337,6 +337,8 @@ class ScheduleArrangeProFragment : BaseFragment(), ScheduleArrangeSaveView, Mang
             Logger.v("vhawk", "$orgId$groupID$organName")
             this.showLoading()
             presenter.resetGroupOrg(orgId, groupID)
+            this.orgId = orgId.toNonNullString()
+            this.groupId = groupID.toNonNullString()
             presenter.fetchArrangeAbleSchedule()
         }
     }
