@@ -72,7 +72,9 @@ class ScheduleRuleFragment : BaseFragment(), ScheduleRuleListView, MangerPermiss
         super.onResume()
         onRxBusEvent()
         // Every resume reloads page 1, so changes made on the edit and add pages appear on return.
-        showLoading()
+        if (selectedGroupOrgId.isNotEmpty()) {
+            showLoading()
+        }
         refreshData()
     }
 
@@ -181,6 +183,8 @@ class ScheduleRuleFragment : BaseFragment(), ScheduleRuleListView, MangerPermiss
             tvTitleRight.visibility = View.GONE
         }
 
+        // Dismissed by the list result for the first company, or at once when there is none.
+        showLoading()
         scheduleCompanyPresenter.fetchScheduleCompany()
 
 
@@ -234,7 +238,8 @@ class ScheduleRuleFragment : BaseFragment(), ScheduleRuleListView, MangerPermiss
 
     override fun handleCompanySucceed(model: ScheduleCompanyModule) {
         if (model.data.isNullOrEmpty()) {
-
+            // No org is selected, so no list result comes to dismiss the loading shown in initUI.
+            dismissLoading()
         } else {
             // The first company returned becomes the default selection; an empty list leaves no
             // org selected and nothing loaded.
