@@ -38,6 +38,8 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
 
     private var searchName = ""
 
+    private var selectionInitialized = false
+
     override fun initData() {
         tvTitleContent.text = "选择班次"
         tvTitleRight.text = "保存"
@@ -79,13 +81,20 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
     }
 
     override fun handleScheduleListSucceed(value: ScheduleNameModel?) {
-        // Only a first-page result resets the selection and the list; later pages are ignored. A
-        // null value, page or pageNo throws here.
+        // Only a first-page result replaces the list; later pages are ignored. The selection is
+        // taken from the arguments on the first such result only. A null value, page or pageNo
+        // throws here.
         if (value!!.page!!.pageNo!! <= 1) {
             val param =
                 arguments!!.getSerializable(ScheduleRuleScheduleSelectFragment.EXTRA_PARAM_SECHEDULE) as ScheduleRuleClassParam
             classSelectAdapter.ruleType = param.ruleType
-            if (!CollectionUtil.isEmpty(param.selectedSchedule)) {
+            if (selectionInitialized) {
+                // A search keeps the current selection, pointing entries found in this result at
+                // the fetched instances.
+                classSelectAdapter.selectedSchedule = classSelectAdapter.selectedSchedule.map { sel ->
+                    value.shceduleList?.firstOrNull { it.workId == sel.workId } ?: sel
+                }.toMutableList()
+            } else if (!CollectionUtil.isEmpty(param.selectedSchedule)) {
                 // Keep only the previously selected schedules that are present in the fetched list
                 val selectedSchedule: MutableList<ScheduleNameInfo> = mutableListOf()
                 // Matches point at the fetched instances. A workId listed twice in the argument
@@ -102,6 +111,7 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
             } else {
                 classSelectAdapter.selectedSchedule = mutableListOf()
             }
+            selectionInitialized = true
             classSelectAdapter.setNewData(value.shceduleList)
         }
     }
