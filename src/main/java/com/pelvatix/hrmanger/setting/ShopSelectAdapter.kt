@@ -34,6 +34,7 @@ class ShopSelectAdapter(data:MutableList<ShopInfo>?):BaseQuickAdapter<ShopInfo,S
         // Checked state is taken from selectedShopList, not the view, because holders are reused
         // across rows.
         val isChecked = selectedShopList.contains(item)
+        helper.checkBox.setOnCheckedChangeListener(null)
         helper.checkBox.isChecked = isChecked
         // The listener is replaced on every bind so it acts on this row's item.
         helper.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
