@@ -121,8 +121,10 @@ class ShopSelectFragment : BaseFragment(), ShopInfoView {
         allSelected.setOnClickListener {
             // The checkbox has already toggled by the time the click listener runs, so isChecked
             // is the new state.
-            if (allSelected.isChecked) adapter.selectAll() else adapter.clearSelected()
-            adapter.notifyDataSetChanged()
+            if (::adapter.isInitialized) {
+                if (allSelected.isChecked) adapter.selectAll() else adapter.clearSelected()
+                adapter.notifyDataSetChanged()
+            }
         }
         etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
