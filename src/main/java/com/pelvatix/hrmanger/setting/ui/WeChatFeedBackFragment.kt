@@ -87,6 +87,8 @@ class WeChatFeedBackFragment : BaseFragment(), FeedBackWeChatView {
                 null,
                 true,
                 true)
+        msg.setThumbImage(thumb)
+        thumb.recycle()
         qrCode.recycle()
         val req  = SendMessageToWX.Req()
         req.transaction = "img"
