@@ -125,14 +125,6 @@ class AttendanceRedPackageFragment : BaseFragment(), AttendanceRedPackageView, M
         val pageInfo = packageModel.pageInfo
         if (pageInfo != null) {
             val redPackageList = packageModel.redPackageList
-            if (!CollectionUtil.isEmpty(redPackageList)) {
-                // The sum covers only the items in this response, and every item and its value
-                // must be non-null or this throws.
-                val totalMoney = redPackageList!!.sumByDouble { it!!.value!!.toDouble() }
-                tvRedPackageNumAndPrice.text = "红包：${pageInfo.totalSize}个 ${String.format("%.2f", totalMoney)}元"
-            } else {
-                tvRedPackageNumAndPrice.text = "红包：0个 0.00元"
-            }
 
             val pageNo = pageInfo.pageNo
             // Page 1 (pull-to-refresh or a new date) replaces the list; later pages append, and an
@@ -143,6 +135,16 @@ class AttendanceRedPackageFragment : BaseFragment(), AttendanceRedPackageView, M
                 if (!CollectionUtil.isEmpty(redPackageList)) {
                     redPackageAdapter!!.addData(redPackageList!!)
                 }
+                redPackageAdapter!!.loadMoreComplete()
+            }
+            val loadedList = redPackageAdapter!!.data
+            if (!CollectionUtil.isEmpty(loadedList)) {
+                // The sum covers all items loaded so far, and every item and its value
+                // must be non-null or this throws.
+                val totalMoney = loadedList.sumByDouble { it!!.value!!.toDouble() }
+                tvRedPackageNumAndPrice.text = "红包：${pageInfo.totalSize}个 ${String.format("%.2f", totalMoney)}元"
+            } else {
+                tvRedPackageNumAndPrice.text = "红包：0个 0.00元"
             }
             // More pages exist while totalSize exceeds the items covered so far, e.g. totalSize
             // 45, pageSize 20: page 2 gives 45 > 40 (keep loading), page 3 gives 45 > 60 (stop).
