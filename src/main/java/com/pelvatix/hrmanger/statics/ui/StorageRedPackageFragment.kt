@@ -135,6 +135,7 @@ class StorageRedPackageFragment : BaseFragment(), StorageRedPackageView {
                 } else {
                     redPackageAdapter!!.addData(packageModel.redPackageList!!)
                 }
+                redPackageAdapter!!.loadMoreComplete()
             }
             // For example, with 30 in total and a page size of 20, page 1 ends at 20 (30 > 20,
             // on), and page 2 ends at 40 (off).
