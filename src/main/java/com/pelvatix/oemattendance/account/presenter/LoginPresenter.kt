@@ -51,6 +51,7 @@ class LoginPresenter @Inject constructor(): BasePresenter<LoginView>() {
     fun fetchEmpGroup() {
         empGroupUseCase.execute(object : HrDisposableObserver<EmpGroupModel>() {
             override fun onRequestError(errorCode: String?, msg: String?) {
+                view!!.showNetFailure(msg ?: "")
             }
             override fun onNext(value: EmpGroupModel) {
                 view!!.handleSmpGroupSucceed(value)
