@@ -44,6 +44,7 @@ class MessagePresenter @Inject constructor() : BasePresenter<MessageView>() {
              }
 
              override fun onRequestError(errorCode: String?, msg: String?) {
+                 if (currentPage > 1) currentPage--
                  view!!.showNetFailure(msg.toNonNullString())
              }
          },request)
