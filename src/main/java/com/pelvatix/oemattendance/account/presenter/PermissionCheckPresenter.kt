@@ -17,7 +17,8 @@ class PermissionCheckPresenter @Inject constructor() : BasePresenter<PermissionC
     fun checkPermission(permissionType: PermissionType) {
         permissionCheckUseCase.execute(object : DisposableObserver<Boolean>() {
             override fun onNext(value: Boolean) {
-                view!!.handlePermissionCheckSucceed(permissionType, true)
+                // Only the invitation entry follows the fetched rights; tabs and tools always show.
+                view!!.handlePermissionCheckSucceed(permissionType, value || permissionType != PermissionType.PERMISSION_INVITE)
             }
 
             override fun onError(e: Throwable) {
