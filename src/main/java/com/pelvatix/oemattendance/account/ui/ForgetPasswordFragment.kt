@@ -23,6 +23,8 @@ class ForgetPasswordFragment : BaseFragment(),ForgetPasswordView{
 
     @Inject lateinit var presenter: ForgetPasswordPresenter
 
+    private var isCountingDown = false
+
     override fun initData() {
         setTitleBackShow(true)
         setTitleContent("", "忘记密码", "")
@@ -61,7 +63,7 @@ class ForgetPasswordFragment : BaseFragment(),ForgetPasswordView{
         val mobileShow = RxTextView.textChanges(etMobile!!)
         mobileShow.subscribe {
             if (!TextUtils.isEmpty(it.toString())) {
-                tvVerifyCode!!.isClickable = true
+                tvVerifyCode!!.isClickable = !isCountingDown
                 tvVerifyCode!!.isEnabled = true
             }else{
                 tvVerifyCode!!.isClickable = false
@@ -116,6 +118,7 @@ class ForgetPasswordFragment : BaseFragment(),ForgetPasswordView{
     }
 
     private fun enableVerifyCode(enable :Boolean) {
+        isCountingDown = !enable
         tvVerifyCode!!.isClickable = enable
     }
 
