@@ -20,7 +20,7 @@ class GroupFilterActivity : BaseActivity(){
 
         val topGroupId = intent.getStringExtra(EXTRA_PARAM_TOP_GROUPID)
         if (filterType == FilterType.ALL) {
-            addFragment(R.id.fragmentContainer, GroupFilterFragment.newInstance(topGroupId))
+            addFragment(R.id.fragmentContainer, GroupFilterFragment.newInstance(topGroupId!!))
         } else {
             // Single-choice filtering does not use topGroupId.
             addFragment(R.id.fragmentContainer, GroupSingleFilterFragment.newInstance())
