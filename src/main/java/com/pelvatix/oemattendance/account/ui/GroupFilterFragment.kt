@@ -51,7 +51,7 @@ class GroupFilterFragment : BaseFragment() {
     override fun initData() {
         this.setTitleContent("", "选择部门", "")
         requireView().findViewById<TextView>(R.id.tvOrganNum).text = "已选择0个部门（含子部门）"
-        val topGroupId = arguments!!.getString(EXTRA_PARAM_TOP_GROUPID)
+        val topGroupId = arguments!!.getString(EXTRA_PARAM_TOP_GROUPID) ?: ""
         initAdapter(topGroupId)
         setOnClickListener()
     }
