@@ -192,17 +192,21 @@ class LoginByVerifyCodeFragment : BaseFragment(), PermissionView, VerifyCodeLogi
             }
         }
 
-        // The clear icon is only hidden here when the field empties; it is shown only by the focus
-        // listener below.
+        // The clear icon is hidden when the field empties and shown again on typing into the
+        // focused field.
         accountTextChange.subscribe { charSequence ->
             if (TextUtils.isEmpty(charSequence)) {
                 requireView().findViewById<ImageView>(R.id.ivMobileDelete).visibility = View.INVISIBLE
+            } else if (requireView().findViewById<EditText>(R.id.etAccount).hasFocus()) {
+                requireView().findViewById<ImageView>(R.id.ivMobileDelete).visibility = View.VISIBLE
             }
         }
 
         passwordTextChange.subscribe { charSequence ->
             if (TextUtils.isEmpty(charSequence)) {
                 requireView().findViewById<ImageView>(R.id.ivVerifyCodeDelete).visibility = View.INVISIBLE
+            } else if (requireView().findViewById<EditText>(R.id.etVerifyCode).hasFocus()) {
+                requireView().findViewById<ImageView>(R.id.ivVerifyCodeDelete).visibility = View.VISIBLE
             }
         }
 
@@ -316,8 +320,10 @@ class LoginByVerifyCodeFragment : BaseFragment(), PermissionView, VerifyCodeLogi
         // happens in the background.
         if (isResumed) {
             val groups = value.groups
-            // With no groups, the method returns without further action.
+            // With no groups, the loading indicator is dismissed and a message is shown.
             if (CollectionUtil.isEmpty(groups)) {
+                dismissLoading()
+                showToast("该账号未关联集团")
                 return
             }
 
@@ -338,6 +344,8 @@ class LoginByVerifyCodeFragment : BaseFragment(), PermissionView, VerifyCodeLogi
                 Navigator.navigateToGroupSelectActivity(activity as BaseActivity, groups)
                 activity?.finish()
             }
+        } else {
+            dismissLoading()
         }
     }
 
