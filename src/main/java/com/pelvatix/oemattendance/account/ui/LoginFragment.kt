@@ -139,6 +139,8 @@ class LoginFragment : BaseFragment(), LoginView, PermissionView,OrganQueryView,V
             //更改删除按钮状态
             if (TextUtils.isEmpty(charSequence)) {
                 ivMobileDelete.visibility = View.INVISIBLE
+            } else if (etAccount.hasFocus()) {
+                ivMobileDelete.visibility = View.VISIBLE
             }
         })
 
@@ -146,6 +148,8 @@ class LoginFragment : BaseFragment(), LoginView, PermissionView,OrganQueryView,V
             //更改删除按钮状态
             if (TextUtils.isEmpty(charSequence)) {
                 ivPasswordDelete.visibility = View.INVISIBLE
+            } else if (etPassword.hasFocus()) {
+                ivPasswordDelete.visibility = View.VISIBLE
             }
         })
 
@@ -237,6 +241,9 @@ class LoginFragment : BaseFragment(), LoginView, PermissionView,OrganQueryView,V
 
                 activity?.finish()
             }
+        } else {
+            dismissLoading()
+            showToast("该账号未关联集团")
         }
     }
 
