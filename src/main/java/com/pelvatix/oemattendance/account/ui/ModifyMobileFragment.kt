@@ -21,6 +21,8 @@ class ModifyMobileFragment : BaseFragment(), MobileModifyView {
     @Inject
     lateinit var mobileModifyPresenter: MobileModifyPresenter
 
+    private var isCountingDown = false
+
     companion object {
         fun newInstance(): BaseFragment = ModifyMobileFragment()
     }
@@ -58,7 +60,7 @@ class ModifyMobileFragment : BaseFragment(), MobileModifyView {
         accountTextChange.subscribe {
             val isMobilAccess = !TextUtils.isEmpty(it.toString())
             if (isMobilAccess) {
-                tvVerifyCode.isClickable = true
+                tvVerifyCode.isClickable = !isCountingDown
                 tvVerifyCode.isEnabled = true
             } else {
                 tvVerifyCode.isClickable = false
@@ -90,6 +92,7 @@ class ModifyMobileFragment : BaseFragment(), MobileModifyView {
         dismissLoading()
         //验证码发送成功后，禁用获取验证码按钮
         enableVerifyCode(false)
+        isCountingDown = true
         showToast("验证码已发送")
         //开始倒计时
         object : CountDownTimer(60000, 1000) {
@@ -103,6 +106,7 @@ class ModifyMobileFragment : BaseFragment(), MobileModifyView {
             }
 
             override fun onFinish() {
+                isCountingDown = false
                 tvVerifyCode?.let {
                     tvVerifyCode.text = "获取验证码"
                     enableVerifyCode(true)
