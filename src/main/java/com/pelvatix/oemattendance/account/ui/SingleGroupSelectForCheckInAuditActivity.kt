@@ -16,8 +16,8 @@ class SingleGroupSelectForCheckInAuditActivity : BaseActivity() {
         setContentView(R.layout.activity_common)
         // Keys must match getCallingIntent; these values are passed through to the fragment's
         // arguments.
-        val topGroupId = intent.getStringExtra(EXTRA_PARAM_TOP_GROUPID)
-        val orgId = intent.getStringExtra(EXTRA_PARAM_TOP_ORGID)
+        val topGroupId = intent.getStringExtra(EXTRA_PARAM_TOP_GROUPID)!!
+        val orgId = intent.getStringExtra(EXTRA_PARAM_TOP_ORGID)!!
         addFragment(R.id.fragmentContainer,
             SingleGroupSelectForCheckInAuditFragment.newInstance(topGroupId, orgId))
     }
