@@ -37,8 +37,8 @@ class SingleGroupSelectForCheckInAuditFragment : BaseFragment(), OrganQueryView 
         val bundle = arguments
         if (bundle != null) {
             // Keys must match newInstance; a missing bundle leaves both ids as empty strings.
-            groupId = bundle.getString("group_id")
-            orgId = bundle.getString("org_id")
+            groupId = bundle.getString("group_id") ?: ""
+            orgId = bundle.getString("org_id") ?: ""
         }
 
         val submitBtn = view!!.findViewById<TextView>(R.id.tvSubmit)
