@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -49,8 +51,7 @@ public class ApplianceAdapter  extends BaseQuickAdapter<ApplyInfo, ApplianceAdap
             // Centre-crop runs before the circular transformation, so the avatar fills the view
             // before it is clipped round.
             RequestOptions options = new RequestOptions()
-                    .centerCrop()
-                    .transform(new GlideCircleTransformation());
+                    .transform(new MultiTransformation<>(new CenterCrop(), new GlideCircleTransformation()));
             Glide.with(helper.ivStatus)
                     .asBitmap()
                     .apply(options)
