@@ -33,6 +33,7 @@ class AuditorAdapter(data:List<EmployeeInfo>?) : BaseQuickAdapter<EmployeeInfo, 
                         .load(item.imgUrl)
                         .into(helper.ivAccount)
             } else {
+                Glide.with(mContext).clear(helper.ivAccount)
                 helper.ivAccount.setImageResource(R.mipmap.icon_default_user)
             }
 
