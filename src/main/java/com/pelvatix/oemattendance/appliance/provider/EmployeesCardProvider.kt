@@ -26,14 +26,14 @@ class EmployeesCardProvider(val record: FetchEmployeeResponse.Record, val select
     override fun render(view: View, card: Card) {
         super.render(view, card)
         record?.apply {
-            // A null name or job leaves its TextView untouched.
+            // A null name or job clears its TextView.
             name?.apply {
                 view.findViewById<TextView>(R.id.mNameTv).setText(name)
-            }
+            } ?: view.findViewById<TextView>(R.id.mNameTv).setText("")
 
             job?.apply {
                 view.findViewById<TextView>(R.id.mJobTv).setText(job)
-            }
+            } ?: view.findViewById<TextView>(R.id.mJobTv).setText("")
 
             // The icon is set from current membership on every render, so a reused view shows the
             // right state.
@@ -64,8 +64,7 @@ class EmployeesCardProvider(val record: FetchEmployeeResponse.Record, val select
             })
 
 
-            // A null imgUrl skips this block and leaves the avatar unchanged. An empty one shows
-            // the default icon.
+            // A null or empty imgUrl shows the default icon.
             this.imgUrl?.let {
                 val options = RequestOptions()
                         .centerCrop()
@@ -85,6 +84,9 @@ class EmployeesCardProvider(val record: FetchEmployeeResponse.Record, val select
                 } else {
                     Glide.with(context).asBitmap().apply(options).load("https://res.cdn-host.example/$it").into(view.findViewById<ImageView>(R.id.mLogoIv))
                 }
+            } ?: run {
+                Glide.with(context).clear(view.findViewById<ImageView>(R.id.mLogoIv))
+                view.findViewById<ImageView>(R.id.mLogoIv).setImageResource(R.mipmap.icon_default_user)
             }
         }
     }
