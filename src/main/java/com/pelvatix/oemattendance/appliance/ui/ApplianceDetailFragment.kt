@@ -62,7 +62,7 @@ class ApplianceDetailFragment :
     }
 
     override fun handleApplianceDetailSucceed(value: ApplianceDetailModel) {
-        if (isResumed) {
+        if (view != null) {
             dismissLoading()
             val title = value.showType + "申请"
             var rightTitle = ""
