@@ -56,6 +56,7 @@ class ApplicationAcceptedFragment : BaseFragment(), ApplianceListView,MyApplyFra
         // Fetches only while this page is the visible one. setUserVisibleHint handles the fetch
         // when the page becomes visible later.
         if (userVisibleHint) {
+            page = 1
             sync()
         }
     }
@@ -63,6 +64,7 @@ class ApplicationAcceptedFragment : BaseFragment(), ApplianceListView,MyApplyFra
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (isVisibleToUser) {
+            page = 1
             sync()
         }
     }
@@ -94,11 +96,13 @@ class ApplicationAcceptedFragment : BaseFragment(), ApplianceListView,MyApplyFra
             // Page 1 builds a new adapter, which replaces the whole list. Later pages are
             // appended, and empty batches are skipped.
             if (it.pageNo == 1) {
+                if (recycleApply == null) return@let
                 initAdapter(value)
                 recycleApply!!.layoutManager = LinearLayoutManager(activity)
                 recycleApply!!.adapter = adapter
             } else {
                 if (!CollectionUtil.isEmpty(value.applyList)) adapter?.addData(value.applyList!!)
+                adapter?.loadMoreComplete()
             }
             // Load-more stays on only while pages remain. For example, pageCount 3 with pageNo 3
             // turns it off.
@@ -124,7 +128,7 @@ class ApplicationAcceptedFragment : BaseFragment(), ApplianceListView,MyApplyFra
 
     override fun getConditionApply(): MutableList<String> {
         // Splits the stored string back into keys, so "A,B" gives [A, B].
-        return applyTypes.split(",").toMutableList()
+        return applyTypes.split(",").filter { it.isNotEmpty() }.toMutableList()
     }
 
     private fun initAdapter(value: ApplianceListModel) {
