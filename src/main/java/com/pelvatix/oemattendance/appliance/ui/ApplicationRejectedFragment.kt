@@ -54,6 +54,7 @@ class ApplicationRejectedFragment : BaseFragment(), ApplianceListView,MyApplyFra
         super.onResume()
         // Fetches only while this page is the visible one.
         if (userVisibleHint) {
+            page = 1
             sync()
         }
     }
@@ -64,6 +65,7 @@ class ApplicationRejectedFragment : BaseFragment(), ApplianceListView,MyApplyFra
             // setUserVisibleHint can run before the presenter is injected, so the fetch waits
             // until it is set.
             if (this::presenter.isInitialized){
+                page = 1
                 sync()
             }
         }
@@ -85,7 +87,7 @@ class ApplicationRejectedFragment : BaseFragment(), ApplianceListView,MyApplyFra
 
     override fun handleApplianceListSucceed(value: ApplianceListModel) {
         dismissLoading()
-        refreshLayout!!.isRefreshing = false
+        refreshLayout?.isRefreshing = false
         value.filterTypes?.let {
             filterTypes = it
             // Every response that carries filter types resets applyTypes to all of their keys,
@@ -97,11 +99,13 @@ class ApplicationRejectedFragment : BaseFragment(), ApplianceListView,MyApplyFra
             // Page 1 builds a new adapter, which replaces the whole list. Later pages are appended
             // only when an adapter exists and the batch is not empty.
             if (it.pageNo == 1) {
+                if (recycleApply == null) return@let
                 initAdapter(value)
                 recycleApply!!.layoutManager = LinearLayoutManager(activity)
                 recycleApply!!.adapter = adapter
             } else {
                 if (adapter!=null&&!CollectionUtil.isEmpty(value.applyList)) adapter!!.addData(value.applyList!!)
+                adapter?.loadMoreComplete()
             }
             // Load-more stays on only while pages remain. For example, pageCount 3 with pageNo 3
             // turns it off.
@@ -128,7 +132,7 @@ class ApplicationRejectedFragment : BaseFragment(), ApplianceListView,MyApplyFra
 
     override fun getConditionApply(): MutableList<String> {
         // Splits the stored string back into keys, so "A,B" gives [A, B].
-        return applyTypes.split(",").toMutableList()
+        return applyTypes.split(",").filter { it.isNotEmpty() }.toMutableList()
     }
 
     private fun initAdapter(value: ApplianceListModel) {
