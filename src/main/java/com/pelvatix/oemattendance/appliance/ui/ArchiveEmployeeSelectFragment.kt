@@ -182,7 +182,7 @@ class ArchiveEmployeeSelectFragment : BaseFragment(), ArchiveEmployeeSelectView,
     }
     mMaterialListView?.adapter?.notifyDataSetChanged()
 
-    if (page == 0) mMaterialListView?.scrollToPosition(0)
+    if (page == 1) mMaterialListView?.scrollToPosition(0)
   }
 
   private fun syncData() {
