@@ -72,6 +72,7 @@ class ArchiveEmployeeSelectSingleFragment : BaseFragment(), ArchiveEmployeeSelec
     private fun setOnClickListener() {
         tvSearch.setOnClickListener {
             name = etInput.text.toString()
+            page = 1
             hideSoftInput()
             syncData()
         }
@@ -130,7 +131,7 @@ class ArchiveEmployeeSelectSingleFragment : BaseFragment(), ArchiveEmployeeSelec
             }
         }
         mMaterialListView?.adapter?.notifyDataSetChanged()
-        mMaterialListView?.scrollToPosition(0)
+        if (page == 1) mMaterialListView?.scrollToPosition(0)
     }
 
     private fun syncData() {
