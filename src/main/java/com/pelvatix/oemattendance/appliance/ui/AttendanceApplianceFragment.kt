@@ -90,6 +90,8 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
 
     private var mFileUpdateUrl = ""
 
+    private var uploadDisposable: Disposable? = null
+
     override fun initData() {
         this.mRestClient = RestClient()
 
@@ -103,7 +105,7 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
         presenter.attachView(this)
 
         showLoading()
-        // The loading indicator is dismissed in handleCheckInfoSucceed, and only while resumed.
+        // The loading indicator is dismissed in handleCheckInfoSucceed.
         presenter.fetchAttendanceApplianceCheckInfo(this.param!!)
 
         setClickListener()
@@ -353,12 +355,11 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
     override fun getLayoutId() = R.layout.fragment_attendance_amend_appliance
 
     override fun handleCheckInfoSucceed(value: AttendanceCheckInfoModel) {
-        // A result that arrives while the fragment is not resumed is dropped. checkInfoModel then
-        // stays null and submit only shows the retry toast.
-        if (isResumed()){
-            dismissLoading()
+        // The check info is always kept. The views are updated only while the fragment has a view.
+        dismissLoading()
 
-            checkInfoModel = value
+        checkInfoModel = value
+        if (view != null){
             tvWorkTime.text = value.title
             tvAmendTime.text = value.workDate
         }
@@ -446,6 +447,7 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<UpLoadResponse> {
                 override fun onSubscribe(d: Disposable) {
+                    uploadDisposable = d
                 }
 
                 override fun onNext(t: UpLoadResponse) {
@@ -467,6 +469,11 @@ class AttendanceApplianceFragment : BaseFragment(), AttendanceApplianceView, Vie
                     dismissLoading()
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        uploadDisposable?.dispose()
+        super.onDestroyView()
     }
 
     private fun parseRequestBody(file: File): RequestBody {
