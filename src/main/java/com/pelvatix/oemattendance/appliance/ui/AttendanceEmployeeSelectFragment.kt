@@ -120,6 +120,7 @@ class AttendanceEmployeeSelectFragment : BaseFragment()
         tvSearch.setOnClickListener {
 
             name = etInput.text.toString()
+            page = 1
             hideSoftInput()
             syncData()
 
@@ -200,7 +201,9 @@ class AttendanceEmployeeSelectFragment : BaseFragment()
         }
 
         mMaterialListView?.adapter?.notifyDataSetChanged()
-        mMaterialListView?.scrollToPosition(0)
+        if (page == 1) {
+            mMaterialListView?.scrollToPosition(0)
+        }
     }
 
 
