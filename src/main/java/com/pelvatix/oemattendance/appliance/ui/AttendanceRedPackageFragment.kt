@@ -115,6 +115,7 @@ class AttendanceRedPackageFragment : BaseFragment(), AttendanceRedPackageListVie
                 redPackageAdapter!!.setNewData(packageModel.redPackageList)
             } else {
                 redPackageAdapter!!.addData(packageModel.redPackageList!!)
+                redPackageAdapter!!.loadMoreComplete()
             }
             // Load-more stays on only while rows remain. For example, totalSize 45 with pageNo 2
             // and pageSize 20 gives 45 > 40, so it stays on. At pageNo 3 it is 45 > 60, so it
