@@ -177,7 +177,7 @@ class SalaryFragment : BaseFragment(), SalaryDetailView {
 
         val tvQueryDate = view!!.findViewById(R.id.tvQueryTime) as TextView
         // throttleFirst lets only the first tap in any one-second window open the picker.
-        RxView.clicks(tvQueryDate).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { timePickerView!!.show() }
+        RxView.clicks(tvQueryDate).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe { if (firstDate != null) timePickerView!!.show() }
 
         rlSignature.setOnClickListener {
 
