@@ -66,13 +66,15 @@ class SalarySignFragment : BaseFragment(),SignatureUpLoadView{
         }
         requireView().findViewById<TextView>(R.id.tvSend).setOnClickListener {
             // The loading indicator stays up until handleFileUpLoadSucceed dismisses it after the
-            // save and upload.
+            // save and upload, or until a failed save dismisses it.
             showLoading()
             val signaturePad = requireView().findViewById<SignaturePad>(R.id.signaturePad)
             var signatureBitmap = signaturePad.signatureBitmap
             val addJpgSignatureToGallery = addJpgSignatureToGallery(signatureBitmap)
 
-            upLoadFile(addJpgSignatureToGallery)
+            if (addJpgSignatureToGallery.exists()) {
+                upLoadFile(addJpgSignatureToGallery)
+            }
         }
     }
 
@@ -106,9 +108,11 @@ class SalarySignFragment : BaseFragment(),SignatureUpLoadView{
             scanMediaFile(photo)
 
         } catch (e: IOException) {
-            // An IOException here is only printed. The File is still returned, because it was
-            // assigned before the write, so the caller may upload a missing or partial image.
+            // An IOException here removes any partial file and dismisses the loading indicator.
+            // The File is still returned, but it no longer exists on disk.
             e.printStackTrace()
+            photo?.delete()
+            dismissLoading()
 
         }
 
