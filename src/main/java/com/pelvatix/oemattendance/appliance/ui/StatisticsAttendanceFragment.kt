@@ -92,7 +92,7 @@ class StatisticsAttendanceFragment : BaseFragment(),AttendanceDetailView{
 
     override fun handleReportDetailSucceed(value: StatisticsReportModel) {
         dismissLoading()
-        val recycle = requireView().findViewById<RecyclerView>(R.id.recycleReportDetail)
+        val recycle = view?.findViewById<RecyclerView>(R.id.recycleReportDetail) ?: return
         recycle.visibility = View.VISIBLE
         val attendanceReportInfoList = value.attendanceReportInfoList
        var attendanceReportInfoList1 =attendanceReportInfoList
