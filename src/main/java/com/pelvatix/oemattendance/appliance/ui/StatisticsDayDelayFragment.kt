@@ -83,9 +83,9 @@ class StatisticsDayDelayFragment : BaseFragment(),AttendanceDetailView{
     /////////////////////////////////////////////////////
 
     override fun handleReportDetailSucceed(value: StatisticsReportModel) {
-        // Results that arrive while the fragment is not resumed are dropped entirely, so neither
+        // Results that arrive after the view is destroyed are dropped entirely, so neither
         // the list nor the loading indicator changes for them.
-        if (true == isResumed) {
+        if (view != null) {
             recycleReportDetail.visibility =View.VISIBLE
             dismissLoading()
             // A fresh adapter is made for every result, and an empty list shows the empty-data
@@ -99,6 +99,8 @@ class StatisticsDayDelayFragment : BaseFragment(),AttendanceDetailView{
     }
 
     override fun handleReportDetailError() {
-        recycleReportDetail.visibility = View.GONE
+        if (view != null) {
+            recycleReportDetail.visibility = View.GONE
+        }
     }
 }
