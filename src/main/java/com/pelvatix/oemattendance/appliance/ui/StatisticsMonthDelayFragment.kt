@@ -86,9 +86,9 @@ class StatisticsMonthDelayFragment : BaseFragment(), AttendanceDetailView {
 
 
     override fun handleReportDetailSucceed(value: StatisticsReportModel) {
-        // A report that arrives while the fragment is not resumed is ignored, so the list is left
+        // A report that arrives after the fragment's view is gone is ignored, so the list is left
         // as it was.
-        if (isResumed) {
+        if (view != null) {
             dismissLoading()
             // Shows the list again in case an earlier error hid it.
             requireView().findViewById<RecyclerView>(R.id.recycleReportDetail).visibility = View.VISIBLE
@@ -109,6 +109,6 @@ class StatisticsMonthDelayFragment : BaseFragment(), AttendanceDetailView {
      * Hides the list on failure. The next successful report makes it visible again.
      */
     override fun handleReportDetailError() {
-        requireView().findViewById<RecyclerView>(R.id.recycleReportDetail).visibility = View.GONE
+        view?.findViewById<RecyclerView>(R.id.recycleReportDetail)?.visibility = View.GONE
     }
 }
