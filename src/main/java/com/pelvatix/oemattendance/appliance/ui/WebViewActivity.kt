@@ -115,8 +115,10 @@ class WebViewActivity : BaseActivity(), View.OnClickListener {
             when (it.id) {
                 R.id.mCameraBt -> takePhoto()
                 R.id.mAlbumBt -> selectImage()
+                R.id.mCancleBt -> cancelPendingUpload()
             }
-            // Every button closes the dialog, cancel included. Cancel has no branch of its own.
+            // Every button closes the dialog, cancel included. Cancel also answers the pending
+            // callback with no file.
             bottomDialog?.dismiss()
         }
     }
@@ -134,10 +136,18 @@ class WebViewActivity : BaseActivity(), View.OnClickListener {
                 findViewById<Button>(R.id.mCancleBt).setOnClickListener(this@WebViewActivity)
             }
             setCanceledOnTouchOutside(true)
+            setOnCancelListener { cancelPendingUpload() }
         }
 
         bottomDialog?.show()
 
+    }
+
+    private fun cancelPendingUpload() {
+        uploadMessageAboveL?.onReceiveValue(null)
+        uploadMessageAboveL = null
+        uploadMessage?.onReceiveValue(null)
+        uploadMessage = null
     }
 
     private fun recordVideo() {
@@ -365,10 +375,11 @@ class WebViewActivity : BaseActivity(), View.OnClickListener {
             }
         } else if (requestCode == 130) {
             // The camera writes to the file behind imageUri, which was fixed before launch, so
-            // that URI is passed instead of anything in the result. resultCode is not checked
-            // here. Only the Android 5.0+ callback is answered.
+            // that URI is passed instead of anything in the result. A cancelled capture delivers
+            // null. Only the Android 5.0+ callback is answered.
             if (uploadMessageAboveL != null) {
-                uploadMessageAboveL!!.onReceiveValue(arrayOf(imageUri))
+                uploadMessageAboveL!!.onReceiveValue(if (resultCode == RESULT_OK) arrayOf(imageUri) else null)
+                uploadMessageAboveL = null
             }
         }
     }
