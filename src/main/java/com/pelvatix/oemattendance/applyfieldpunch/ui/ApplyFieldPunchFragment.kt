@@ -12,6 +12,7 @@ import android.util.Log
 
 import androidx.core.content.FileProvider
 
+import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
@@ -65,10 +66,12 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
     private var uritempFile: Uri? = null
     private var mRestClient: RestClient? = null
     private var mFileUpdateUrl: String = ""
+    private var mUploadDisposable: Disposable? = null
 
     companion object {
         private var BUNDLE_KEY_SCHEDULING = "scheduling"
         private var EXTRA_PARAM_PHOTO = "EXTRA_PARAM_PHOTO"
+        private const val STATE_KEY_PHOTO_FILE = "photo_file"
 
         /**
          * A photo value of 1 makes a photo upload compulsory before submitting.
@@ -87,7 +90,7 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
     override fun onRegeocodeSearched(regeocodeAddress: RegeocodeResult?, code: Int) {
         // The reverse geocode answers asynchronously, so the fragment may already be detached when
         // it does.
-        if (!isDetached) {
+        if (isAdded && view != null) {
             if (regeocodeAddress != null) {
              mAddress = regeocodeAddress.regeocodeAddress.formatAddress
 
@@ -102,6 +105,16 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
 
     @Inject
     lateinit var presenter: ApplyFieldPunchPresenter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(STATE_KEY_PHOTO_FILE)?.let { mPhotoFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mPhotoFile?.let { outState.putString(STATE_KEY_PHOTO_FILE, it.path) }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -142,7 +155,7 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
             }
         } else {
             if (requestCode == CROP_REQUEST_CODE) {
-                if (uritempFile != null) {
+                if (resultCode == Activity.RESULT_OK && uritempFile != null) {
                     Glide.with(this)
                         .load(uritempFile)
                         .into(requireView().mAddressIv)
@@ -184,7 +197,7 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
 
             // desLatLng is set only by the location listener, so it stays null until the first fix
             // arrives after onResume.
-            if (desLatLng == null) {
+            if (desLatLng == null || mAddress == null) {
                 showToast("正正获取位置，请稍后再试")
                 return@setOnClickListener
             }
@@ -289,7 +302,9 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 Observer<UpLoadResponse> {
-                override fun onSubscribe(d: Disposable) {}
+                override fun onSubscribe(d: Disposable) {
+                    mUploadDisposable = d
+                }
                 override fun onNext(uploadResponseData: UpLoadResponse) {
                     // Loading is dismissed in onNext, onError and onComplete, so whichever one
                     // ends the request hides it.
@@ -325,13 +340,14 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
         return name + "\"; filename=\"" + fileName
     }
 
+    private var locationListener: AMapLocationListener? = null
     /**
      * 位置变换监听
      */
     private fun startLocation() {
         val app = AttendanceApplication.applicationContext as AttendanceApplication
         val client = app.client
-        client.setLocationListener { location ->
+        locationListener = AMapLocationListener { location ->
             if (location != null) {
                 desLatLng =
                     LocationLatLng(location.latitude, location.longitude)
@@ -341,6 +357,7 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
             }
 
         }
+        client.setLocationListener(locationListener)
         client.startLocation()
     }
 
@@ -349,6 +366,13 @@ class ApplyFieldPunchFragment : BaseFragment(), ApplyFieldPunchView, GeocodeSear
         val app = AttendanceApplication.applicationContext as AttendanceApplication
         val client = app.client
         client.stopLocation()
+        client.unRegisterLocationListener(locationListener)
+    }
+
+    override fun onDestroyView() {
+        mUploadDisposable?.dispose()
+        mUploadDisposable = null
+        super.onDestroyView()
     }
 
     /**
