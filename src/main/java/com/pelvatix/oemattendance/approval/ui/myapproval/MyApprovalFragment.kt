@@ -194,7 +194,7 @@ class MyApprovalFragment : BaseFragment() {
     }
 
     private fun refresh(searchEvent: SearchMyApprovalEvent) {
-        fragments.forEach {
+        (childFragmentManager.fragments + fragments).distinct().forEach {
             if (it is IRefreshListener) {
                 it.refresh(searchEvent)
             }
