@@ -243,10 +243,13 @@ class ChildCCFragment : BaseFragment(),
 
 
         mMaterialListView?.adapter?.notifyDataSetChanged()
-        mMaterialListView?.scrollToPosition(0)
+        if (page == 1) {
+            mMaterialListView?.scrollToPosition(0)
+        }
     }
 
     override fun handleReadApply(sourceId: Int) {
+        dismissLoading()
         // Only the first record with a matching sourceId is marked read locally, so its card shows
         // as read without a new request.
         records.find { it.sourceId == sourceId }?.apply {
