@@ -129,10 +129,14 @@ class AttendanceCalendarFragment : BaseFragment(), MonthAttendanceView, Attendan
             val month = calendarView.selectedCalendar.month
             // workDate starts with yyyyMMdd, so characters 4 to 6 are the month, e.g. "20180522"
             // gives "05", which is 5. If it differs from the selected month, the list is from
-            // another month and the views are left as they are.
+            // another month and the detail views are hidden.
             val s = attendanceDataList!![0].workDate!!.substring(4, 6)
             // Only show the loaded data when it belongs to the selected month
             if (s.toIntOrNull() != month) {
+                recycleCalendar.visibility = View.GONE
+                tvWorkType.visibility = View.GONE
+                tvWorkTime.visibility = View.GONE
+                recycleHolidayInfo.visibility = View.GONE
                 return
             }
 
@@ -224,7 +228,7 @@ class AttendanceCalendarFragment : BaseFragment(), MonthAttendanceView, Attendan
                                 AttendanceApplicationAmendParam(it.index!!,
                                         it.workType!!,
                                         getFomartSelectedDay(),
-                                        data.workTimes!!))
+                                        data.workTimes ?: ""))
                     }
                 })
     }
