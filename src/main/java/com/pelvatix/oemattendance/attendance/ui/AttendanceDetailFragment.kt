@@ -42,6 +42,7 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView, Attendanc
 
     override fun initData() {
         setTitleBackShow(true)
+        setTitleContent("", "考勤明细", "")
         attendanceDetailPresenter.attachView(this)
 
         // Only the first call fetches. Later calls, after the view is recreated, redraw from the
@@ -52,7 +53,6 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView, Attendanc
             // use date instead.
             val startMonth = TimeUtil.getSmartMonth(TimeUtil.getCurrentMonth())
             attendanceDetailPresenter.fetchStatisticsReport(startMonth)
-            setTitleContent("", "考勤明细", "")
             isInitialized = true
         } else {
             initAdapter()
@@ -108,6 +108,10 @@ class AttendanceDetailFragment : BaseFragment(), AttendanceDetailView, Attendanc
      * the last successful data.
      */
     override fun handleReportDetailError() {
+        dismissLoading()
+        if (refreshLayout != null) {
+            refreshLayout!!.isRefreshing = false
+        }
         if (isResumed) {
             val attendanceReportInfoList = ArrayList<AttendanceReportInfo>()
             with(attendanceReportInfoList) {
