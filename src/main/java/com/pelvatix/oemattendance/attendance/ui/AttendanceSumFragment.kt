@@ -92,6 +92,8 @@ class AttendanceSumFragment : BaseFragment(), AttendanceSumView, AttendanceRefre
      * data.
      */
     override fun handleAttendanceSumFailure() {
+        dismissLoading()
+        refreshLayout!!.isRefreshing = false
         val adapter = AttendanceSumAdapter(ArrayList<AttendanceSunDetail>())
         recycleReportDetail!!.layoutManager = LinearLayoutManager(activity)
         recycleReportDetail!!.adapter = adapter
