@@ -53,7 +53,7 @@ class SingleAttendanceForWorkingHoursCardProvider(val auditInfo: WorkDataDetailR
                 }
             }
             mReasonWorkOnTv = view.findViewById(R.id.mReasonWorkOnTv)
-            mReasonWorkOnTv?.run { visibility = View.INVISIBLE }
+            mReasonWorkOnTv?.run { visibility = View.VISIBLE }
             mReasonWorkOnTv?.run {
                 // Reasons are looked up by list position, so normalIn must be a valid index into
                 // workOnReasons.
@@ -78,7 +78,7 @@ class SingleAttendanceForWorkingHoursCardProvider(val auditInfo: WorkDataDetailR
                 }
             }
             mReasonWorkOffTv = view.findViewById(R.id.mReasonWorkOffTv)
-            mReasonWorkOffTv?.run { visibility = View.INVISIBLE }
+            mReasonWorkOffTv?.run { visibility = View.VISIBLE }
             mReasonWorkOffTv?.run {
                 text = workOffReasons[normalOut].value
             }
