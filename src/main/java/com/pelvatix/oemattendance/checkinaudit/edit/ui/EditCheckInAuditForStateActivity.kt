@@ -282,9 +282,9 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
             var auditType = workDataDetailModel?.auditType ?: 0
             auditStatusCardProvider?.let { auditType = it.workRestModel.auditType ?: 0 }
             var holidayType = workDataDetailModel?.holidayType ?: "0"
-            // holidayType is overridden only while the half-day card exists. It then needs a
-            // selected item, or the non-null assertion throws.
-            halfDayVacationCardProvider?.let { holidayType = it.selectItem?.key!! }
+            // holidayType is overridden only while the half-day card exists and has a selected
+            // item. Otherwise the loaded value is kept.
+            halfDayVacationCardProvider?.let { provider -> provider.selectItem?.key?.let { holidayType = it } }
             val remark = editRemarkCardProvider?.remark
             val workId = shiftDutyCardProvider?.item?.workId ?: workDataDetailModel?.workId
             val lateMins = lateAndEarlyDepartureCardProvider?.editWorkRestModel?.lateMins
@@ -588,7 +588,7 @@ class EditCheckInAuditForStateActivity : BaseActivity(), EditCheckInAduitView {
                             addCard(buildAuditStatusCard(this))
 
                             getAuditStatusList().firstOrNull { auditType == it.key }?.let { item ->
-                                if (item.value == "出勤") {
+                                if (item.value == "出勤" || item.value == "半出勤") {
                                     // Key 1 means late for a clock-in and early leave for a
                                     // clock-out, so the late/early card is added only when at
                                     // least one punch has one of them.
