@@ -324,10 +324,10 @@ class EditCheckInAuditForWorkingHoursActivity : BaseActivity(), EditCheckInAduit
             }
             var holidayType: String = workDataDetailModel?.holidayType
                     ?: "0"
-            // When the vacation card exists, its selected key replaces the detail's holidayType,
+            // When the vacation card has a selected item, its key replaces the detail's holidayType,
             // which otherwise defaults to "0".
             halfDayVacationCardProvider?.let {
-                holidayType = it.selectItem?.key!!
+                holidayType = it.selectItem?.key ?: holidayType
             }
             var lateMins: Int? = null
             lateAndEarlyDepartureCardProvider?.editWorkRestModel?.lateMins?.apply {
