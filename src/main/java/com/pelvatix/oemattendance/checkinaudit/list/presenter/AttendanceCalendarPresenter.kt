@@ -40,7 +40,7 @@ class AttendanceCalendarPresenter @Inject constructor() : BasePresenter<Attendan
             }
 
             override fun onRequestError(errorCode: String?, msg: String?) {
-                view?.showNetFailure(msg!!)
+                view?.showNetFailure(msg.orEmpty())
             }
         }, params)
 
