@@ -190,7 +190,9 @@ class AbnormalEmployeesFragment: BaseFragment(), AbnormalEmployeesView, BGARefre
         }
 
         requireView().findViewById<MaterialListView>(R.id.mMaterialListView)?.adapter?.notifyDataSetChanged()
-        requireView().findViewById<MaterialListView>(R.id.mMaterialListView)?.scrollToPosition(0)
+        if (page == 1) {
+            requireView().findViewById<MaterialListView>(R.id.mMaterialListView)?.scrollToPosition(0)
+        }
     }
 
     override fun onBGARefreshLayoutBeginLoadingMore(refreshLayout: BGARefreshLayout?): Boolean =
