@@ -57,6 +57,7 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_check_in_audit_list)
         initView()
+        onRxbusEvent()
     }
 
     override fun handleAttendanceCalendarSucceed(model: AttendanceCalendarModel) {
@@ -115,11 +116,6 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
                 initViewPager(it)
             }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
-        onRxbusEvent()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -349,7 +345,10 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
         }
 
         //设置PageChangeListener 改变viewPager当前页面
-        mViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(mTabLayout))
+        pageChangeListener?.let { mViewPager.removeOnPageChangeListener(it) }
+        val newPageChangeListener = TabLayout.TabLayoutOnPageChangeListener(mTabLayout)
+        pageChangeListener = newPageChangeListener
+        mViewPager.addOnPageChangeListener(newPageChangeListener)
 
         //设置TabLayout的选中Listener
         val onTabSelectedListener: TabLayout.OnTabSelectedListener = object :
@@ -368,6 +367,8 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
             }
         }
 
+        tabSelectedListener?.let { mTabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = onTabSelectedListener
         mTabLayout.addOnTabSelectedListener(onTabSelectedListener); //设置TabLayout的选中Listener
 
     }
@@ -407,6 +408,8 @@ class CheckInAuditListActivity : BaseActivity(), AttendanceCalendarView {
 
 
     private var timePickerView: TimePickerView? = null
+    private var pageChangeListener: TabLayout.TabLayoutOnPageChangeListener? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     @SuppressLint("NewApi")
     private fun getEmployeeIds(): String {
