@@ -33,7 +33,7 @@ public class ClientLoginModel extends RealmObject implements BaseModel,
 
         @Override
         public ClientLoginModel[] newArray(int size) {
-            return new ClientLoginModel[0];
+            return new ClientLoginModel[size];
         }
     };
 
@@ -62,7 +62,7 @@ public class ClientLoginModel extends RealmObject implements BaseModel,
 
     @Override
     public int hashCode() {
-        return realmGet$accessToken().hashCode();
+        return realmGet$accessToken() == null ? 0 : realmGet$accessToken().hashCode();
     }
 
     @Override
