@@ -36,7 +36,7 @@ public class LoginModel extends RealmObject implements BaseModel,
 
         @Override
         public LoginModel[] newArray(int size) {
-            return new LoginModel[0];
+            return new LoginModel[size];
         }
     };
 
