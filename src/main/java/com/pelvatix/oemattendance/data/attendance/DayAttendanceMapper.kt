@@ -30,7 +30,7 @@ object DayAttendanceMapper {
         if(!telephone.isNullOrEmpty()){
             attendanceModel.telephone=telephone!!
         }
-        if (!CollectionUtil.isEmpty(response.data!!.details)) {
+        if (!CollectionUtil.isEmpty(response.data?.details)) {
             attendanceModel.details = response.data!!.details!!
         }
         return attendanceModel
