@@ -48,8 +48,14 @@ public abstract class BaseRealmDataStore {
       // The delete and the insert share one transaction, so no reader sees the class empty between
       // them.
       realm.beginTransaction();
-      result.deleteAllFromRealm();
-      realm.copyToRealm(repositories);
+      try {
+        result.deleteAllFromRealm();
+        realm.copyToRealm(repositories);
+      } catch (RuntimeException ex) {
+        realm.cancelTransaction();
+        realm.close();
+        throw ex;
+      }
       realm.commitTransaction();
       realm.close();
 
@@ -72,8 +78,14 @@ public abstract class BaseRealmDataStore {
               + clazz.getSimpleName());
 
       realm.beginTransaction();
-      result.deleteAllFromRealm();
-      realm.copyToRealm(repository);
+      try {
+        result.deleteAllFromRealm();
+        realm.copyToRealm(repository);
+      } catch (RuntimeException ex) {
+        realm.cancelTransaction();
+        realm.close();
+        throw ex;
+      }
       realm.commitTransaction();
       realm.close();
 
@@ -197,7 +209,7 @@ public abstract class BaseRealmDataStore {
       Realm realm = buildDefaultRealm();
 
       realm.beginTransaction();
-      realm.insert(newObject);
+      realm.insertOrUpdate(newObject);
       realm.commitTransaction();
       realm.close();
 
