@@ -56,9 +56,9 @@ class CloudWristDataStore constructor(private val restClient: RestClient): Wrist
         val pushMessages = localDataStore.queryRecords(PushMessage::class.java,"pushMessageId",pushMessageId)
         // the stored message is consumed: it is removed once it has been queried
         localDataStore.deleteInternalRecords(PushMessage::class.java,"pushMessageId",pushMessageId)
-        // No match gives null. With several matches only the first is emitted, although all of
+        // No match gives an empty stream. With several matches only the first is emitted, although all of
         // them are deleted.
-        return pushMessages.map{ if(CollectionUtil.isEmpty(it)) null else it[0] }
+        return pushMessages.flatMap<PushMessage?>{ if(CollectionUtil.isEmpty(it)) Observable.empty<PushMessage?>() else Observable.just<PushMessage?>(it[0]) }
     }
 
     override fun insertOrUpDateRecord(pushMessage: PushMessage): Observable<Int> {
