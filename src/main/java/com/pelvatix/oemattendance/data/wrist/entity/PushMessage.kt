@@ -29,8 +29,8 @@ open class PushMessage:RealmObject() {
         // UTF-8 encoding. Example: pushId "abc" with messageId "12" gives "cba21", and the first
         // four bytes are "cba2".
         var buffer=StringBuilder().append(pushId!!.reversed()).append(messageId!!.reversed()).toString().toByteArray()
-        // With four or fewer bytes in total, nothing is copied and all four bytes stay zero.
-        if(buffer.size>4){
+        // With fewer than four bytes in total, nothing is copied and all four bytes stay zero.
+        if(buffer.size>=4){
             for (i in 0..3)
                 wristMessageId[i]=buffer[i]
         }
