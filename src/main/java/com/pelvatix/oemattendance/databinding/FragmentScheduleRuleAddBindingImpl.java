@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.capton.bd.R;
+import com.pelvatix.oemattendance.R;
 
 /**
  * Concrete binding with no variables and no observed fields. It only locates views and exposes
@@ -20,7 +20,7 @@ public class FragmentScheduleRuleAddBindingImpl extends FragmentScheduleRuleAddB
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
-        // which is why mapBindings is given 21 slots. Ids come from two R classes, and each one
+        // which is why mapBindings is given 21 slots. Ids come from the app's R class, and each one
         // must equal the id used in the inflated layout, or that slot stays null.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
