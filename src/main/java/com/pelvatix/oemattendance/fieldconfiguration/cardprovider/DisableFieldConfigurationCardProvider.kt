@@ -46,6 +46,7 @@ class DisableFieldConfigurationCardProvider(val detail: FieldConfigurationRespon
             }
 
             // Only status 1 shows the switch as checked.
+            view.findViewById<Switch>(R.id.mSwitchSc).setOnCheckedChangeListener(null)
             view.findViewById<Switch>(R.id.mSwitchSc).isChecked = detail.status == 1
             // Every toggle posts this card's detail with the switch's new state on RxBus. The
             // detail is not changed here.
