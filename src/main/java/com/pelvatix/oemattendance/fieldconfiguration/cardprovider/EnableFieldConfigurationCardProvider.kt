@@ -40,6 +40,7 @@ class EnableFieldConfigurationCardProvider(val detail: FieldConfigurationRespons
                         .into(view.findViewById(R.id.mLogoIv))
             }
 
+            view.findViewById<Switch>(R.id.mSwitchSc).setOnCheckedChangeListener(null)
             view.findViewById<Switch>(R.id.mSwitchSc).isChecked = detail.status == 1
             // Every toggle posts this card's detail with the switch's new state on RxBus.
             view.findViewById<Switch>(R.id.mSwitchSc).setOnCheckedChangeListener { _, isChecked ->
