@@ -107,7 +107,9 @@ class DisableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView
             }
         }
         mMaterialListView.adapter?.notifyDataSetChanged()
-        mMaterialListView.scrollToPosition(0)
+        if (page == 1) {
+            mMaterialListView.scrollToPosition(0)
+        }
     }
 
     override fun handleSaveFieldConfigurationSucceed(model: SaveFieldConfigurationModel) {
@@ -130,6 +132,7 @@ class DisableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView
                     val isEnable = if (it.enable) "1" else "0"
                     if (it.enable) {
                         showLoading()
+                        page = 1
                         presenter.saveFieldConfiguration(groupID, it.detail.employeeId!!.toString(), isEnable,
                                 "0", orgIDs, keyword, page, 20) //修改数据
                     }
@@ -137,6 +140,7 @@ class DisableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView
 
         compositeDisposable?.add(toFlowable(EnableFieldConfigurationEvent::class.java)
                 .subscribe {
+                    page = 1
                     showLoading()
                     syncData()
                 })
@@ -144,6 +148,7 @@ class DisableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView
         compositeDisposable?.add(toFlowable(SearchFieldConfigurationEvent::class.java)
                 .subscribe {
                     this.keyword = it.keyword
+                    page = 1
                     showLoading()
                     syncData()
                 })
