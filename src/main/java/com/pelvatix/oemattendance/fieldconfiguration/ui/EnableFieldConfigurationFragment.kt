@@ -131,8 +131,10 @@ class EnableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView,
             }
         }
         requireView().findViewById<MaterialListView>(R.id.mMaterialListView).adapter?.notifyDataSetChanged()
-        // Every load, load-more included, returns the list to the top.
-        requireView().findViewById<MaterialListView>(R.id.mMaterialListView).scrollToPosition(0)
+        // Only a first page returns the list to the top; load-more keeps the position.
+        if (page == 1) {
+            requireView().findViewById<MaterialListView>(R.id.mMaterialListView).scrollToPosition(0)
+        }
     }
 
     override fun handleSaveFieldConfigurationSucceed(model: SaveFieldConfigurationModel) {
@@ -197,6 +199,7 @@ class EnableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView,
                         showLoading()
                         // employeeId must be non-null here, or the `!!` throws inside the
                         // subscriber.
+                        page = 1
                         presenter.saveFieldConfiguration(
                             groupID,
                             event.detail.employeeId!!.toString(),
@@ -213,6 +216,7 @@ class EnableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView,
         compositeDisposable?.add(
             toFlowable(DisableFieldConfigurationEvent::class.java)
                 .subscribe {
+                    page = 1
                     showLoading()
                     syncData()
                 }
@@ -222,6 +226,7 @@ class EnableFieldConfigurationFragment : BaseFragment(), FieldConfigurationView,
                 .subscribe {
                     // The new keyword applies to this fetch and to every later fetch and save.
                     keyword = it.keyword
+                    page = 1
                     showLoading()
                     syncData()
                 }
