@@ -42,6 +42,9 @@ class FieldConfigurationListFragment : BaseFragment(), View.OnClickListener {
     // 创建当前记录  已选机构(多选机构) 的唯一 记录集合
     private var selectedOrgan = mutableSetOf<OrganInfo>()
 
+    private var pageChangeListener: TabLayout.TabLayoutOnPageChangeListener? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_field_configuration_list
     }
@@ -184,8 +187,11 @@ class FieldConfigurationListFragment : BaseFragment(), View.OnClickListener {
             tab?.customView = view
         }
 
-        mViewPager.addOnPageChangeListener(object : TabLayout.TabLayoutOnPageChangeListener(mTabLayout) {})
-        mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        pageChangeListener?.let { mViewPager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : TabLayout.TabLayoutOnPageChangeListener(mTabLayout) {}
+        mViewPager.addOnPageChangeListener(pageChangeListener!!)
+        tabSelectedListener?.let { mTabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
                 mViewPager.currentItem = tab!!.position
             }
@@ -199,7 +205,8 @@ class FieldConfigurationListFragment : BaseFragment(), View.OnClickListener {
                 tabIndex = tab!!.position
             }
 
-        })
+        }
+        mTabLayout.addOnTabSelectedListener(tabSelectedListener!!)
 
         // An index outside 0..1 gives a null tab, so no tab is selected.
         mTabLayout.getTabAt(defaultTabIndex)?.select()
