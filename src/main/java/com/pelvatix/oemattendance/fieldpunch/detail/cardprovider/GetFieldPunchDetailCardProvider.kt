@@ -55,7 +55,7 @@ class GetFieldPunchDetailCardProvider(val detail: GetFieldPunchDetailModel) :
             // "09:00-18:00" give "Early: 09:00-18:00".
             var workName = detail.workName
             if (!detail.workTimes.isNullOrEmpty()) {
-                workName = workName + ": " + detail.workTimes
+                workName = if (workName.isNullOrEmpty()) detail.workTimes else workName + ": " + detail.workTimes
             }
             view.findViewById<TextView>(R.id.mSchedulingTv)!!.text = workName
         }
