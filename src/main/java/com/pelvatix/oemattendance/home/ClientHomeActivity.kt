@@ -30,6 +30,8 @@ class ClientHomeActivity : BaseActivity(),
 
 	private var mTabhost: FragmentTabHost? = null
 
+	private var permissionChainRunning = false
+
 	@Inject
 	lateinit var permissionCheckPresenter: PermissionCheckPresenter
 
@@ -44,9 +46,10 @@ class ClientHomeActivity : BaseActivity(),
 	override fun onResume() {
 		super.onResume()
 		isActive = true
-		// Tabs are built only once. Until then, each resume clears the list and restarts the
-		// permission chain from the home check.
-		if (mTabhost == null) {
+		// Tabs are built only once. Until then, each resume with no chain running clears the
+		// list and restarts the permission chain from the home check.
+		if (mTabhost == null && !permissionChainRunning) {
+			permissionChainRunning = true
 			tabList.clear()
 			permissionCheckPresenter.checkPermission(PermissionType.PERMISSION_HOME)
 		}
@@ -86,6 +89,7 @@ class ClientHomeActivity : BaseActivity(),
 					tabList.add(tabMine)
 				}
 				// Reached even when nothing was granted, in which case tabList is empty.
+				permissionChainRunning = false
 				initTab()
 			}
 
@@ -143,6 +147,7 @@ class ClientHomeActivity : BaseActivity(),
 
 
 	override fun showNetFailure(msg: String) {
+		permissionChainRunning = false
 
 	}
 
