@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
 import android.os.Message
@@ -187,6 +188,16 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
     }
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.getString("photo_file")?.let { mPhotoFile = File(it) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mPhotoFile?.let { outState.putString("photo_file", it.path) }
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A camera result goes to crop, and a crop result goes to upload. Every other request code
@@ -205,9 +216,9 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
                 }
             }
         } else if (requestCode == CROP_REQUEST_CODE) {
-            // The crop branch does not check resultCode. It reads the output URI that cropPhoto
+            // The crop branch proceeds only on RESULT_OK. It reads the output URI that cropPhoto
             // stored before launching.
-            if (uritempFile != null) {
+            if (resultCode == Activity.RESULT_OK && uritempFile != null) {
                 var file: File? = null
                 try {
                     file = File(URI(uritempFile!!.toString()))
@@ -518,27 +529,30 @@ class DayAttendanceFragment : BaseFragment(), DayAttendanceView, PermissionCheck
      */
     override fun onPause() {
         super.onPause()
-        (AttendanceApplication.applicationContext as AttendanceApplication).client.stopLocation()
+        val client = (AttendanceApplication.applicationContext as AttendanceApplication).client
+        client.stopLocation()
+        client.unRegisterLocationListener(locationListener)
     }
 
     @Volatile
     private var isNeedFetchCheckInfo = true
-    private fun startLocation() {
-        val client = (AttendanceApplication.applicationContext as AttendanceApplication).client
-        client.setLocationListener(object : AMapLocationListener {
-            override fun onLocationChanged(aMapLocation: AMapLocation?) {
-                if (null != aMapLocation) {
-                    desLatLng = LocationLatLng(
-                        aMapLocation.latitude,
-                        aMapLocation.longitude
-                    )
-                    if (isNeedFetchCheckInfo) {
-                        isNeedFetchCheckInfo = false
-                        fetchCheckInfo()
-                    }
+    private val locationListener = object : AMapLocationListener {
+        override fun onLocationChanged(aMapLocation: AMapLocation?) {
+            if (null != aMapLocation) {
+                desLatLng = LocationLatLng(
+                    aMapLocation.latitude,
+                    aMapLocation.longitude
+                )
+                if (isNeedFetchCheckInfo) {
+                    isNeedFetchCheckInfo = false
+                    fetchCheckInfo()
                 }
             }
-        })
+        }
+    }
+    private fun startLocation() {
+        val client = (AttendanceApplication.applicationContext as AttendanceApplication).client
+        client.setLocationListener(locationListener)
         client.startLocation()
     }
 
