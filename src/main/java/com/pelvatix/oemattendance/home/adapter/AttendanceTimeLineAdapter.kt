@@ -28,10 +28,9 @@ class AttendanceTimeLineAdapter(data: List<DayAttendanceTimeLineDetail>) :
 		helper.tvAttendanceType.text = item.attendanceType
 		helper.tvAttendanceTime.text = item.attendanceTime
 
-		// The real punch time takes precedence. The memo is used only when it is null, so an empty
-		// real time still wins.
+		// The real punch time takes precedence. The memo is used when it is null or empty.
 		var memo = item.attendanceRealTime
-		if (memo == null) {
+		if (memo.isNullOrEmpty()) {
 			memo = item.attendanceMemo
 		}
 
@@ -55,12 +54,16 @@ class AttendanceTimeLineAdapter(data: List<DayAttendanceTimeLineDetail>) :
 		}
 
 
+		Glide.with(mContext).clear(helper.ivPhoto)
+		helper.ivPhoto.setImageDrawable(null)
+		helper.ivPhoto.setOnClickListener(null)
 		val inImgUrl = item.inImagUrl
-		// In-photo paths are always prefixed with the resource host, even when they already start
+		// In-photo paths are prefixed with the resource host unless they already start
 		// with "http".
 		if (inImgUrl != null) {
 			if (inImgUrl.isNotEmpty()) {
-				Glide.with(mContext).asBitmap().load("https://res.assets.example/" + item.inImagUrl)
+				val inUrl: String = if (inImgUrl.startsWith("http")) inImgUrl else "https://res.assets.example/" + inImgUrl
+				Glide.with(mContext).asBitmap().load(inUrl)
 					.into(helper.ivPhoto)
 				helper.ivPhoto.setOnClickListener {
 					val event = AttendancePhotoCheckEvent()
