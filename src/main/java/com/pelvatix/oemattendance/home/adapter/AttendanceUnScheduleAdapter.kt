@@ -52,6 +52,10 @@ class AttendanceUnScheduleAdapter(data: List<DayAttendanceData.CheckTime>) :
                     event.url = item.imgUrl.toNonNullString()
                     RxBus.post(event)
                 })
+            } else {
+                Glide.with(mContext).clear(helper.ivPhoto)
+                helper.ivPhoto.setImageDrawable(null)
+                helper.ivPhoto.setOnClickListener(null)
             }
         }
     }
