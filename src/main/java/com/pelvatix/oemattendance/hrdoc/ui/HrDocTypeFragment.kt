@@ -148,6 +148,7 @@ class HrDocTypeFragment : BaseFragment(), HrDocTypeView, BGARefreshLayout.BGARef
 
                         salaryMethod = it.getStringExtra("salaryMode")
                         status = it.getStringExtra("employeeStatus")
+                        page = 1
                         inittotolSize = false
                         syncData()
                     }
@@ -218,9 +219,9 @@ class HrDocTypeFragment : BaseFragment(), HrDocTypeView, BGARefreshLayout.BGARef
         mRefreshLayout.endLoadingMore()
         mRefreshLayout.endRefreshing()
 
-        // Content stays visible if this page or any earlier page had records. Empty is shown only
-        // when nothing has been loaded at all.
-        if (!CollectionUtil.isEmpty(model.records) || !records.isEmpty()) {
+        // Content stays visible if this page had records, or if earlier pages did when loading
+        // more. Empty is shown only when nothing has been loaded at all.
+        if (!CollectionUtil.isEmpty(model.records) || (page != 1 && !records.isEmpty())) {
             mMultiStateView.viewState = MultiStateView.VIEW_STATE_CONTENT
             // Paging assumes a full page holds 20 records. A shorter page, even one with 19 rows,
             // ends load-more until a refresh or a new search.
