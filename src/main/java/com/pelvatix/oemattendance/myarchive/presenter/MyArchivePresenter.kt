@@ -30,7 +30,7 @@ class MyArchivePresenter @Inject constructor() : BasePresenter<MyArchiveView>() 
             }
 
             override fun onRequestError(errorCode: String?, msg: String?) {
-                view?.showNetFailure(msg ?: throw NullPointerException())
+                view?.showNetFailure(msg.orEmpty())
             }
         }, request)
     }
