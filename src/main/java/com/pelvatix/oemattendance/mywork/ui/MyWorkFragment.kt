@@ -76,6 +76,7 @@ class MyWorkFragment : BaseFragment(), MyWorkView, BGARefreshLayout.BGARefreshLa
                 selectedDate = date
                 // Updated before syncData so the next request asks for the newly picked month.
                 queryMonth = TimeUtil.getMonthFromDate(date)
+                page = 1
                 requireView().findViewById<TextView>(R.id.tvAttendanceTitle).text = TimeUtil.getSmartMonthFromDate(date)
                 syncData()
             })
