@@ -71,6 +71,7 @@ class OverWorkFragment : BaseFragment(), OverWorkView, View.OnClickListener {
     private var uritempFile: Uri? = null
     private var bottomDialog: BottomDialog? = null
     private var mRestClient: RestClient? = null
+    private var mUploadDisposable: Disposable? = null
 
     @Inject
     lateinit var presenter: OverWorkPresenter
@@ -311,6 +312,7 @@ class OverWorkFragment : BaseFragment(), OverWorkView, View.OnClickListener {
                     }
 
                     override fun onSubscribe(d: Disposable) {
+                        mUploadDisposable = d
                     }
 
                     override fun onNext(response: UpLoadResponse) {
@@ -344,6 +346,12 @@ class OverWorkFragment : BaseFragment(), OverWorkView, View.OnClickListener {
         // Location updates are stopped whenever this fragment stops.
         super.onStop()
         (AttendanceApplication.applicationContext as AttendanceApplication).client.stopLocation()
+    }
+
+    override fun onDestroyView() {
+        mUploadDisposable?.dispose()
+        mUploadDisposable = null
+        super.onDestroyView()
     }
 
     override fun onClick(view: View?) {
