@@ -126,7 +126,7 @@ class MineRedPackageFragment : BaseFragment(), MyRedPackageView {
             object : CountDownTimer(2000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {}
                 override fun onFinish() {
-                    if (view!!.findViewById<TextView>(R.id.tvWithDraw) != null) view!!.findViewById<TextView>(R.id.tvWithDraw).setClickable(
+                    view?.findViewById<TextView>(R.id.tvWithDraw)?.setClickable(
                         true
                     )
                 }
