@@ -67,7 +67,7 @@ class RedPackageWithDrawFragment : BaseFragment(), RedPackageWithDrawView {
             tvWithDraw.isClickable = false
             object : CountDownTimer(1000, 1000) {
                 override fun onFinish() {
-                    tvWithDraw.isClickable = true
+                    tvWithDraw?.isClickable = true
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
