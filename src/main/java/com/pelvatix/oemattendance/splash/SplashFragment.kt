@@ -238,7 +238,7 @@ class SplashFragment : BaseFragment(), VersionCheckView, PermissionView ,Arrange
             dialog.setCancelable(false)
             dialog.setListener(object : TipDialog.TipDialogClickListener {
                 override fun clickCancel() {
-                    intoApp()
+                    activity?.finish()
                 }
 
                 override fun clickSure() {
@@ -249,7 +249,7 @@ class SplashFragment : BaseFragment(), VersionCheckView, PermissionView ,Arrange
                 }
             })
             dialog.show()
-        } else {
+        } else if (activity != null) {
             val dialog = TipDialog(activity)
             dialog.setType(1048578)
             dialog.setMessage(value.description)
