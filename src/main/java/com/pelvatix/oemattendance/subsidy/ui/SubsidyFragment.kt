@@ -90,6 +90,7 @@ class SubsidyFragment : BaseFragment(), SubsidyView, View.OnClickListener {
 	private var subsidyType = ""
 	private var bottomDialog : BottomDialog?= null
 	private var dics : List<PreSubsidyResponse.Dic> = ArrayList()
+	private var uploadDisposable: Disposable? = null
 
 	override fun onClick(view: View?) {
 		when (view?.id) {
@@ -347,6 +348,7 @@ class SubsidyFragment : BaseFragment(), SubsidyView, View.OnClickListener {
 			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(object : Observer<UpLoadResponse> {
 				override fun onSubscribe(d: Disposable) {
+					uploadDisposable = d
 				}
 				override fun onNext(response: UpLoadResponse) {
 					dismissLoading()
@@ -457,5 +459,11 @@ class SubsidyFragment : BaseFragment(), SubsidyView, View.OnClickListener {
 		// Stops the application-wide location client whenever this fragment stops.
 		val locationClient = (AttendanceApplication.applicationContext as AttendanceApplication).client
 		locationClient.stopLocation()
+	}
+
+	override fun onDestroy() {
+		uploadDisposable?.dispose()
+		uploadDisposable = null
+		super.onDestroy()
 	}
 }
