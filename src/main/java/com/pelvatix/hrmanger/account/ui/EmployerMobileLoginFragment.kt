@@ -35,6 +35,8 @@ class EmployerMobileLoginFragment : BaseFragment(), MobileLoginView, ShopInfoVie
     @Inject
     lateinit var shopInfoPresenter: ShopInfoPresenter
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun getLayoutId() = R.layout.fragment_mobile_login
 
     // Presenters are attached before the watchers are subscribed, so any callback from them finds
@@ -45,6 +47,12 @@ class EmployerMobileLoginFragment : BaseFragment(), MobileLoginView, ShopInfoVie
         initUI()
         addWatcher()
         setOnClickListener()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
     }
 
     private fun initUI() {
@@ -61,25 +69,31 @@ class EmployerMobileLoginFragment : BaseFragment(), MobileLoginView, ShopInfoVie
         val mobile = RxTextView.textChanges(etMobile)
         val verifyCode = RxTextView.textChanges(etVerifyCode)
 
-        // These subscribers only hide the delete icons on empty text; the icons are shown only by
-        // the focus handlers.
+        // These subscribers hide the delete icons on empty text and show them again on typing into
+        // the focused field.
         groupName.subscribe {
             if (it.isEmpty()) {
                 ivGroupNameDelete.visibility = View.INVISIBLE
+            } else if (etGroupName.hasFocus()) {
+                ivGroupNameDelete.visibility = View.VISIBLE
             }
         }
         mobile.subscribe {
             // Only non-emptiness is checked here; the mobile number format is checked when the
             // button is tapped.
             val isMobileCorrect = !TextUtils.isEmpty(it.toString())
-            enableVerifyCode(isMobileCorrect)
+            enableVerifyCode(isMobileCorrect && countDownTimer == null)
             if (it.isEmpty()) {
                 ivMobileDelete.visibility = View.INVISIBLE
+            } else if (etMobile.hasFocus()) {
+                ivMobileDelete.visibility = View.VISIBLE
             }
         }
         verifyCode.subscribe {
             if (it.isEmpty()) {
                 ivVerifyCodeDelete.visibility = View.INVISIBLE
+            } else if (etVerifyCode.hasFocus()) {
+                ivVerifyCodeDelete.visibility = View.VISIBLE
             }
         }
         RxView.focusChanges(etGroupName).subscribe {
@@ -170,9 +184,10 @@ class EmployerMobileLoginFragment : BaseFragment(), MobileLoginView, ShopInfoVie
     override fun handleVerifyCodeSucceed() {
         dismissLoading()
         //请求验证码成功，开始60s计时器
-        object : CountDownTimer(60000, 1000) {
+        countDownTimer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
                 //倒计时结束
+                countDownTimer = null
                 if (tvVerifyCode != null) {
                     tvVerifyCode.text = "获取验证码"
                     enableVerifyCode(true)
@@ -201,8 +216,10 @@ class EmployerMobileLoginFragment : BaseFragment(), MobileLoginView, ShopInfoVie
     override fun showNetFailure(msg: String) {
         dismissLoading()
         // Verify-code and login failures both come here, so the verify-code button is re-enabled
-        // in either case.
-        enableVerifyCode(true)
+        // in either case unless a countdown is running.
+        if (countDownTimer == null) {
+            enableVerifyCode(true)
+        }
         showToast(msg)
 
     }
