@@ -1,6 +1,7 @@
 package com.pelvatix.oemattendance.data.net;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 public class HttpsFactory {
@@ -24,8 +25,9 @@ public class HttpsFactory {
             + "wmiIIoNs/z/jwbXoWEGD+TQc/sIYENbes7fCtQ==\n" + "-----END CERTIFICATE-----";
 
     /**
-     * Returns a verifier that accepts a hostname only if it equals one of hostUrls, ignoring case.
-     * An empty array rejects every host. A null array or a null entry throws NullPointerException
+     * Returns a verifier that accepts a hostname only if it equals one of hostUrls, ignoring case,
+     * and the system's default verifier accepts it for the session's certificate. An empty array
+     * rejects every host. A null array or a null entry throws NullPointerException
      * when verify runs.
      */
     protected static HostnameVerifier getHostnameVerifier(final String[] hostUrls) {
@@ -39,7 +41,7 @@ public class HttpsFactory {
                     // Names that differ only in letter case still match, since DNS host names are
                     // case-insensitive.
                     if (host.equalsIgnoreCase(hostname)) {
-                        ret = true;
+                        ret = HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
                     }
                 }
                 return ret;
