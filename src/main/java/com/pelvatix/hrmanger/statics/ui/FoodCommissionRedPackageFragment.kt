@@ -128,6 +128,7 @@ class FoodCommissionRedPackageFragment : BaseFragment(), FoodCommissionRedPackag
             if (pageInfo.pageNo!! < 2) redPackageAdapter!!.setNewData(packageModel.redPackageList)
             else {
                 if (!CollectionUtil.isEmpty(packageModel.redPackageList)) redPackageAdapter!!.addData(packageModel.redPackageList!!)
+                redPackageAdapter!!.loadMoreComplete()
             }
             // More pages exist while the total exceeds the rows covered so far. With a total of 45
             // and a page size of 20, page 2 covers 40 and stays enabled, while page 3 covers 60
