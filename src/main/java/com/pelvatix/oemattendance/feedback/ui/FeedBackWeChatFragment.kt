@@ -67,8 +67,10 @@ class FeedBackWeChatFragment : BaseFragment(),WeChatCustomerServiceGroupView {
         val msg = WXMediaMessage()
         msg.mediaObject = imageObject
 
-        AwesomeQRCode.create(groupUrl, DensityUtils.dip2px(activity!!,32F),20,1.0F,
+        val thumb = AwesomeQRCode.create(groupUrl, DensityUtils.dip2px(activity!!,32F),20,1.0F,
             Color.BLACK,Color.WHITE,null,true,true)
+        msg.setThumbImage(thumb)
+        thumb.recycle()
         qrCode.recycle()
 
         val req = SendMessageToWX.Req()
