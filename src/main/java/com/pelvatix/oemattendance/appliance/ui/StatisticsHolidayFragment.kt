@@ -93,8 +93,9 @@ class StatisticsHolidayFragment : BaseFragment(), AttendanceDetailView {
 
     override fun handleReportDetailSucceed(value: StatisticsReportModel) {
         // Results are applied even when the fragment is not resumed, and loading is dismissed for
-        // every successful result.
+        // every successful result. A result that arrives after the view is gone shows nothing.
         dismissLoading()
+        if (view == null) return
         recycleReportDetail.visibility = View.VISIBLE
         val statisticsHolidayInfo = mutableListOf<AttendanceReportInfo>()
         // The header row is added only when there are entries, so an empty result yields an empty
@@ -118,6 +119,6 @@ class StatisticsHolidayFragment : BaseFragment(), AttendanceDetailView {
     }
 
     override fun handleReportDetailError() {
-        recycleReportDetail.visibility = View.GONE
+        recycleReportDetail?.visibility = View.GONE
     }
 }
