@@ -55,6 +55,7 @@ class ApplicationWaitingFragment : BaseFragment(), ApplianceListView, MyApplyFra
         // Only the visible page loads on resume. A hidden page loads when setUserVisibleHint(true)
         // arrives.
         if (userVisibleHint) {
+            page = 1
             sync()
         }
     }
@@ -64,6 +65,7 @@ class ApplicationWaitingFragment : BaseFragment(), ApplianceListView, MyApplyFra
         super.setUserVisibleHint(isVisibleToUser)
         // The hint can arrive before the fragment is attached, so loading waits for isAdded.
         if (isVisibleToUser && true == this.isAdded && presenter != null) {
+            page = 1
             sync()
         }
     }
@@ -95,6 +97,7 @@ class ApplicationWaitingFragment : BaseFragment(), ApplianceListView, MyApplyFra
                 } else if (!CollectionUtil.isEmpty(value.applyList)) {
                     adapter?.addData(value.applyList!!)
                 }
+                adapter?.loadMoreComplete()
                 // Load-more stays on only while pages remain; for example, it stays on at pageNo 2
                 // of pageCount 3.
                 adapter?.setEnableLoadMore(page.pageCount > page.pageNo)
@@ -115,8 +118,8 @@ class ApplicationWaitingFragment : BaseFragment(), ApplianceListView, MyApplyFra
     }
 
     override fun getConditionApply(): MutableList<String> {
-        // An empty applyTypes gives a one-element list holding an empty string, not an empty list.
-        return applyTypes.split(",").toMutableList()
+        // An empty applyTypes gives an empty list.
+        return applyTypes.split(",").filter { it.isNotEmpty() }.toMutableList()
     }
 
     private fun initAdapter(value: ApplianceListModel?) {
