@@ -119,6 +119,7 @@ class StorageRedPackageFragment : BaseFragment(), RedPackageView {
                 redPackageAdapter?.setNewData(packageModel.redPackageList)
             } else {
                 redPackageAdapter?.addData(packageModel.redPackageList!!)
+                redPackageAdapter?.loadMoreComplete()
             }
             // Load-more stays on while rows remain. For example, totalSize 45 on page 2 of 20
             // gives 45 > 40, so it stays on. On page 3 it is 45 > 60, so it turns off.
