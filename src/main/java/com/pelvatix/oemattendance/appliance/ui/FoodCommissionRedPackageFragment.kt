@@ -125,6 +125,7 @@ class FoodCommissionRedPackageFragment: BaseFragment(), FoodCommissionRedPackage
                 redPackageAdapter!!.setNewData(packageModel.redPackageList)
             } else {
                 redPackageAdapter!!.addData(packageModel.redPackageList!!)
+                redPackageAdapter!!.loadMoreComplete()
             }
             // Load-more stays on while rows remain beyond this page. For example, totalSize 45,
             // pageNo 2 and pageSize 20 gives 45 > 40, so it stays enabled.
