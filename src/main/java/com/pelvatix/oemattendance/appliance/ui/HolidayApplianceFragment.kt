@@ -108,21 +108,18 @@ class HolidayApplianceFragment : BaseFragment(), HolidayApplianceView, Appliance
     private var holidayHourEndDate: Date? = null
 
     private var mRestClient: RestClient? = null
+    private var uploadDisposable: Disposable? = null
     private var groupID = ""
     private var employeeId = ""
     private var orgID = ""
 
 
     /**
-     * The result is kept only while the fragment is resumed. If it arrives at any other time,
-     * holidayModel stays null and the loading indicator is not dismissed here. The type picker
-     * then finds no items and shows the contact-admin toast.
+     * The result is always kept, also when it arrives while the fragment is not resumed.
      */
     override fun handleApplianceCheckInfo(value: HolidayModel) {
-        if (this.isResumed) {
-            dismissLoading()
-            holidayModel = value
-        }
+        dismissLoading()
+        holidayModel = value
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_appliance_holiday
@@ -445,7 +442,9 @@ class HolidayApplianceFragment : BaseFragment(), HolidayApplianceView, Appliance
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<UpLoadResponse> {
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        uploadDisposable = d
+                    }
 
                     override fun onNext(response: UpLoadResponse) {
                         dismissLoading()
@@ -846,6 +845,11 @@ class HolidayApplianceFragment : BaseFragment(), HolidayApplianceView, Appliance
         showToast("申请成功")
         Navigator.navigateToMyApprovalActivity(activity as BaseActivity, 1, 0)
         activity!!.finish()
+    }
+
+    override fun onDestroyView() {
+        uploadDisposable?.dispose()
+        super.onDestroyView()
     }
 
     companion object {
