@@ -29,7 +29,7 @@ constructor() : BasePresenter<GetFieldPunchDetailView>() {
                 // Both callbacks go through view?, so a result that arrives after the view is
                 // detached is dropped.
                 override fun onRequestError(errorCode: String?, msg: String?) {
-                    view?.showNetFailure(msg!!)
+                    view?.showNetFailure(msg.orEmpty())
                 }
 
                 override fun onNext(model: GetFieldPunchDetailModel) {
