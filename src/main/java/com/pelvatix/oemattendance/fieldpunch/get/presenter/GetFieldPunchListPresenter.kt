@@ -34,8 +34,7 @@ class GetFieldPunchListPresenter @Inject constructor() :BasePresenter<GetFieldPu
                     view?.handleGetFieldPunchListSucceed(value)
                 }
                 override fun onRequestError(errorCode: String?, msg: String?) {
-                    // This expects the error to carry a message, because a null msg throws here.
-                    view?.showNetFailure(msg!!)
+                    view?.showNetFailure(msg.orEmpty())
 
                 }
             }, request
