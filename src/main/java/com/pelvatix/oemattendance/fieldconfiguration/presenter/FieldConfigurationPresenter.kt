@@ -23,7 +23,7 @@ class FieldConfigurationPresenter @Inject constructor() : BasePresenter<FieldCon
             }
 
             override fun onRequestError(errorCode: String?, msg: String?) {
-                view?.showNetFailure(msg!!)
+                view?.showNetFailure(msg.orEmpty())
             }
         }, FieldConfigurationRequest(groupID, status, orgIDs, keyWord, pageNo, pageSize))
     }
@@ -55,7 +55,7 @@ class FieldConfigurationPresenter @Inject constructor() : BasePresenter<FieldCon
                     }
 
                     override fun onRequestError(errorCode: String?, msg: String?) {
-                        view?.showNetFailure(msg!!)
+                        view?.showNetFailure(msg.orEmpty())
                     }
                 })
     }
