@@ -43,7 +43,7 @@ class AbnormalEmployeesPresenter @Inject constructor() : BasePresenter<AbnormalE
             }
 
             override fun onRequestError(errorCode: String?, msg: String?) {
-                view?.showNetFailure(msg!!)
+                view?.showNetFailure(msg.orEmpty())
             }
         }, params)
 
