@@ -42,6 +42,7 @@ import com.pelvatix.hrmanger.home.ui.HomeActivity;
 import com.pelvatix.hrmanger.home.ui.InviteAppActivity;
 import com.pelvatix.hrmanger.home.ui.InviteAppQrCodeActivity;
 import com.pelvatix.hrmanger.permission.ui.PermissionActivity;
+import com.pelvatix.hrmanger.redpackage.ui.RedPackageSettingActivity;
 import com.pelvatix.hrmanger.setting.ui.FeedBackActivity;
 import com.pelvatix.hrmanger.setting.ui.ShopSelectActivity;
 import com.pelvatix.hrmanger.setting.ui.WeChatFeedBackFragment;
@@ -114,6 +115,17 @@ public class HomeTabsScreenTest {
         RecyclerView tiles = home.findViewById(R.id.recycleApplianceManger);
         tiles.getChildAt(2).findViewById(R.id.llItem).performClick();
         assertEquals(PermissionActivity.class.getName(), awaitStarted().getComponent().getClassName());
+    }
+
+    /** J25 with J48: a manager who may set red packets gets the apps tab's red-packet tile, which opens their settings. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void theRedPacketTileOpensTheirSettings() throws Exception {
+        tab("应用");
+        awaitText(home, "外勤管理");
+        RecyclerView tiles = home.findViewById(R.id.recycleApplianceManger);
+        tiles.getChildAt(6).findViewById(R.id.llItem).performClick();
+        assertEquals(RedPackageSettingActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
     /** J19 the account on the 'Mine' tab, then J20 logging out back to the login screen. */
