@@ -3,6 +3,8 @@ package com.pelvatix.hrmanger.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import static java.util.stream.Collectors.toList;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -23,11 +25,15 @@ import com.pelvatix.oemattendance.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -52,6 +58,30 @@ public class ApprovalScreenTest {
         List<String> first = Screens.rows(list).get(0);
         assertEquals(List.of("李娜的假期申请", "家中有事"), first.subList(0, 2));
         assertEquals("审批中", first.get(3));
+    }
+
+    @Test
+    public void theAgreedTabShowsEachRequestOnceAfterLoadingMoreAndComingBack() throws Exception {
+        // 25 agreed requests, two pages of 20.
+        for (int i = 0; i < 24; i++) {
+            ManagerSession.backend.state().insert("applies", "sourceId",
+                    new HashMap<>(ManagerSession.backend.state().first("applies", "sourceId", "6003")));
+        }
+        ActivityController<ApproveListActivity> controller = Robolectric.buildActivity(ApproveListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ApproveListActivity.class)).setup();
+        ApproveSolvedFragment solved = Screens.find(controller.get(), ApproveSolvedFragment.class);
+        Screens.await(() -> solved.getApprovalAdapter().getData().size() == 20);
+        RecyclerView list = solved.getView().findViewById(R.id.recycleApprove);
+        list.scrollToPosition(20);
+        Screens.await(() -> solved.getApprovalAdapter().getData().size() == 25);
+        list.scrollToPosition(0);
+        Screens.idle();
+
+        controller.pause().resume();
+        Screens.await(() -> solved.getApprovalAdapter().getData().size() != 25);
+        List<String> ids = solved.getApprovalAdapter().getData().stream().map(ApproveInfo::getSourceId).collect(toList());
+        assertEquals(new HashSet<>(ids).size(), ids.size());
+        controller.pause().stop().destroy();
     }
 
     @Test
