@@ -112,6 +112,8 @@ public class RedPackageScreenTest {
         type(form, R.id.etRedPackageMinPrice, "3");
         type(form, R.id.etRedPackageMaxPrice, "2");
         assertEquals("单个红包最小金额配置不能超过最大金额配置", toastAfter(form.findViewById(R.id.tvTitleRight)));
+        type(form, R.id.etRedPackageMinPrice, ".");
+        assertEquals("请输入有效的数字", toastAfter(form.findViewById(R.id.tvTitleRight)));
         type(form, R.id.etRedPackageMinPrice, "0.5");
         type(form, R.id.etRedPackageMaxPrice, "3");
         type(form, R.id.etRedPackageTotal, "20");
