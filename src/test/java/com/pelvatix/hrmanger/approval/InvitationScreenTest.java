@@ -69,4 +69,13 @@ public class InvitationScreenTest {
         assertEquals("示范餐饮集团", ((TextView) pop.getContentView().findViewById(R.id.tvGroupName)).getText().toString());
         assertNotNull(((ImageView) pop.getContentView().findViewById(R.id.ivQrCode)).getDrawable());
     }
+
+    @Test
+    public void anEmployeeWithoutTheInviteRightSeesNoInvitationEntry() throws Exception {
+        BackendServer.startForApp();
+        FragmentActivity home = OemScreens.signIn("13800000002");
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");
+        await(() -> home.findViewById(R.id.rlInvitation) != null
+                && home.findViewById(R.id.rlInvitation).getVisibility() == View.GONE);
+    }
 }
