@@ -2,10 +2,13 @@ package com.pelvatix.oemattendance.appliance;
 
 import static com.pelvatix.oemattendance.OemScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TabHost;
 import android.widget.TextView;
@@ -26,6 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Job 45: the H5 pages 张伟 (who holds the personnel rights) opens from the workbench and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +74,27 @@ public class WebPagesScreenTest {
         assertEquals("关于我们", ((TextView) about.findViewById(R.id.tvTitleContent)).getText().toString());
         assertEquals("https://tq.example/about?version=2.1.34",
                 shadowOf((WebView) about.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+
+    /** The apply page's photo input opens the photo dialog; its cancel answers the page with no file, so the input can open again. */
+    @Test
+    public void cancellingThePhotoDialogAnswersThePageWithNoFile() throws Exception {
+        ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
+        ApplianceFragment bench = await(() -> (ApplianceFragment) home.getSupportFragmentManager().findFragmentByTag("工作台"));
+        String token = new DataProvider().providerLoginToken().getAccessToken();
+        WebView page = open(bench.requireView().findViewById(R.id.recycleApply), "申请",
+                H5 + "apply?groupID=1001&groupSource=1&access_token=" + token);
+        List<Uri[]> answers = new ArrayList<>();
+        assertTrue(shadowOf(page).getWebChromeClient().onShowFileChooser(page, answers::add, new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return null; }
+        }));
+        ShadowDialog.getLatestDialog().findViewById(R.id.mCancleBt).performClick();
+        assertEquals(Collections.<Uri[]>singletonList(null), answers);
     }
 
     /** Taps the grid's tile (a second after the last tap: quicker taps are dropped) and returns the page it opens. */
