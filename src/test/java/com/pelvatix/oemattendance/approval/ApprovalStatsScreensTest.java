@@ -10,6 +10,7 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -281,6 +283,19 @@ public class ApprovalStatsScreensTest {
         Dialog follow = await(() -> ShadowDialog.getLatestDialog() instanceof WeChatBindDialog ? ShadowDialog.getLatestDialog() : null);
         // no WeChat on the test machine
         assertEquals("请安装微信", toastAfter(() -> follow.findViewById(R.id.tvConfirm).performClick()));
+    }
+
+    /** Leaving the wallet right after tapping withdraw, the button's two-second lock runs out without the screen. */
+    @Test
+    public void leavingTheWalletRightAfterTappingWithdrawIsQuiet() throws Exception {
+        home = signIn("13800000001");
+        ActivityController<MineRedPackageActivity> walletScreen = Robolectric.buildActivity(MineRedPackageActivity.class).setup();
+        TextView balance = walletScreen.get().findViewById(R.id.tvMyPocketMoney);
+        await(() -> "¥ 36.80".contentEquals(balance.getText()) ? balance : null);
+        walletScreen.get().findViewById(R.id.tvWithDraw).performClick();
+        awaitStarted();
+        walletScreen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     private static String text(FragmentActivity screen, int id) {
