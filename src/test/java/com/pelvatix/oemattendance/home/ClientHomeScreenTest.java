@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvatix.oemattendance.R;
+import com.pelvatix.oemattendance.account.ui.LoginFragment;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchActivity;
 import com.pelvatix.oemattendance.applyfieldpunch.ui.ApplyFieldPunchFragment;
 import com.pelvatix.stubs.backend.BackendServer;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -184,5 +186,26 @@ public class ClientHomeScreenTest {
         await(() -> apply.isFinishing() ? apply : null);
         List<Map<String, Object>> punches = backend.state().rows("fieldPunches");
         assertTrue(String.valueOf(punches.get(punches.size() - 1).get("img")).startsWith("hr/files/"));
+    }
+
+    /** The home rebuilt while the camera is open (a turn, or the system freeing memory) still crops the punch's photo. */
+    @Test
+    public void thePunchsPhotoGoesOnToCroppingAfterTheHomeIsRebuilt() throws Exception {
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setBSSID("50:64:2b:10:20:31"); // the seeded shop Wi-Fi of 王强's shop
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        LoginFragment login = find(launch(), LoginFragment.class);
+        type(login, R.id.etAccount, "13800000003");
+        type(login, R.id.etPassword, "123456");
+        click(login, R.id.tvLogin);
+        ActivityController<ClientHomeActivity> home = Robolectric.buildActivity(ClientHomeActivity.class, awaitStarted()).setup();
+        DayAttendanceFragment day = await(() -> (DayAttendanceFragment) home.get().getSupportFragmentManager().findFragmentByTag("首页"));
+        await(((RecyclerView) day.requireView().findViewById(R.id.recycleAttendance))::getAdapter);
+
+        click(day, R.id.tvAttendanceSign);
+        Intent camera = awaitStarted();
+        home.recreate();
+        shadowOf(home.get()).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        assertEquals("com.android.camera.action.CROP", awaitStarted().getAction());
     }
 }
