@@ -26,6 +26,7 @@ import com.pelvatix.oemattendance.checkinaudit.edit.ui.EditCheckInAuditForStateA
 import com.pelvatix.oemattendance.checkinaudit.filter.ui.FilterCheckInAuditActivity;
 import com.pelvatix.oemattendance.account.ui.SingleGroupSelectForCheckInAuditActivity;
 import com.pelvatix.oemattendance.checkinaudit.list.ui.CheckInAuditListActivity;
+import com.pelvatix.oemattendance.data.checkinaudit.list.entity.attendancecalendar.AttendanceCalendarResponse;
 import com.pelvatix.oemattendance.data.fieldpunch.get.entity.GetFieldPunchListResponse;
 import com.pelvatix.oemattendance.fieldconfiguration.ui.DisableFieldConfigurationFragment;
 import com.pelvatix.oemattendance.fieldconfiguration.ui.EnableFieldConfigurationFragment;
@@ -45,6 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.function.Supplier;
 
@@ -169,6 +173,33 @@ public class AuditScreensTest {
         await(() -> edit.isFinishing() ? edit : null);
         awaitRows(() -> page(pager, 1), "李娜(服务员)|人民路店|已审核|审核|;");
         awaitRows(() -> page(pager, 0), "");
+    }
+
+    /** Job 31: a day audited as a half-day leave is saved though no leave type was picked on its card. */
+    @Test
+    public void aHalfDayLeaveIsSavedWithoutPickingItsLeaveType() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, -7);
+        ArrayList<AttendanceCalendarResponse.KeyValue> holidays = new ArrayList<>(Arrays.asList(
+                new AttendanceCalendarResponse.KeyValue("1", "年假"), new AttendanceCalendarResponse.KeyValue("2", "事假")));
+        Intent intent = EditCheckInAuditForStateActivity.Companion.getCallingIntent(RuntimeEnvironment.getApplication(),
+                "1001", "2001", new SimpleDateFormat("yyyyMMdd").format(day.getTime()), "3002", "", holidays);
+        Activity edit = Robolectric.buildActivity(EditCheckInAuditForStateActivity.class, intent).setup().get();
+        RecyclerView cards = edit.findViewById(R.id.mMaterialListView);
+        View status = await(() -> {
+            layOut(cards);
+            return cards.findViewById(R.id.mAuditSatusRl);
+        });
+        status.performClick();
+        View statuses = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(statuses).setValue(4);
+        view(statuses, "确定").performClick();
+        await(() -> {
+            layOut(cards);
+            return cards.findViewById(R.id.mHalfDayVacationRl);
+        });
+        edit.findViewById(R.id.tvTitleRight).performClick();
+        await(() -> edit.isFinishing() ? edit : null);
     }
 
     /** Job 32: switching an employee on moves them to the enabled staff, where a search finds them. */
