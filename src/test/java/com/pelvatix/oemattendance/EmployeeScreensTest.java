@@ -61,7 +61,7 @@ public class EmployeeScreensTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** Jobs 11, 14 and 20: the calendar shows the late day's punch; its error label opens the amendment, filed to two picked approvers. */
+    /** The calendar shows the late day's punch; its error label opens the amendment, filed to two picked approvers. */
     @Test
     public void calendarShowsTheLateDayAndItsAmendmentIsFiled() throws Exception {
         OemScreens.signIn("13800000001");
@@ -110,7 +110,7 @@ public class EmployeeScreensTest {
     }
 
     /**
-     * Jobs 15 and 20: the annual leave shows what is left of 张伟's 5 days granted 30 days ago after his day of it,
+     * The annual leave shows what is left of 张伟's 5 days granted 30 days ago after his day of it,
      * an hour leave its share of his 9-hour 早班; a leave for today is refused without a reason, then filed for a
      * picked applicant to two picked approvers.
      */
@@ -167,7 +167,7 @@ public class EmployeeScreensTest {
         assertEquals("李娜|刘洋|", OemScreens.approvers(backend, "3003", "1"));
     }
 
-    /** Job 21: 李娜's waiting leave opens from my applications and is cancelled from its detail. */
+    /** 李娜's waiting leave opens from my applications and is cancelled from its detail. */
     @Test
     public void myWaitingApplicationOpensAndIsCancelled() throws Exception {
         OemScreens.signIn("13800000002");

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Manager sign-in (J01) through its presenters: the token both services send (J02, J03, J20 on their screens: MobileLoginScreenTest, HomeTabsScreenTest). */
+/** Manager sign-in through its presenters: the token both services send (the mobile login, the next start and logging out on their screens: MobileLoginScreenTest, HomeTabsScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ManagerLoginTest {
 

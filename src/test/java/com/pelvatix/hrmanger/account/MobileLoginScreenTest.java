@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02: the manager's mobile login asks for a well-formed number, texts a code, refuses a wrong one and opens home. */
+/** The manager's mobile login asks for a well-formed number, texts a code, refuses a wrong one and opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileLoginScreenTest {
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J32's checks: setting a shop's location through ShopLocationPresenter as MapActivity does needs a place, then a
+ * Setting a shop's location through ShopLocationPresenter as MapActivity does needs a place, then a
  * radius (the shops are read back through ShopLocationListPresenter).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J27/J29's refusals (a device added twice, an unknown one renamed) through the presenters and CloudWiFiDataStore. */
+/** The WiFi devices' refusals (a device added twice, an unknown one renamed) through the presenters and CloudWiFiDataStore. */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiDeviceTest implements WiFiDeviceListVIew, AddWiFiView, UpdateWiFiView {
 

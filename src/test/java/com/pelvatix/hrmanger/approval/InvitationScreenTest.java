@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: a shop manager invites a new hire to the onboarding form of a chosen department, by QR code. */
+/** A shop manager invites a new hire to the onboarding form of a chosen department, by QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class InvitationScreenTest {
 

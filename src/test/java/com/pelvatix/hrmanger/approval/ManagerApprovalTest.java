@@ -35,7 +35,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J09-J13: the manager's approval lists, a request's detail, agreeing or rejecting with a memo, revoking,
+ * The manager's approval lists, a request's detail, agreeing or rejecting with a memo, revoking,
  * through the presenters, use cases, repository and data store against the backend stand-in's seeded applies.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * J05: a day's staff attendance filtered late-or-early and not punched, through the presenter, use case,
+ * A day's staff attendance filtered late-or-early and not punched, through the presenter, use case,
  * repository and data store against the backend stand-in's seeded month.
  */
 @RunWith(RobolectricTestRunner.class)

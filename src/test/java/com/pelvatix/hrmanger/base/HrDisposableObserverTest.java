@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subscribers.TestSubscriber;
 
 /**
- * How a failed request reaches a manager screen: J23 feedback through SuggestPresenter and its use case,
+ * How a failed request reaches a manager screen: feedback through SuggestPresenter and its use case,
  * the repository answering with the given failure.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: an employee added by hand needs a shop and a well-formed mobile, then joins the chosen shop. */
+/** An employee added by hand needs a shop and a well-formed mobile, then joins the chosen shop. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployeeAddScreenTest {
 

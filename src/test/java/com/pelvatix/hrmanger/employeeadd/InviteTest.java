@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J16: a mobile already in the company is refused (J15 and J16 on their screens: HomeTabsScreenTest, EmployeeAddScreenTest). */
+/** A mobile already in the company is refused (the invite link and adding by hand on their screens: HomeTabsScreenTest, EmployeeAddScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
 

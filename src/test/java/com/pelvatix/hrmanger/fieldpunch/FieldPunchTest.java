@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** J61's detail with the day's shift, and an unknown record refused, through the presenters and cloud data stores. */
+/** A field punch record's detail with the day's shift, and an unknown record refused, through the presenters and cloud data stores. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldPunchTest implements GetFieldPunchView, FieldPunchDetailView {
 

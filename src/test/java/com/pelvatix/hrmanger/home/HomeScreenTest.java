@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01 on the manager's login screen (a wrong password, then the right one), then J04: the home dashboard it opens. */
+/** Signing in on the manager's login screen (a wrong password, then the right one), then the home dashboard it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -84,7 +84,7 @@ public class HomeTabsScreenTest {
         open(awaitStarted());
     }
 
-    /** J03: the arrange flag fetched at the next start sets the home type and the privileges the apps tab offers. */
+    /** The arrange flag fetched at the next start sets the home type and the privileges the apps tab offers. */
     @Test
     public void theArrangeFlagAtStartSetsTheHomeTypeAndPrivileges() throws Exception {
         Map<String, Object> manager = backend.state().first("managers", "userId", "admin");
@@ -104,7 +104,7 @@ public class HomeTabsScreenTest {
         assertFalse(texts(home).contains("设备管理"));
     }
 
-    /** J25: the apps tab offers what the manager's privileges allow, and a tile opens its screen. */
+    /** The apps tab offers what the manager's privileges allow, and a tile opens its screen. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void theAppsTabOffersThePermittedEntries() throws Exception {
@@ -117,7 +117,7 @@ public class HomeTabsScreenTest {
         assertEquals(PermissionActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** J25 with J48: a manager who may set red packets gets the apps tab's red-packet tile, which opens their settings. */
+    /** A manager who may set red packets gets the apps tab's red-packet tile, which opens their settings. */
     @Test
     @Config(qualifiers = "h1200dp")
     public void theRedPacketTileOpensTheirSettings() throws Exception {
@@ -128,7 +128,7 @@ public class HomeTabsScreenTest {
         assertEquals(RedPackageSettingActivity.class.getName(), awaitStarted().getComponent().getClassName());
     }
 
-    /** J19 the account on the 'Mine' tab, then J20 logging out back to the login screen. */
+    /** The account on the 'Mine' tab, then logging out back to the login screen. */
     @Test
     public void theMineTabShowsTheAccountAndLogsOut() throws Exception {
         tab("我的");
@@ -143,7 +143,7 @@ public class HomeTabsScreenTest {
         assertNull(backend.state().session(token));
     }
 
-    /** J21: with the storage permission granted, the check finds this version current. */
+    /** With the storage permission granted, the check finds this version current. */
     @Test
     public void theUpdateCheckFindsThisVersionCurrent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -152,7 +152,7 @@ public class HomeTabsScreenTest {
         await(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J22: 'About us' opens the web page under its title. */
+    /** 'About us' opens the web page under its title. */
     @Test
     public void aboutUsOpensItsPage() throws Exception {
         tab("我的");
@@ -163,7 +163,7 @@ public class HomeTabsScreenTest {
                 shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
-    /** J18: a shop left out of the filter is left out of the home dashboard (J04's overview of the chosen shops). */
+    /** A shop left out of the filter is left out of the home dashboard (the overview of the chosen shops). */
     @Test
     public void theShopFilterNarrowsTheDashboard() throws Exception {
         tab("我的");
@@ -184,7 +184,7 @@ public class HomeTabsScreenTest {
         awaitText(home, "应到人数:3");
     }
 
-    /** J15: the employee-invite link is copied, and shown as a QR code under the company's name. */
+    /** The employee-invite link is copied, and shown as a QR code under the company's name. */
     @Test
     public void theInviteLinkIsCopiedAndShownAsAQrCode() throws Exception {
         tab("我的");
@@ -202,7 +202,7 @@ public class HomeTabsScreenTest {
         assertNotNull(((ImageView) code.findViewById(R.id.ivQrCode)).getDrawable());
     }
 
-    /** J17: the app's download link is copied, and shown as a QR code. */
+    /** The app's download link is copied, and shown as a QR code. */
     @Test
     public void theDownloadLinkIsCopiedAndShownAsAQrCode() throws Exception {
         tab("我的");
@@ -215,7 +215,7 @@ public class HomeTabsScreenTest {
         assertNotNull(((ImageView) code.findViewById(R.id.ivQrCode)).getDrawable());
     }
 
-    /** J24: the feedback screen's second tab shows the WeChat service group's QR code. */
+    /** The feedback screen's second tab shows the WeChat service group's QR code. */
     @Test
     public void theWeChatGroupsCodeIsShown() throws Exception {
         tab("我的");

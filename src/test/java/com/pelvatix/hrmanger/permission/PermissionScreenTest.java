@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** J34: the app functions screen lists the group's functions; a tapped switch turns one on at the server. */
+/** The app functions screen lists the group's functions; a tapped switch turns one on at the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreenTest {
 

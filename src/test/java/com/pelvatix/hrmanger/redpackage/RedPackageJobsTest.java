@@ -35,8 +35,9 @@ import java.util.Map;
 
 /**
  * The manager's check-in red packet jobs from their presenters through the real use cases, repository
- * and data store to the backend stand-in, as a logged-in manager whose shop sketch is stored. J49, J50 and
- * J52 are tested on their screens (hrmanger/screen/RedPackageScreenTest); J53 has no screen.
+ * and data store to the backend stand-in, as a logged-in manager whose shop sketch is stored. The sending rule,
+ * the global status and the paid packets are tested on their screens (hrmanger/screen/RedPackageScreenTest);
+ * the daily limits have no screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackageJobsTest {

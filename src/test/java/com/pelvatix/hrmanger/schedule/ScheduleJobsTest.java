@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The rule checks of J41 and a rule's type, shops, shift and weekdays changed in J42, from the presenters
+ * The checks of a new rule and a rule's type, shops, shift and weekdays changed on editing, from the presenters
  * through the real use cases, repository and data store to the backend stand-in (the jobs on their
  * screens: ShiftScreensTest, ScheduleRuleScreensTest).
  */

@@ -43,11 +43,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules opened from an employee's workbench (J46): creating a rule (J41) with its shop, shift (J44) and weekday (J45) pickers; editing (J42) and deleting (J43). */
+/** The rules opened from an employee's workbench: creating a rule with its shop, shift and weekday pickers; editing and deleting. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleRuleScreensTest {
 
-    /** J46: 张伟 (13800000001), a 店长 with the rule rights, opens the rules from his workbench (no manager login) and creates one (J41) with its shops, shift (J44) and weekdays (J45). */
+    /** 张伟 (13800000001), a 店长 with the rule rights, opens the rules from his workbench (no manager login) and creates one with its shops, shift and weekdays. */
     @Test
     public void anEmployeeCreatesARuleFromTheWorkbench() throws Exception {
         BackendServer.startForApp();
@@ -82,7 +82,7 @@ public class ScheduleRuleScreensTest {
         shadowOf(add).receiveResult(pickShops, shadowOf(shops).getResultCode(), shadowOf(shops).getResultIntent());
         awaitText(add, "人民路店,中山路店");
 
-        // J44: the shift picker lists the group's shifts, searched by name
+        // The shift picker lists the group's shifts, searched by name
         click(add, R.id.rlClassSelect);
         Intent pickShift = awaitStarted();
         Activity shifts = start(ScheduleRuleScheduleSelectActivity.class, pickShift);
@@ -100,7 +100,7 @@ public class ScheduleRuleScreensTest {
         click(add, R.id.tvSaveScheduleRule);
         assertEquals("默认班，班次周期必须同时选择或者同时不选择", ShadowToast.getTextOfLatestToast());
 
-        // J45: the weekday picker hands back the checked days
+        // The weekday picker hands back the checked days
         click(add, R.id.rlPeriodSelect);
         Intent pickDays = awaitStarted();
         Activity days = start(ScheduleRulePeriodSelectActivity.class, pickDays);
@@ -112,7 +112,7 @@ public class ScheduleRuleScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(add).contains("周一 周五 "));
 
-        // J40: back on the list, the new rule shows with its shops, shift and weekdays
+        // Back on the list, the new rule shows with its shops, shift and weekdays
         click(add, R.id.tvSaveScheduleRule);
         await(add::isFinishing);
         Activity list = start(ScheduleRuleActivity.class, rules.getIntent());
@@ -147,7 +147,7 @@ public class ScheduleRuleScreensTest {
         State state = BackendServer.startForApp().state();
         Map<String, Object> rule = addRule(state);
 
-        // J42: the rule's row (on the rules 张伟 opens from his workbench) opens it with its saved shops and shifts; a new name is saved
+        // The rule's row (on the rules 张伟 opens from his workbench) opens it with its saved shops and shifts; a new name is saved
         Intent open = openFirstRule(OemScreens.tile(OemScreens.signIn("13800000001"), "班次规则", ScheduleRuleActivity.class));
         Activity edit = start(ScheduleRuleEditActivity.class, open);
         awaitText(edit, "人民路店,解放路店");
@@ -160,7 +160,7 @@ public class ScheduleRuleScreensTest {
         assertEquals("两店排班", rule.get("ruleName"));
         assertEquals("4001,4002", rule.get("workIds"));
 
-        // J43: 删除 asks first, then removes the rule
+        // 删除 asks first, then removes the rule
         Activity again = start(ScheduleRuleEditActivity.class, open);
         awaitText(again, "两店排班");
         click(again, R.id.tvTitleRight);

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The arrangement (J46, J47) on its screen, opened from the workbench of 张伟, who holds hr.work.order.edit. */
+/** The arrangement on its screen, opened from the workbench of 张伟, who holds hr.work.order.edit. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleScreensTest {
 

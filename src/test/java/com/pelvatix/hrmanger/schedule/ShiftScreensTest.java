@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The shift list (J35), its company picker (J36) and adding, editing and deleting a shift (J37-J39) from an employee's workbench. */
+/** The shift list, its company picker and adding, editing and deleting a shift from an employee's workbench. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftScreensTest {
 
@@ -62,7 +62,7 @@ public class ShiftScreensTest {
         shift.put("periods", List.of(Map.of("startTime", "11:00", "endTime", "20:00")));
         state.insert("shifts", "shiftID", shift);
 
-        // J35: the first company's shifts, then a search by name
+        // The first company's shifts, then a search by name
         Activity list = start(SchedulingActivity.class, new Intent());
         awaitText(list, "晚班  晚");
         assertTrue(texts(list).contains("示范餐饮总部"));
@@ -72,7 +72,7 @@ public class ShiftScreensTest {
         await(() -> !texts(list).contains("早班  早"));
         assertTrue(texts(list).contains("晚班  晚"));
 
-        // J36: the company picker lists the group's companies and hands the picked one back
+        // The company picker lists the group's companies and hands the picked one back
         search.setText("");
         click(list, R.id.tvChange);
         Intent pick = awaitStarted();
@@ -90,7 +90,7 @@ public class ShiftScreensTest {
 
     @Test
     public void addedShiftIsEditedAndDeleted() throws Exception {
-        // J37: 张伟's hr.work.plan.edit shows the add button on the shifts he opens from his workbench
+        // 张伟's hr.work.plan.edit shows the add button on the shifts he opens from his workbench
         State state = BackendServer.startForApp().state();
         Activity list = OemScreens.tile(OemScreens.signIn("13800000001"), "班次管理", SchedulingActivity.class);
         awaitText(list, "晚班  晚");
@@ -111,7 +111,7 @@ public class ShiftScreensTest {
         click(add, R.id.tvSaveSchedule);
         await(add::isFinishing);
 
-        // J38: the new shift's row (on the list opened again) opens its detail; a changed name is saved
+        // The new shift's row (on the list opened again) opens its detail; a changed name is saved
         Activity shifts = start(SchedulingActivity.class, list.getIntent());
         awaitText(shifts, "早班  早");
         EditText search = shifts.findViewById(R.id.mSearchEt);
@@ -130,7 +130,7 @@ public class ShiftScreensTest {
         await(edit::isFinishing);
         assertEquals("大夜班", state.first("shifts", "shortName", "夜").get("name"));
 
-        // J39: 删除 asks first, then removes the shift
+        // 删除 asks first, then removes the shift
         Activity again = start(SchedulingEditActivity.class, detail);
         await(() -> "大夜班".equals(((EditText) again.findViewById(R.id.etScheduleName)).getText().toString()));
         click(again, R.id.tvTitleRight);

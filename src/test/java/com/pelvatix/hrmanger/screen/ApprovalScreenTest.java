@@ -37,7 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * J09-J13: the approvals lists, a request's detail opened from them, agreeing with a memo, revoking an agreed
+ * The approvals lists, a request's detail opened from them, agreeing with a memo, revoking an agreed
  * request, and agreeing to an entry into the chosen shop, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,7 +116,7 @@ public class ApprovalScreenTest {
 
     @Test
     public void anAgreedRequestOpensFromItsTabAndIsRevoked() throws Exception {
-        // J10: the agreed leave opens from the agreed tab with its fields.
+        // The agreed leave opens from the agreed tab with its fields.
         ApproveDetailActivity screen = openFromList(ApproveSolvedFragment.class, "刘洋的假期申请");
         View detail = Screens.find(screen, ApproveDetailFragment.class).getView();
         Screens.await(() -> detail.findViewById(R.id.tvTitleRight).getVisibility() == View.VISIBLE);
@@ -128,7 +128,7 @@ public class ApprovalScreenTest {
         assertEquals(List.of("假期类型", "病假"), fields.get(3));
         assertEquals(List.of("原因", "身体不适"), fields.get(5));
 
-        // J12: the manager revokes it with a memo.
+        // The manager revokes it with a memo.
         assertEquals("撤销", Screens.text(detail, R.id.tvTitleRight));
         ((TextView) detail.findViewById(R.id.etMemo)).setText("误批");
         detail.findViewById(R.id.tvTitleRight).performClick();
@@ -139,7 +139,6 @@ public class ApprovalScreenTest {
 
     @Test
     public void anEntryIsAgreedOnlyOnceAShopIsChosen() throws Exception {
-        // J13
         ApproveDetailActivity screen = openFromList(ApprovePendingFragment.class, "陈静的入职申请");
         View entry = Screens.find(screen, ApproveEntryDetailFragment.class).getView();
         assertEquals("入职申请审核", Screens.text(entry, R.id.tvTitleContent));

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J05: the day's staff attendance screen, opened as the home screen opens it; J06-J08: one employee's month opened
+ * The day's staff attendance screen, opened as the home screen opens it; then one employee's month opened
  * from a row of it (calendar, punch detail and summary tabs), against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,14 +64,14 @@ public class AttendanceScreenTest {
         Intent next = com.pelvatix.hrmanger.Screens.awaitStarted();
         AttendanceStaticActivity month = Screens.open(AttendanceStaticActivity.class, next);
 
-        // J06: the calendar opens on yesterday, with 张伟's shift and punches.
+        // The calendar opens on yesterday, with 张伟's shift and punches.
         AttendanceCalendarFragment calendar = Screens.find(month, AttendanceCalendarFragment.class);
         Screens.await(() -> calendar.getAttendanceDataList() != null);
         assertEquals("早班", Screens.text(calendar.getView(), R.id.tvWorkType));
         assertTrue(Screens.rows(calendar.getView().findViewById(R.id.recycleCalendar)).get(0)
                 .containsAll(List.of("08:51", "18:02")));
 
-        // J07: the punch detail tab lists the month's punched days.
+        // The punch detail tab lists the month's punched days.
         TabLayout tabs = month.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         RecyclerView punches = Screens.find(month, AttendanceDetailFragment.class).getView()
@@ -80,7 +80,7 @@ public class AttendanceScreenTest {
         int days = punches.getAdapter().getItemCount();
         assertTrue(Screens.rows(punches).stream().anyMatch(row -> row.containsAll(List.of("08:51 18:02", "正常"))));
 
-        // J08: the summary tab counts those days.
+        // The summary tab counts those days.
         tabs.getTabAt(2).select();
         RecyclerView summary = Screens.find(month, AttendanceSumFragment.class).getView()
                 .findViewById(R.id.recycleReportDetail);

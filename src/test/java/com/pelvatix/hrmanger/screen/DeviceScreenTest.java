@@ -44,8 +44,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 import java.util.List;
 
 /**
- * The seeded manager's WiFi devices screen (J26-J29) and the shops' GPS locations with their switch and the map
- * (J30-J33).
+ * The seeded manager's WiFi devices screen and the shops' GPS locations with their switch and the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceScreenTest {
@@ -98,7 +97,7 @@ public class DeviceScreenTest {
         assertEquals(0, list.getExpandableListAdapter().getChildrenCount(1));
     }
 
-    /** J28: deleting a bound device asks first, then it is gone. */
+    /** Deleting a bound device asks first, then it is gone. */
     @Test
     public void aDeviceIsDeletedOnceConfirmed() throws Exception {
         ExpandableListView list = devices();
@@ -111,7 +110,7 @@ public class DeviceScreenTest {
         assertEquals(0, list.getExpandableListAdapter().getChildrenCount(0));
     }
 
-    /** J29: the rename screen (nothing in the app opens it) saves the new name, which the list then shows. */
+    /** The rename screen (nothing in the app opens it) saves the new name, which the list then shows. */
     @Test
     public void aRenamedDeviceIsListedUnderItsNewName() throws Exception {
         Intent intent = new Intent(app, WiFIUpdateActivity.class)
@@ -148,7 +147,7 @@ public class DeviceScreenTest {
         return fragment;
     }
 
-    /** J31: a shop without a location can't be switched; a located one is switched off. */
+    /** A shop without a location can't be switched; a located one is switched off. */
     @Test
     public void aShopsGpsPunchIsSwitchedOff() throws Exception {
         LocationMangerFragment fragment = locations();
@@ -166,7 +165,7 @@ public class DeviceScreenTest {
     }
 
     /**
-     * J32 with J33: a shop without a location opens the map at the phone's position; the address searched by
+     * A shop without a location opens the map at the phone's position; the address searched by
      * keyword moves it there, a radius is picked, and the shop is then listed with that place and radius.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** The seeded manager's field punch records and their detail (J60, J61), and who may punch in the field (J62, J63). */
+/** The seeded manager's field punch records and their detail, and who may punch in the field. */
 @RunWith(RobolectricTestRunner.class)
 public class FieldPunchScreenTest {
 
@@ -62,7 +62,7 @@ public class FieldPunchScreenTest {
         Screens.idle();
     }
 
-    /** J60 then J61: today has no field punch; the last week has two, newest first; one opens its detail. */
+    /** Today has no field punch; the last week has two, newest first; one opens its detail. */
     @Test
     public void thePeriodsFieldPunchesAndOnesDetail() throws Exception {
         GetFieldPunchActivity screen = Screens.open(GetFieldPunchActivity.class,
@@ -90,7 +90,7 @@ public class FieldPunchScreenTest {
         return Screens.rows(tab.getView().findViewById(R.id.mMaterialListView));
     }
 
-    /** J62 then J63: the staff by shop on the allowed / not allowed tabs; tapping one not allowed allows him. */
+    /** The staff by shop on the allowed / not allowed tabs; tapping one not allowed allows him. */
     @Test
     public void anEmployeeAllowedToPunchInTheFieldMovesToTheAllowedTab() throws Exception {
         GetFieldPersonnelActivity screen = Screens.open(GetFieldPersonnelActivity.class,

@@ -37,9 +37,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * J48-J52: the shops' check-in red-packet settings, switching one shop, a shop's sending rule, the global
- * status, the paying account and the packets paid on a day, against the backend stand-in. (J53, the
- * daily limits, has no screen: RedPackageConfigResetPresenter stays a presenter-level test.)
+ * The shops' check-in red-packet settings, switching one shop, a shop's sending rule, the global
+ * status, the paying account and the packets paid on a day, against the backend stand-in. (The
+ * daily limits have no screen: RedPackageConfigResetPresenter stays a presenter-level test.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPackageScreenTest {
@@ -99,7 +99,7 @@ public class RedPackageScreenTest {
         ((TextView) form.findViewById(id)).setText(text);
     }
 
-    /** J49: a shop's sending rule is checked, saved, and shown again when the shop is reopened. */
+    /** A shop's sending rule is checked, saved, and shown again when the shop is reopened. */
     @Test
     public void aShopsSendingRuleIsCheckedSavedAndShownAgain() throws Exception {
         RedPackageSettingActivity screen = shops();
@@ -134,7 +134,7 @@ public class RedPackageScreenTest {
     }
 
     /**
-     * J50, J51, J52: the global status is switched off; its account row opens the paying account, which is
+     * The global status is switched off; its account row opens the paying account, which is
      * changed; its title button opens today's paid packets. Nothing in the app hosts this fragment, so it is
      * put in the red-packet settings screen, whose graph injects it.
      */
@@ -149,7 +149,6 @@ public class RedPackageScreenTest {
         status.performClick();
         Screens.await(() -> shadowOf(status.getDrawable()).getCreatedFromResId() == R.mipmap.icon_switch_off);
 
-        // J51
         settings.getView().findViewById(R.id.rlRedPackageAccountSetting).performClick();
         Intent next = com.pelvatix.hrmanger.Screens.awaitStarted();
         assertEquals(RedPackageAccountSettingActivity.class.getName(), next.getComponent().getClassName());
@@ -168,7 +167,7 @@ public class RedPackageScreenTest {
         assertEquals("账户设置成功", toastAfter(form.findViewById(R.id.tvTitleRight)));
         Screens.await(accounts::isFinishing);
 
-        // J52: a packet paid this morning
+        // A packet paid this morning
         Map<String, Object> packet = new HashMap<>();
         packet.put("employeeId", "3002");
         packet.put("kind", "check");

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * J54-J59: each statistics screen, opened from the grid of the home screen's apps tab after signing in, for the
+ * Each statistics screen, opened from the grid of the home screen's apps tab after signing in, for the
  * day or month picked, against the backend stand-in's seeded punches and red packets.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,14 +72,14 @@ public class StatisticsScreenTest {
 
     @Test
     public void dayLateRankingShowsTheMinutesOfThePickedDay() throws Exception {
-        // J54: three days ago 王强 checked in at 10:12 for a 10:00 shift.
+        // Three days ago 王强 checked in at 10:12 for a 10:00 shift.
         assertTrue(row(StatisticsType.STATISTICS_TYPE_DAY_DELAY, R.id.recycleReportDetail, daysAgo(3), "王强")
                 .contains("12分钟"));
     }
 
     @Test
     public void monthLateRankingCountsThePickedMonth() throws Exception {
-        // J55: 王强 was twelve minutes late three and fourteen days ago.
+        // 王强 was twelve minutes late three and fourteen days ago.
         int times = daysAgo(3).get(Calendar.MONTH) == daysAgo(14).get(Calendar.MONTH) ? 2 : 1;
         assertTrue(row(StatisticsType.STATISTICS_TYPE_MONTH_DELAY, R.id.recycleReportDetail, daysAgo(3), "王强")
                 .containsAll(List.of(times + "次", 12 * times + "分钟")));
@@ -87,28 +87,25 @@ public class StatisticsScreenTest {
 
     @Test
     public void monthNotPunchedRankingCountsTheForgottenCheckOuts() throws Exception {
-        // J56: sixteen days ago 李娜 checked in and never out.
+        // Sixteen days ago 李娜 checked in and never out.
         assertTrue(row(StatisticsType.STATISTICS_TYPE_MONTH_ATTENDANCE, R.id.recycleReportDetail, daysAgo(16),
                 "李娜").contains("1次"));
     }
 
     @Test
     public void checkInRedPacketsOfThePickedDay() throws Exception {
-        // J57
         assertTrue(row(StatisticsType.STATISTICS_TYPE_RED_PACKAGE, R.id.recycleRedPackage, daysAgo(1), "李娜")
                 .contains("3.38"));
     }
 
     @Test
     public void storedValueRedPacketsOfThePickedDay() throws Exception {
-        // J58
         assertTrue(row(StatisticsType.STATISTICS_TYPE_STORAGE_RED_PACKAGE, R.id.recycleRedPackage, daysAgo(1),
                 "王强").contains("500.00"));
     }
 
     @Test
     public void dishCommissionsOfThePickedDay() throws Exception {
-        // J59
         assertTrue(row(StatisticsType.STATISTICS_TYPE_FOOD_COMMISSION, R.id.recycleRedPackage, daysAgo(1), "王强")
                 .contains("12.60"));
     }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J23: feedback needs text, and sent text is thanked for. */
+/** Feedback needs text, and sent text is thanked for. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackScreenTest {
 

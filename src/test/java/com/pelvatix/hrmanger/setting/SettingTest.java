@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The WeChat group's link (J24; its QR code on the screen: HomeTabsScreenTest, feedback (J23): FeedBackScreenTest). */
+/** The WeChat group's link (its QR code on the screen: HomeTabsScreenTest; feedback: FeedBackScreenTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

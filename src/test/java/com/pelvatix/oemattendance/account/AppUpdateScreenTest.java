@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 2: the version check on the splash and on the mine tab; a newer version is downloaded and handed to the installer. */
+/** The version check on the splash and on the mine tab; a newer version is downloaded and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateScreenTest {
 

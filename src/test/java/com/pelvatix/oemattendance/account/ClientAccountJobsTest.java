@@ -45,9 +45,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The employee's account jobs (J01-J06, J37-J39, J41-J43) from their presenters
- * through the real use cases, repositories and data stores to the backend stand-in. Moves to the
- * screens once the Dagger graph is in.
+ * The employee's account jobs from their presenters
+ * through the real use cases, repositories and data stores to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAccountJobsTest {

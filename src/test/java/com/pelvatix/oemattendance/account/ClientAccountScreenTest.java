@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 37-44: the mine tab of the client home, and the account screens it opens. */
+/** The mine tab of the client home, and the account screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientAccountScreenTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.Map;
 
-/** Jobs 3-6: the login screen the splash opens, with a password, with a texted code, the company chosen after it, and a forgotten password. */
+/** The login screen the splash opens, with a password, with a texted code, the company chosen after it, and a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientLoginScreenTest {
 

@@ -37,9 +37,9 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The employee's applications (jobs 14, 15, 21) from their presenters through the real use cases,
+ * The employee's applications from their presenters through the real use cases,
  * repositories and data stores to the backend stand-in, as employee 13800000002 (李娜, 人民路店, whose
- * shop manager 张伟 audits). Moves to the screens once the Dagger graph is in.
+ * shop manager 张伟 audits).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationJobsTest {

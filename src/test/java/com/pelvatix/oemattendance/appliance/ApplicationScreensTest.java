@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 16-21: the unbinding, overtime and subsidy applications of 李娜 (13800000002, 服务员 at 人民路店),
+ * The unbinding, overtime and subsidy applications of 李娜 (13800000002, 服务员 at 人民路店),
  * with the approver and applicant pickers they open, and her applications.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class ApplicationScreensTest {
         home = signIn("13800000002");
     }
 
-    /** Jobs 16 and 20: the workbench's 手机解绑 tile; an approver picked among 人民路店's staff through the org filter, and a second one. */
+    /** The workbench's 手机解绑 tile; an approver picked among 人民路店's staff through the org filter, and a second one. */
     @Test
     public void phoneUnbindingIsFiledWithApproversPickedByOrganisationAndFromAllStaff() throws Exception {
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("工作台");
@@ -117,7 +117,7 @@ public class ApplicationScreensTest {
         assertEquals("张伟|王强|", approvers(backend, "3002", "3"));
     }
 
-    /** Job 17: WeChat unbinding (its screen's own intent: nothing reachable opens it). */
+    /** WeChat unbinding (its screen's own intent: nothing reachable opens it). */
     @Test
     public void weChatUnbindingShowsTheApproverAndIsFiled() {
         FragmentActivity unbind = Robolectric.buildActivity(WeChatUnBindApplianceActivity.class).setup().get();
@@ -132,7 +132,7 @@ public class ApplicationScreensTest {
         await(() -> unbind.isFinishing() ? unbind : null);
     }
 
-    /** Job 18: overtime (its screen's own intent: the workbench never shows its tile), refused while it ends before it starts. */
+    /** Overtime (its screen's own intent: the workbench never shows its tile), refused while it ends before it starts. */
     @Test
     public void overtimeIsFiledOnceBothTimesInOrderAndAReasonAreGiven() {
         FragmentActivity screen = Robolectric.buildActivity(OverWorkActivity.class).setup().get();
@@ -161,7 +161,7 @@ public class ApplicationScreensTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** Jobs 19 and 20: a subsidy of the first type for an applicant picked from the staff (its screen's own intent). */
+    /** A subsidy of the first type for an applicant picked from the staff (its screen's own intent). */
     @Test
     public void subsidyIsFiledForAPickedApplicant() {
         FragmentActivity screen = Robolectric.buildActivity(SubsidyActivity.class).setup().get();
@@ -193,7 +193,7 @@ public class ApplicationScreensTest {
                 .anyMatch(apply -> "11".equals(apply.get("applyType"))));
     }
 
-    /** Job 21: a row of 我申请的 (mine tab -> 我的审批) opens the apply's detail page; my applications (its screen's own intent: nothing opens it) opens the row's detail, which revokes the apply. */
+    /** A row of 我申请的 (mine tab -> 我的审批) opens the apply's detail page; my applications (its screen's own intent: nothing opens it) opens the row's detail, which revokes the apply. */
     @Test
     public void aRowOfMyAppliesOpensItsDetailWhichRevokesIt() {
         ((TabHost) home.findViewById(android.R.id.tabhost)).setCurrentTabByTag("我的");

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 45: the H5 pages 张伟 (who holds the personnel rights) opens from the workbench and the mine tab. */
+/** The H5 pages 张伟 (who holds the personnel rights) opens from the workbench and the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesScreenTest {
 

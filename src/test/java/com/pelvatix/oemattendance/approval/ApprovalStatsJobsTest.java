@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rules under jobs 22 and 29 that their screens (ApprovalStatsScreensTest) don't reach: the CC list's
+ * Rules of the approval centre and the wallet that their screens (ApprovalStatsScreensTest) don't reach: the CC list's
  * unread filter and marking one read, and the server refusing a withdrawal with no WeChat bound; from
  * the presenters through the real use cases, repositories and data stores to the backend stand-in, as
  * a logged-in employee of group 1001.

@@ -58,8 +58,8 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Jobs 22-29 on their screens: the approval centre, the workbench's reports, payslip and red packet lists, and the
- * wallet, signed in on the login screen (as 张伟, 13800000001, the shop manager, unless a test says otherwise).
+ * The approval centre, the workbench's reports, payslip and red packet lists, and the wallet on their
+ * screens, signed in on the login screen (as 张伟, 13800000001, the shop manager, unless a test says otherwise).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp") // a phone's screen: the default small one leaves the CC list no height
@@ -91,7 +91,7 @@ public class ApprovalStatsScreensTest {
         return Robolectric.buildActivity(StatisticsActivity.class, awaitStarted()).setup();
     }
 
-    /** Job 22: the mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search and by the filter screen's type. */
+    /** The mine tab's approval row opens the centre on my approvals; its CC tab lists the applies copied to me, narrowed by a name search and by the filter screen's type. */
     @Test
     public void theApprovalCentreListsMyApprovalsAndTheCopiesSearchAndFilterNarrow() throws Exception {
         home = signIn("13800000001");
@@ -141,7 +141,7 @@ public class ApprovalStatsScreensTest {
         await(() -> shown(all).contains("刘洋的加班申请") && !shown(all).contains("王强的补卡申请") ? all : null);
     }
 
-    /** Job 23: the late, unchecked and holiday reports list the picked day's or month's rows. */
+    /** The late, unchecked and holiday reports list the picked day's or month's rows. */
     @Test
     public void theReportsListThePickedDaysLatenessAndTheMonthsUncheckedAndHolidays() throws Exception {
         home = signIn("13800000001");
@@ -161,7 +161,7 @@ public class ApprovalStatsScreensTest {
         return await(() -> shown(rows).contains(expected) ? shown(rows) : null);
     }
 
-    /** Job 24: the payslip tile shows the latest month's pay, an older month picked and then the latest again; empty feedback is refused, sent feedback is kept and shown back. */
+    /** The payslip tile shows the latest month's pay, an older month picked and then the latest again; empty feedback is refused, sent feedback is kept and shown back. */
     @Test
     public void thePayslipShowsThePayAndKeepsTheFeedbackSent() throws Exception {
         home = signIn("13800000001");
@@ -191,7 +191,7 @@ public class ApprovalStatsScreensTest {
         assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("加班费少算了两小时"));
     }
 
-    /** Job 25: the payslip's sign row opens the signature pad; the drawn signature is uploaded and the payslip shows it signed. */
+    /** The payslip's sign row opens the signature pad; the drawn signature is uploaded and the payslip shows it signed. */
     @Test
     public void aSignatureDrawnOnThePadSignsThePayslip() throws Exception {
         home = signIn("13800000001");
@@ -217,7 +217,7 @@ public class ApprovalStatsScreensTest {
         assertTrue(String.valueOf(backend.state().first("payslips", "month", "202502").get("signature")).endsWith(".jpg"));
     }
 
-    /** Job 26: the stored-value, check-in and food-commission red packet tiles list the picked day's packets. */
+    /** The stored-value, check-in and food-commission red packet tiles list the picked day's packets. */
     @Test
     public void theRedPacketListsShowThePickedDaysPackets() throws Exception {
         home = signIn("13800000001");
@@ -237,7 +237,7 @@ public class ApprovalStatsScreensTest {
         return await(() -> shown(rows).contains(expected) ? shown(rows) : null);
     }
 
-    /** Jobs 27, 28, 29: the wallet shows the balance; a withdrawal to the bound WeChat lowers it and heads the wallet's detail. */
+    /** The wallet shows the balance; a withdrawal to the bound WeChat lowers it and heads the wallet's detail. */
     @Test
     public void aWithdrawalLowersTheBalanceAndHeadsTheWalletDetail() throws Exception {
         home = signIn("13800000001");
@@ -272,7 +272,7 @@ public class ApprovalStatsScreensTest {
         assertTrue(lines.toString(), lines.subList(0, 3).contains("-20.50"));
     }
 
-    /** Job 27: with no WeChat bound, withdrawing offers the WeChat account to follow, shared to WeChat. */
+    /** With no WeChat bound, withdrawing offers the WeChat account to follow, shared to WeChat. */
     @Test
     public void withdrawingWithoutWeChatOffersTheAccountToFollow() throws Exception {
         home = signIn("13800000002");

@@ -41,7 +41,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Jobs 11, 12, 13, 35 and 36: the records the mine tab opens, as employee 13800000001 (张伟), whose seeded
+ * The records the mine tab opens, as employee 13800000001 (张伟), whose seeded
  * punches 11 and 22 days ago came in late (09:12 for the 09:00 早班).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class RecordsScreenTest {
         }
     }
 
-    /** Jobs 12 and 13: the detail tab lists the late day's punches, and only its header for an empty month; the summary tab counts the month's late days. */
+    /** The detail tab lists the late day's punches, and only its header for an empty month; the summary tab counts the month's late days. */
     @Test
     public void detailAndSummaryTabsShowTheLateDayOfTheChosenMonth() {
         FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
@@ -114,7 +114,7 @@ public class RecordsScreenTest {
         listShowing(sum, R.id.recycleReportDetail, "迟到|" + lateDays + "次|");
     }
 
-    /** Job 35: my archive from the mine tab; a colleague's from its own intent, and an unknown employee's is refused. */
+    /** My archive from the mine tab; a colleague's from its own intent, and an unknown employee's is refused. */
     @Test
     public void theArchiveShowsMineOrAColleaguesAndRefusesAnUnknownEmployee() {
         FragmentActivity archive = open(R.id.rlMyArchive, MyArchiveActivity.class);
@@ -131,7 +131,7 @@ public class RecordsScreenTest {
                 MyArchiveActivity.Companion.getCallingIntent((MyArchiveActivity) archive, "", "9999")).setup()));
     }
 
-    /** Job 36: my work opens on this month and lists its shifts. */
+    /** My work opens on this month and lists its shifts. */
     @Test
     public void myWorkListsThisMonthsShifts() {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -142,7 +142,7 @@ public class RecordsScreenTest {
         listShowing(page, R.id.mMaterialListView, today + "|早班|09:00-18:00|");
     }
 
-    /** Job 11: on a 720x1280 phone the month's last day shows in the calendar and a tap there shows its shift. */
+    /** On a 720x1280 phone the month's last day shows in the calendar and a tap there shows its shift. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void theMonthsLastDayIsTappedOnAPhoneSizedCalendar() {

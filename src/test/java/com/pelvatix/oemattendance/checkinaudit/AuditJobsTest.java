@@ -97,7 +97,6 @@ import kotlin.Pair;
  * HR documents) from their presenters through the real use cases, repositories and data stores to the
  * backend stand-in, as employee 13800000001 (张伟) of group 1001. Seven days ago 李娜 (3002, 人民路店)
  * came in at 09:12 for the 09:00 早班 and 刘洋 (3004, 中山路店) left at 22:30 for the 23:00 晚班.
- * Moves to the screens once the Dagger graph is in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuditJobsTest {

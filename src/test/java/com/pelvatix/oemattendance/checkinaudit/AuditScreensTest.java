@@ -53,7 +53,7 @@ import java.util.Calendar;
 import java.util.function.Supplier;
 
 /**
- * Jobs 30-34, the shop manager's screens of the employee side, reached from the workbench tab of the
+ * The shop manager's screens of the employee side, reached from the workbench tab of the
  * client home as 张伟 (13800000001). Seven days ago 李娜 (人民路店) came in late and 刘洋 (中山路店) left early.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class AuditScreensTest {
         return await(() -> page.getView() == null ? null : page.requireView().findViewById(R.id.mMaterialListView));
     }
 
-    /** Jobs 30 and 31: the day's abnormal employees, then one of them picked in the filter, whose audited day moves to the audited tab. */
+    /** The day's abnormal employees, then one of them picked in the filter, whose audited day moves to the audited tab. */
     @Test
     public void theDaysAbnormalEmployeesAreListedAndAnAuditedDayLeavesThem() {
         CheckInAuditListActivity audit = tile("考勤审核", CheckInAuditListActivity.class);
@@ -175,7 +175,7 @@ public class AuditScreensTest {
         awaitRows(() -> page(pager, 0), "");
     }
 
-    /** Job 31: a day audited as a half-day leave is saved though no leave type was picked on its card. */
+    /** A day audited as a half-day leave is saved though no leave type was picked on its card. */
     @Test
     public void aHalfDayLeaveIsSavedWithoutPickingItsLeaveType() {
         Calendar day = Calendar.getInstance();
@@ -202,7 +202,7 @@ public class AuditScreensTest {
         await(() -> edit.isFinishing() ? edit : null);
     }
 
-    /** Job 32: switching an employee on moves them to the enabled staff, where a search finds them. */
+    /** Switching an employee on moves them to the enabled staff, where a search finds them. */
     @Test
     public void anEmployeeSwitchedOnForFieldPunchMovesToTheEnabledStaff() {
         FieldConfigurationListActivity screen = tile("外勤配置", FieldConfigurationListActivity.class);
@@ -220,7 +220,7 @@ public class AuditScreensTest {
         awaitRows(() -> on, "李娜|;");
     }
 
-    /** Job 33: a field punch record's detail (nothing in the app starts this screen: opened from its own intent). */
+    /** A field punch record's detail (nothing in the app starts this screen: opened from its own intent). */
     @Test
     public void aFieldPunchRecordShowsItsDetail() {
         Intent intent = GetFieldPunchDetailActivity.Companion.getCallingIntent(RuntimeEnvironment.getApplication())
@@ -234,7 +234,7 @@ public class AuditScreensTest {
         }
     }
 
-    /** Job 34: the roster's in-service staff, a search by name, and the filter on those on probation. */
+    /** The roster's in-service staff, a search by name, and the filter on those on probation. */
     @Test
     public void theRosterListsTheStaffInServiceFindsOneByNameAndFiltersByStatus() {
         HrDocActivity screen = tile("花名册", HrDocActivity.class);

@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 7-10: the client home an employee reaches from the login screen, a punch on its first tab, a photo punch, and a field punch applied for from there. */
+/** The client home an employee reaches from the login screen, a punch on its first tab, a photo punch, and a field punch applied for from there. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientHomeScreenTest {
 
@@ -73,7 +73,7 @@ public class ClientHomeScreenTest {
         System.setProperty("location.longitude", longitude);
     }
 
-    /** Jobs 7 and 46: the tabs the employee's rights allow; the workbench shows each tile once, its rights' and the permission chain's. */
+    /** The tabs the employee's rights allow; the workbench shows each tile once, its rights' and the permission chain's. */
     @Test
     public void theHomeShowsTheTabsTheEmployeesRightsAllow() throws Exception {
         FragmentActivity home = signIn("13800000001");
@@ -93,7 +93,7 @@ public class ClientHomeScreenTest {
                 + texts(bench.findViewById(R.id.recycleConfiguration))) ? bench : null);
     }
 
-    /** Job 8: 人民路店 sends a red packet on check-in (100.00 shared over 50 a day), so 李娜's check-in shows one. */
+    /** 人民路店 sends a red packet on check-in (100.00 shared over 50 a day), so 李娜's check-in shows one. */
     @Test
     public void aPunchAtTheShopIsConfirmedAndShowsOnTodaysTimeline() throws Exception {
         FragmentActivity home = signIn("13800000002");
@@ -128,7 +128,7 @@ public class ClientHomeScreenTest {
     }
 
 
-    /** Job 9: at a shop that asks for a photo, the punch opens the camera; the cropped photo is uploaded and attached to the punch. */
+    /** At a shop that asks for a photo, the punch opens the camera; the cropped photo is uploaded and attached to the punch. */
     @Test
     public void aPunchWhereAPhotoIsAskedForAttachesTheCroppedPhoto() throws Exception {
         WifiInfo wifi = ShadowWifiInfo.newInstance();
@@ -157,7 +157,7 @@ public class ClientHomeScreenTest {
         assertEquals(cropped.getName(), upload.get("name"));
     }
 
-    /** Job 9 far from the shop: where the shop asks for a photo, the field punch is sent only with one. */
+    /** A photo punch far from the shop: where the shop asks for a photo, the field punch is sent only with one. */
     @Test
     public void farFromAShopThatAsksForAPhotoTheFieldPunchTakesOne() throws Exception {
         backend.state().rows("checkinRules").add(Router.map("orgID", "2001", "photo", 0, "outPhoto", 1));

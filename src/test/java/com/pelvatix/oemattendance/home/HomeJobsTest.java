@@ -47,8 +47,7 @@ import java.util.Map;
 
 /**
  * The home tab's rules (a punch refused, a field punch without the right) from their presenters through the real use
- * cases, repositories and data stores to the backend stand-in, as a logged-in employee. Moves to the
- * screens once the Dagger graph is in.
+ * cases, repositories and data stores to the backend stand-in, as a logged-in employee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
