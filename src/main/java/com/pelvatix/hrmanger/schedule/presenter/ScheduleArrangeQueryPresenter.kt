@@ -24,9 +24,7 @@ class ScheduleArrangeQueryPresenter @Inject constructor() : BasePresenter<Schedu
         val request = ScheduleArrangeQueryRequest().apply {
             this.endDate = TimeUtil.getEndDayInWeekByIndex(offsetPosition)
             this.startDate = TimeUtil.getStartDayInWeekByIndex(offsetPosition)
-            // The stored shop ids must already be a String. The cast throws for any other type,
-            // null included.
-            this.orgIDs = selectedShopIds as String
+            this.orgIDs = selectedShopIds
             this.pageNo = pageNo.toString()
         }
 

@@ -101,11 +101,11 @@ constructor() : BasePresenter<ScheduleRuleAddView>() {
         if(checkData(ruleName)){
             useCase.execute(object :HrDisposableObserver<ScheduleRuleAddModule>(){
                 override fun onRequestError(msg: String) {
-                    (view!! as ScheduleRuleAddView).showNetFailure(msg)
+                    view!!.showNetFailure(msg)
                 }
 
                 override fun onNext(value: ScheduleRuleAddModule) {
-                    (view!! as ScheduleRuleAddView).handleRuleAddSucceed(value)
+                    view!!.handleRuleAddSucceed(value)
                 }
             },request)
         }
@@ -117,11 +117,11 @@ constructor() : BasePresenter<ScheduleRuleAddView>() {
     private  fun checkData(ruleName: String):Boolean{
         // Validation messages are shown through showNetFailure, the same path as request errors.
         if(TextUtils.isEmpty(ruleName)){
-            (view!! as ScheduleRuleAddView).showNetFailure("请输入规则名称")
+            view!!.showNetFailure("请输入规则名称")
             return false
         }
         if(TextUtils.isEmpty(request.ruleType)){
-            (view!! as ScheduleRuleAddView).showNetFailure("请选择规则类型")
+            view!!.showNetFailure("请选择规则类型")
             return false
         }
 
@@ -131,52 +131,52 @@ constructor() : BasePresenter<ScheduleRuleAddView>() {
         when(ruleType){
             ScheduleRuleType.SCHEDULE_RULE_TYPE_REGULAR -> {//默认班
                 if(TextUtils.isEmpty(request.orgIDs)){
-                    (view!! as ScheduleRuleAddView).showNetFailure("请选择部门")
+                    view!!.showNetFailure("请选择部门")
                     return false
                 }
                 // workIds is a comma-joined list, so a comma means more than one shift was
                 // selected.
                 if (!TextUtils.isEmpty(request.workIds) && request.workIds!!.contains(",")){
-                    (view!! as ScheduleRuleAddView).showNetFailure("默认班，班次最多选择一个")
+                    view!!.showNetFailure("默认班，班次最多选择一个")
                     return false
                 }
                 // The shift and the period must be both set or both empty. Null and "" both count
                 // as empty here.
                 if(TextUtils.isEmpty(request.workIds)){
                     if (!TextUtils.isEmpty(request.dateRange)){
-                        (view!! as ScheduleRuleAddView).showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }else{
                     if (TextUtils.isEmpty(request.dateRange)){
-                        (view!! as ScheduleRuleAddView).showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }
             }
             ScheduleRuleType.SCHEDULE_RULE_TYPE_ARRANGE -> {//部门排班
                 if(TextUtils.isEmpty(request.orgIDs)){
-                    (view!! as ScheduleRuleAddView).showNetFailure("请选择部门")
+                    view!!.showNetFailure("请选择部门")
                     return false
                 }
                 if(TextUtils.isEmpty(request.workIds) && ScheduleRuleType.SCHEDULE_RULE_TYPE_ARRANGE == ruleType){
-                    (view!! as ScheduleRuleAddView).showNetFailure("请选择班次")
+                    view!!.showNetFailure("请选择班次")
                     return false
                 }
             }
             ScheduleRuleType.SCHEDULE_RULE_TYPE_GROUP_DEFAULT -> {//集团默认班
                 if(TextUtils.isEmpty(request.workIds)){
                     if (!TextUtils.isEmpty(request.dateRange)){
-                        (view!! as ScheduleRuleAddView).showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }else{
                     if (request.workIds!!.contains(",")){
-                        (view!! as ScheduleRuleAddView).showNetFailure("集团默认班，班次最多选择一个")
+                        view!!.showNetFailure("集团默认班，班次最多选择一个")
                         return false
                     }
                     if (TextUtils.isEmpty(request.dateRange)){
-                        (view!! as ScheduleRuleAddView).showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
+                        view!!.showNetFailure("集团默认班，班次周期必须同时选择或者同时不选择")
                         return false
                     }
                 }

@@ -1,6 +1,5 @@
 package com.pelvatix.oemattendance.appliance.presenter
 
-import android.content.Context
 import com.pelvatix.hrmanger.base.BasePresenter
 import com.pelvatix.oemattendance.AttendanceApplication
 import com.pelvatix.oemattendance.appliance.view.MobileUnBindView
@@ -28,7 +27,7 @@ class MobileUnbindPresenter @Inject constructor() : BasePresenter<MobileUnBindVi
 
     fun fetchMobileUnbindInfo() {
         val request = UnbindInfoRequest().apply {
-            this.deviceId = DeviceUtil.getDeviceID(AttendanceApplication.applicationContext as Context)
+            this.deviceId = DeviceUtil.getDeviceID(AttendanceApplication.applicationContext)
         }
         // Callbacks use view!!, so a view must still be attached when a response arrives;
         // otherwise the callback throws.
@@ -46,7 +45,7 @@ class MobileUnbindPresenter @Inject constructor() : BasePresenter<MobileUnBindVi
 
     fun unbindMobile(reason: String, reference: String) {
         val request = UnbindSaveRequest().apply {
-            this.deviceId = DeviceUtil.getDeviceID(AttendanceApplication.applicationContext as Context)
+            this.deviceId = DeviceUtil.getDeviceID(AttendanceApplication.applicationContext)
             this.reason = reason
             // The reference argument is sent as the auditors field of the unbind request.
             this.auditors = reference

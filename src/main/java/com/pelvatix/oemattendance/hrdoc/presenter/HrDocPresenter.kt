@@ -28,7 +28,7 @@ class HrDocPresenter @Inject constructor(): BasePresenter<HrDocView>() {
                 view!!.handleHrDocSucceed(model)
             }
 
-        }, request as StatsStatusRequest)
+        }, request)
     }
 
 }

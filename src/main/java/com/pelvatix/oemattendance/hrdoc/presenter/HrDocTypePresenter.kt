@@ -37,6 +37,6 @@ class HrDocTypePresenter @Inject constructor(): BasePresenter<HrDocTypeView>() {
                 view!!.handleHrDocTypeSucceed(model)
             }
 
-        }, request as HrDocRequest)
+        }, request)
     }
 }

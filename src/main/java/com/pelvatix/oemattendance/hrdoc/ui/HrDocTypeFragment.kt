@@ -271,7 +271,7 @@ class HrDocTypeFragment : BaseFragment(), HrDocTypeView, BGARefreshLayout.BGARef
     }
 
     private fun buildHrDocCard(reocord: HrDocResponse.Record): Card {
-        val provider = Card.Builder(context!!).setTag(reocord).withProvider(HrDocCardProvider(reocord)) as HrDocCardProvider
+        val provider = Card.Builder(context!!).setTag(reocord).withProvider(HrDocCardProvider(reocord))
         return provider.addAction(R.id.view_archive_info, viewAction).setLayout(R.layout.card_hr_doc).endConfig().build()
 
     }

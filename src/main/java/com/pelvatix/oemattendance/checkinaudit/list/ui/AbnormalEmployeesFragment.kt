@@ -235,13 +235,13 @@ class AbnormalEmployeesFragment: BaseFragment(), AbnormalEmployeesView, BGARefre
     }
 
     private fun buildAbnormalEmployeesCard(record: AbnormalEmployeesResponse.Record): Card {
-        return (Card.Builder(context!!)
+        return Card.Builder(context!!)
             .setTag(record)
             .withProvider(
                 AbnormalEmployeesCardProvider(
                     record
                 )
-            ) as AbnormalEmployeesCardProvider)
+            )
             .setLayout(R.layout.card_abnormal_employee)
             .addAction(R.id.audit, viewAction).endConfig().build()
     }

@@ -17,45 +17,32 @@ import com.pelvatix.oemattendance.data.account.PermissionMapper
 import com.pelvatix.oemattendance.data.account.VerifyCodeMapper
 import com.pelvatix.oemattendance.data.account.entity.AccountInfoModel
 import com.pelvatix.oemattendance.data.account.entity.AccountInfoRequest
-import com.pelvatix.oemattendance.data.account.entity.AccountInfoResponse
 import com.pelvatix.oemattendance.data.account.entity.ClientLoginModel
 import com.pelvatix.oemattendance.data.account.entity.EmpGroupModel
 import com.pelvatix.oemattendance.data.account.entity.EmpGroupRequest
-import com.pelvatix.oemattendance.data.account.entity.EmpGroupResponse
 import com.pelvatix.oemattendance.data.account.entity.EmployeeListModel
 import com.pelvatix.oemattendance.data.account.entity.EmployeeListRequest
-import com.pelvatix.oemattendance.data.account.entity.EmployeeListResponse
 import com.pelvatix.oemattendance.data.account.entity.LoginRequest
-import com.pelvatix.oemattendance.data.account.entity.LoginResponse
 import com.pelvatix.oemattendance.data.account.entity.LogoutModel
 import com.pelvatix.oemattendance.data.account.entity.LogoutRequest
-import com.pelvatix.oemattendance.data.account.entity.LogoutResponse
 import com.pelvatix.oemattendance.data.account.entity.MobileModifyModel
 import com.pelvatix.oemattendance.data.account.entity.MobileModifyRequest
-import com.pelvatix.oemattendance.data.account.entity.MobileModifyResponse
 import com.pelvatix.oemattendance.data.account.entity.OrganQueryModule
 import com.pelvatix.oemattendance.data.account.entity.OrganQueryRequest
-import com.pelvatix.oemattendance.data.account.entity.OrganQueryResponse
 import com.pelvatix.oemattendance.data.account.entity.PasswordForgetModel
 import com.pelvatix.oemattendance.data.account.entity.PasswordForgetRequest
-import com.pelvatix.oemattendance.data.account.entity.PasswordForgetResponse
 import com.pelvatix.oemattendance.data.account.entity.PasswordModifyModel
 import com.pelvatix.oemattendance.data.account.entity.PasswordModifyRequest
-import com.pelvatix.oemattendance.data.account.entity.PasswordModifyResponse
 import com.pelvatix.oemattendance.data.account.entity.PasswordSettingModel
 import com.pelvatix.oemattendance.data.account.entity.PasswordSettingRequest
-import com.pelvatix.oemattendance.data.account.entity.PasswordSettingResponse
 import com.pelvatix.oemattendance.data.account.entity.PasswordVerifyCodeModel
 import com.pelvatix.oemattendance.data.account.entity.PasswordVerifyCodeRequest
-import com.pelvatix.oemattendance.data.account.entity.PasswordVerifyCodeResponse
 import com.pelvatix.oemattendance.data.account.entity.PermissionInfo
 import com.pelvatix.oemattendance.data.account.entity.PermissionModel
 import com.pelvatix.oemattendance.data.account.entity.PermissionRequest
-import com.pelvatix.oemattendance.data.account.entity.PermissionResponse
 import com.pelvatix.oemattendance.data.account.entity.PermissionType
 import com.pelvatix.oemattendance.data.account.entity.VerifyCodeModel
 import com.pelvatix.oemattendance.data.account.entity.VerifyCodeRequest
-import com.pelvatix.oemattendance.data.account.entity.VerifyCodeResponse
 import com.pelvatix.oemattendance.data.common.LocalDataStore
 import com.pelvatix.oemattendance.data.common.Precondition
 import com.pelvatix.oemattendance.data.net.RestClient
@@ -73,8 +60,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            LoginMapper.transfer(
-                    (it as LoginResponse))
+            LoginMapper.transfer(it)
         }.flatMap({ saveLoginData(it) }) { item, count -> item }.flatMap { item ->
 
             Observable.just<ClientLoginModel>(item)
@@ -101,8 +87,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            AccountMapper.transfer(
-                    (it as AccountInfoResponse))
+            AccountMapper.transfer(it)
         }
     }
 
@@ -111,8 +96,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            VerifyCodeMapper.transfer(
-                    (it as VerifyCodeResponse))
+            VerifyCodeMapper.transfer(it)
         }
     }
 
@@ -129,8 +113,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            MobileModifyMapper.transfer(
-                    (it as MobileModifyResponse))
+            MobileModifyMapper.transfer(it)
         }
     }
 
@@ -144,8 +127,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            PasswordModifyMapper.transfer(
-                    (it as PasswordModifyResponse))
+            PasswordModifyMapper.transfer(it)
         }
     }
 
@@ -158,7 +140,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            PasswordVerifyCodeMapper.transfer((it as PasswordVerifyCodeResponse))
+            PasswordVerifyCodeMapper.transfer(it)
         }
     }
 
@@ -172,7 +154,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            PasswordForgetMapper.transfer((it as PasswordForgetResponse))
+            PasswordForgetMapper.transfer(it)
         }
     }
 
@@ -191,7 +173,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            PermissionMapper.transfer((it as PermissionResponse))
+            PermissionMapper.transfer(it)
         }.flatMap({ savePermissionData(it) }) { item, count -> item }
     }
 
@@ -229,8 +211,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            PasswordSettingMapper.transfer(
-                    (it as PasswordSettingResponse))
+            PasswordSettingMapper.transfer(it)
         }
     }
 
@@ -239,7 +220,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            LogoutMapper.transfer((it as LogoutResponse))
+            LogoutMapper.transfer(it)
         }
     }
 
@@ -248,8 +229,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            EmpGroupMapper.transfer(
-                    (it as EmpGroupResponse))
+            EmpGroupMapper.transfer(it)
         }
     }
 
@@ -262,7 +242,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            EmployeeListMapper.transfer((it as EmployeeListResponse))
+            EmployeeListMapper.transfer(it)
         }
     }
 
@@ -276,7 +256,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            OrganMapper.transfer((it as OrganQueryResponse))
+            OrganMapper.transfer(it)
 
         }.doOnNext {
             saveOrganData(it)
@@ -294,7 +274,7 @@ class CloudAccountDataStore(internal var restClient: RestClient) : AccountDataSt
             Precondition.checkSuccess(
                     response)
         }.map {
-            OrganMapper.transfer((it as OrganQueryResponse))
+            OrganMapper.transfer(it)
         }
     }
 

@@ -6,7 +6,6 @@ import com.pelvatix.oemattendance.data.net.RestClient
 import com.pelvatix.oemattendance.data.subsidy.PreSubsidyMapper
 import com.pelvatix.oemattendance.data.subsidy.entity.PreSubsidyModel
 import com.pelvatix.oemattendance.data.subsidy.entity.PreSubsidyRequest
-import com.pelvatix.oemattendance.data.subsidy.entity.PreSubsidyResponse
 
 import io.reactivex.Observable
 
@@ -32,8 +31,7 @@ class CloudPreSubsidyDataStore(var restClient: RestClient) : PreSubsidyDataStore
                     Precondition.checkSuccess(it)
                 }
                 .map {
-                    // The cast assumes checkSuccess passes back the response it was given.
-                    PreSubsidyMapper.transfer(it as PreSubsidyResponse)
+                    PreSubsidyMapper.transfer(it)
                 }
         }
 }

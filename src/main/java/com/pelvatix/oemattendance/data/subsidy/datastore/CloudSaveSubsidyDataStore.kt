@@ -5,7 +5,6 @@ import com.pelvatix.oemattendance.data.net.RestClient
 import com.pelvatix.oemattendance.data.subsidy.SaveSubsidyMapper
 import com.pelvatix.oemattendance.data.subsidy.entity.SaveSubsidyModel
 import com.pelvatix.oemattendance.data.subsidy.entity.SaveSubsidyRequest
-import com.pelvatix.oemattendance.data.subsidy.entity.SaveSubsidyResponse
 
 import io.reactivex.Observable
 
@@ -20,8 +19,7 @@ class CloudSaveSubsidyDataStore(var restClient: RestClient) : SaveSubsidyDataSto
                     Precondition.checkSuccess(it)
                 }
                 .map {
-                    // A failed cast here reaches subscribers as onError.
-                    SaveSubsidyMapper.transfer(it as SaveSubsidyResponse)
+                    SaveSubsidyMapper.transfer(it)
                 }
         }
 }
