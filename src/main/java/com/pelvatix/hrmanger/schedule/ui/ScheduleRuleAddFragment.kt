@@ -45,12 +45,11 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
     // strings.
     val SHOP_SELECTE_QUESTCODE = 0x2aac
 
-    // Used when opening the class picker. Its result is read as SelectedClassData, whatever the
-    // name says.
-    val PEROID_SELECTE_QUESTCODE = 0x2aad
+    // Used when opening the class picker. Its result is read as SelectedClassData.
+    val CLASS_SELECTE_QUESTCODE = 0x2aad
 
     // Used when opening the period picker. Its result is read as SelectedPeriodData.
-    val CLASS_SELECTE_QUESTCODE = 0x2aae
+    val PEROID_SELECTE_QUESTCODE = 0x2aae
 
     companion object {
         val EXTRA_PARAM_ORGID = "EXTRA_PARAM_ORGID"
@@ -152,11 +151,11 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
             val organIds = data.getStringExtra("organIds")
             presenter.setRuleDepartment(organIds!!)
             tvSelectedShops.text = organNames
-        } else if (requestCode === PEROID_SELECTE_QUESTCODE) {
+        } else if (requestCode === CLASS_SELECTE_QUESTCODE) {
             val selectedClassData = data.getSerializableExtra("result") as SelectedClassData
             val selectedClassList = selectedClassData.selectedSchedule
             onClassSelect(selectedClassList)
-        } else if (requestCode === CLASS_SELECTE_QUESTCODE) {
+        } else if (requestCode === PEROID_SELECTE_QUESTCODE) {
             val selectedPeriodData = data.getSerializableExtra("result") as SelectedPeriodData
             val selectedPeriodList = selectedPeriodData!!.weekEnumList
             onPeriodSelect(selectedPeriodList)
@@ -236,7 +235,7 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
                     val param = ScheduleRuleClassParam()
                     param.selectedSchedule = selectedScheduleList
                     param.ruleType = scheduleRuleType
-                    startActivityForResult(ScheduleRuleScheduleSelectActivity.getCallingIntent(activity as BaseActivity, param), PEROID_SELECTE_QUESTCODE)
+                    startActivityForResult(ScheduleRuleScheduleSelectActivity.getCallingIntent(activity as BaseActivity, param), CLASS_SELECTE_QUESTCODE)
                 }
             }
         }
@@ -248,7 +247,7 @@ class ScheduleRuleAddFragment : BaseFragment(), ScheduleRuleAddView {
 
                 val param = SchedulePeroidParam()
                 param.selectedPeriodList = selectedPeriodList
-                startActivityForResult(ScheduleRulePeriodSelectActivity.getCallingIntent(activity as BaseActivity, param), CLASS_SELECTE_QUESTCODE)
+                startActivityForResult(ScheduleRulePeriodSelectActivity.getCallingIntent(activity as BaseActivity, param), PEROID_SELECTE_QUESTCODE)
             }
         }
 

@@ -40,8 +40,8 @@ import kotlinx.android.synthetic.main.fragment_schedule_rule_edit.*
 class ScheduleRuleEditFragment : BaseFragment(), ScheduleRuleEditView, MangerPermissionView {
     // These codes tell apart the results of the three pickers in onActivityResult.
     val SHOP_SELECTE_QUESTCODE = 10924
-    val PEROID_SELECTE_QUESTCODE = 10925
-    val CLASS_SELECTE_QUESTCODE = 10926
+    val CLASS_SELECTE_QUESTCODE = 10925
+    val PEROID_SELECTE_QUESTCODE = 10926
     @Inject
     lateinit var presenter: ScheduleRuleEditPresenter
 
@@ -217,18 +217,18 @@ class ScheduleRuleEditFragment : BaseFragment(), ScheduleRuleEditView, MangerPer
                 // This throws if the picker returns no "organIds" extra.
                 presenter.setRuleDepartment(orgId!!)
                 tvSelectedShops.text = orgName
-            } else if (requestCode == PEROID_SELECTE_QUESTCODE) {
+            } else if (requestCode == CLASS_SELECTE_QUESTCODE) {
                 // Request code 10925 is the one paired with the class picker, so its result is a
                 // SelectedClassData.
                 var selectData = data.getSerializableExtra("result") as SelectedClassData
-                var shopList = selectData.selectedSchedule
-                onClassSelect(shopList)
-            } else if (requestCode == CLASS_SELECTE_QUESTCODE) {
+                var classList = selectData.selectedSchedule
+                onClassSelect(classList)
+            } else if (requestCode == PEROID_SELECTE_QUESTCODE) {
                 // Request code 10926 is the one paired with the period picker, so its result is a
                 // SelectedPeriodData.
                 var selectData = data.getSerializableExtra("result") as SelectedPeriodData
-                var classList = selectData.weekEnumList
-                onPeriodSelect(classList)
+                var periodList = selectData.weekEnumList
+                onPeriodSelect(periodList)
             }
         }
     }
@@ -318,7 +318,7 @@ class ScheduleRuleEditFragment : BaseFragment(), ScheduleRuleEditView, MangerPer
                 var param = ScheduleRuleClassParam()
                 param.selectedSchedule = selectedScheduleList
                 param.ruleType = scheduleRuleType
-                startActivityForResult(ScheduleRuleScheduleSelectActivity.getCallingIntent(activity as BaseActivity, param), PEROID_SELECTE_QUESTCODE)
+                startActivityForResult(ScheduleRuleScheduleSelectActivity.getCallingIntent(activity as BaseActivity, param), CLASS_SELECTE_QUESTCODE)
 
             }
         }
@@ -332,7 +332,7 @@ class ScheduleRuleEditFragment : BaseFragment(), ScheduleRuleEditView, MangerPer
             if (CollectionUtil.isEmpty(selectedScheduleList)) return@setOnClickListener
             var param = SchedulePeroidParam()
             param.selectedPeriodList = selectedPeriodList
-            startActivityForResult(ScheduleRulePeriodSelectActivity.getCallingIntent(activity as BaseActivity, param), CLASS_SELECTE_QUESTCODE)
+            startActivityForResult(ScheduleRulePeriodSelectActivity.getCallingIntent(activity as BaseActivity, param), PEROID_SELECTE_QUESTCODE)
         }
 
         ivScheculeTypeDescribe.setOnClickListener {
