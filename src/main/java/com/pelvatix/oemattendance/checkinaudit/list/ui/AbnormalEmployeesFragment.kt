@@ -126,11 +126,10 @@ class AbnormalEmployeesFragment: BaseFragment(), AbnormalEmployeesView, BGARefre
                         return
                     }
                     Logger.d("TAG", "record: $record")
-                    // 1 and 2 are the values of AUDIT_STATUS and AUDIT_MAN_HOUR. Any other value
-                    // is only logged, and no screen opens.
+                    // Any other work method is only logged, and no screen opens.
                     when (workMethod) {
-                        1 -> Navigator.navigateToEditCheckInAuditForStateActivity(activity as BaseActivity, groupId, orgId, workDate, record.employeeId.toString(), salaryMethod,holidayList)
-                        2 -> Navigator.navigateToEditCheckInAuditForWorkingHoursActivity(activity as BaseActivity, groupId, orgId, workDate, record.employeeId.toString() , salaryMethod,holidayList)
+                        AUDIT_STATUS -> Navigator.navigateToEditCheckInAuditForStateActivity(activity as BaseActivity, groupId, orgId, workDate, record.employeeId.toString(), salaryMethod,holidayList)
+                        AUDIT_MAN_HOUR -> Navigator.navigateToEditCheckInAuditForWorkingHoursActivity(activity as BaseActivity, groupId, orgId, workDate, record.employeeId.toString() , salaryMethod,holidayList)
                         else -> Logger.e("AbnormalEmployeesFragment", "$workMethod: 无效审核处理类型")
                     }
                 }
