@@ -29,9 +29,9 @@ class TipSearchLocationAdapter(data: MutableList<LocationInfo>?) : BaseQuickAdap
 
         helper.rlLocation.setOnClickListener {
             selectedItem = item
-            val poiAddressSelectEvent = TipSearchAddressSelectEvent()
-            poiAddressSelectEvent.selectedItem = item
-            RxBus.post(poiAddressSelectEvent)
+            val tipSearchAddressSelectEvent = TipSearchAddressSelectEvent()
+            tipSearchAddressSelectEvent.selectedItem = item
+            RxBus.post(tipSearchAddressSelectEvent)
             // Rebinds every row after a selection.
             notifyDataSetChanged()
         }

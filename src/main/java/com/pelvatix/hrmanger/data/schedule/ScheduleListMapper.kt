@@ -11,14 +11,14 @@ object ScheduleListMapper {
      * raised.
      */
     fun transfer(response: ScheduleListResponse): ScheduleListModule {
-        var shopModel = ScheduleListModule()
+        var scheduleListModel = ScheduleListModule()
         var data = response.data
         if (data != null) {
-            shopModel.page = data.page
-            shopModel.scheduleList = data.records
+            scheduleListModel.page = data.page
+            scheduleListModel.scheduleList = data.records
         }
 
-        return shopModel
+        return scheduleListModel
     }
 
 

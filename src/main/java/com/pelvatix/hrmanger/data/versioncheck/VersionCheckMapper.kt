@@ -13,15 +13,15 @@ object VersionCheckMapper {
      * When response.data is null, the model keeps its default field values.
      */
     fun transfer(response: ManageVersionCheckResponse): ManageVersionCheckModel {
-        val monthAttendanceModel = ManageVersionCheckModel()
+        val versionCheckModel = ManageVersionCheckModel()
         response.data?.let {
             // Text fields go through toNonNullString, and ifForce is copied as it is.
-            monthAttendanceModel.description = toNonNullString(it.description)
-            monthAttendanceModel.ifForce = it.ifForce
-            monthAttendanceModel.url = toNonNullString(it.url)
-            monthAttendanceModel.version = toNonNullString(it.version)
+            versionCheckModel.description = toNonNullString(it.description)
+            versionCheckModel.ifForce = it.ifForce
+            versionCheckModel.url = toNonNullString(it.url)
+            versionCheckModel.version = toNonNullString(it.version)
 
         }
-        return monthAttendanceModel
+        return versionCheckModel
     }
 }

@@ -154,11 +154,11 @@ class ScheduleRuleScheduleSelectFragment : BaseFragment(), ScheduleNameListView,
         ivBack.setOnClickListener { activity!!.finish() }
         tvTitleRight.setOnClickListener {
             val intent = Intent()
-            val shopData = SelectedClassData()
+            val classData = SelectedClassData()
             // This is the adapter's live list. Entries hidden by the current search but still
             // selected are kept.
-            shopData.selectedSchedule = classSelectAdapter.selectedSchedule
-            intent.putExtra("result", shopData)
+            classData.selectedSchedule = classSelectAdapter.selectedSchedule
+            intent.putExtra("result", classData)
             activity?.setResult(Activity.RESULT_OK, intent)
             activity!!.finish()
         }

@@ -9,16 +9,16 @@ import com.pelvatix.oemattendance.data.account.entity.EmpGroupResponse
  */
 object EmpGroupMapper {
 
-    fun transfer(loginResponse: EmpGroupResponse): EmpGroupModel{
-        val loginModel = EmpGroupModel()
+    fun transfer(empGroupResponse: EmpGroupResponse): EmpGroupModel{
+        val empGroupModel = EmpGroupModel()
         // With null data, the returned model keeps its defaults.
-        if (loginResponse.data != null) {
-            loginResponse.data!!.let {
-                loginModel.phone = toNonNullString(it.phone)
+        if (empGroupResponse.data != null) {
+            empGroupResponse.data!!.let {
+                empGroupModel.phone = toNonNullString(it.phone)
                 // groups is assigned as-is, without a null substitute.
-                loginModel.groups = it.groups
+                empGroupModel.groups = it.groups
             }
         }
-        return loginModel
+        return empGroupModel
     }
 }

@@ -6,15 +6,15 @@ import com.pelvatix.oemattendance.data.versioncheck.entity.ClientVersionCheckRes
 
 object VersionCheckMapper {
     fun transfer(response: ClientVersionCheckResponse): ClientVersionCheckModel {
-        val monthAttendanceModel = ClientVersionCheckModel()
+        val versionCheckModel = ClientVersionCheckModel()
         // If data is null, the model keeps its defaults: null text fields and ifForce 0.
         response.data?.run {
-            monthAttendanceModel.description = description.toNonNullString()
+            versionCheckModel.description = description.toNonNullString()
             // Copied as-is, so it may be null even though the default is 0.
-            monthAttendanceModel.ifForce = ifForce
-            monthAttendanceModel.url = url.toNonNullString()
-            monthAttendanceModel.version = version.toNonNullString()
+            versionCheckModel.ifForce = ifForce
+            versionCheckModel.url = url.toNonNullString()
+            versionCheckModel.version = version.toNonNullString()
         }
-        return monthAttendanceModel
+        return versionCheckModel
     }
 }
