@@ -9,8 +9,6 @@ object VerifyCodeMapper {
      * MobileVerifyCodeModel has no fields, so nothing is copied from the response.
      */
     fun transfer(mobileVerifyCodeResponse: MobileVerifyCodeResponse): MobileVerifyCodeModel {
-        val logoutModel = MobileVerifyCodeModel()
-
-        return logoutModel
+        return MobileVerifyCodeModel()
     }
 }

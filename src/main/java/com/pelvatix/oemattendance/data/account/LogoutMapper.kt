@@ -7,9 +7,7 @@ import com.pelvatix.oemattendance.data.account.entity.LogoutResponse
  * The response is not read; callers get an empty LogoutModel.
  */
 object LogoutMapper {
-    fun transfer(loginResponse: LogoutResponse): LogoutModel {
-        val loginModel = LogoutModel()
-
-        return loginModel
+    fun transfer(logoutResponse: LogoutResponse): LogoutModel {
+        return LogoutModel()
     }
 }

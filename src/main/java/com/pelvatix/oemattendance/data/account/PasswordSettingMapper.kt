@@ -8,9 +8,7 @@ import com.pelvatix.oemattendance.data.account.entity.PasswordSettingResponse
  */
 object PasswordSettingMapper {
 
-    fun transfer(loginResponse: PasswordSettingResponse): PasswordSettingModel {
-        val loginModel = PasswordSettingModel()
-
-        return loginModel
+    fun transfer(passwordSettingResponse: PasswordSettingResponse): PasswordSettingModel {
+        return PasswordSettingModel()
     }
 }
