@@ -84,11 +84,11 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlHolidayAttendance.visibility = View.GONE
             } else {
                 requireView().rlHolidayAttendance.visibility = View.VISIBLE
-                val applianceAdapter = HolidayAttendanceAdapter(holidayAttendanceTypes)
+                val holidayAttendanceAdapter = HolidayAttendanceAdapter(holidayAttendanceTypes)
                 val recyclerView = requireView().recycleHolidayAttendance!!
                 // Four tiles per row. The same span is used for every grid on this page.
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
-                recyclerView.adapter = applianceAdapter
+                recyclerView.adapter = holidayAttendanceAdapter
             }
         }
     }
@@ -141,16 +141,16 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlPersonnel.visibility = View.GONE
             } else {
                 requireView().rlPersonnel.visibility = View.VISIBLE
-                val statisticsAdapter = PersonnelAdapter(personnelTypes)
+                val personnelAdapter = PersonnelAdapter(personnelTypes)
                 val recyclerView = requireView().recyclePersonnel!!
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
-                recyclerView.adapter = statisticsAdapter
-                statisticsAdapter.setOnItemClickListener(object : PersonnelAdapter.OnItemClickListener {
-                    override fun onClick(statisticsType: PersonnelType?) {
+                recyclerView.adapter = personnelAdapter
+                personnelAdapter.setOnItemClickListener(object : PersonnelAdapter.OnItemClickListener {
+                    override fun onClick(personnelType: PersonnelType?) {
                         // A null type from the adapter is ignored. So are types other than HR_DOC,
                         // HR_DORM and HR_TRANSACTION.
-                        if (statisticsType != null) {
-                            when (statisticsType) {
+                        if (personnelType != null) {
+                            when (personnelType) {
                                 PersonnelType.PERSONNEL_TYPE_HR_DOC ->
                                     Navigator.navigateToHrDocActivity(activity as BaseActivity)
                                 PersonnelType.PERSONNEL_TYPE_HR_DORM -> {
@@ -217,9 +217,9 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
                 recyclerView.adapter = applianceAdapter
                 applianceAdapter.setOnItemClickListener(object : ApplianceAdapter.OnItemClickListener {
-                    override fun onClick(statisticsType: ApplianceType?) {
-                        if (statisticsType != null) {
-                            when (statisticsType) {
+                    override fun onClick(applianceType: ApplianceType?) {
+                        if (applianceType != null) {
+                            when (applianceType) {
                                 ApplianceType.APPLIANCE_TYPE_HOLIDAY ->
                                     Navigator.navigateToHolidayAppliance(activity as BaseActivity)
                                 ApplianceType.APPLIANCE_TYPE_ATTENDANCE_AMEND ->
@@ -391,10 +391,10 @@ class ApplianceFragment : BaseFragment(), StatisticsView, PermissionCheckView,
                 requireView().rlConfiguration!!.visibility = View.GONE
             } else {
                 requireView().rlConfiguration!!.visibility = View.VISIBLE
-                val applianceAdapter = ApplianceConfigAdapter(applianceConfigTypes.distinct())
+                val applianceConfigAdapter = ApplianceConfigAdapter(applianceConfigTypes.distinct())
                 val recyclerView = requireView().recycleConfiguration!!
                 recyclerView.layoutManager = GridLayoutManager(activity, 4)
-                recyclerView.adapter = applianceAdapter
+                recyclerView.adapter = applianceConfigAdapter
             }
         }
     }
