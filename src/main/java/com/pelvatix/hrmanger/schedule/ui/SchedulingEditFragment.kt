@@ -87,7 +87,7 @@ class SchedulingEditFragment : BaseFragment(), ScheduleEditView, MangerPermissio
     private fun initPresenter() {
         // Requires the arguments set by newInstance. The cast fails if the entry is missing or of
         // another type.
-        val shopInfo: ScheduleInfo =
+        val scheduleInfo: ScheduleInfo =
             arguments!!.getSerializable(EXTRA_PARAM_SCHEDULE_INFO) as ScheduleInfo
         scheduleEditPresenter.attachView(this)
         permissionPresenter.attachView(this)
@@ -95,7 +95,7 @@ class SchedulingEditFragment : BaseFragment(), ScheduleEditView, MangerPermissio
         showLoading()
         // The detail is fetched by workId as a string. Its result fills the form and supplies the
         // id used for deletion.
-        scheduleEditPresenter.fetchScheduleDetail(shopInfo.workId.toString())
+        scheduleEditPresenter.fetchScheduleDetail(scheduleInfo.workId.toString())
     }
 
     private fun setOnClickListener() {
