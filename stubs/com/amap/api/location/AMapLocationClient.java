@@ -1,7 +1,8 @@
 // Stand-in for AMap's location client (com.amap.api.location.AMapLocationClient): there is no
 // device to locate, so startLocation reports one position, taken from the system properties
 // location.latitude and location.longitude (default 39.90, 116.40), to the listener on the main
-// thread; stopLocation drops a report not yet delivered.
+// thread; stopLocation drops a report not yet delivered, and unRegisterLocationListener forgets
+// the listener it is given.
 package com.amap.api.location;
 
 import android.content.Context;
