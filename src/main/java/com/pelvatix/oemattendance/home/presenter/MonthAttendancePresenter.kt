@@ -31,8 +31,8 @@ class MonthAttendancePresenter @Inject constructor() : BasePresenter<MonthAttend
                 } else {
                     Logger.v(TAG, "no data")
                 }
-                // The list is forwarded whether or not it is empty, and must be non-null.
-                view!!.handleAttendanceData(t.attendanceDataList!!)
+                // The list is forwarded whether or not it is empty; no data gives an empty list.
+                view!!.handleAttendanceData(t.attendanceDataList ?: emptyList())
 
             }
 
