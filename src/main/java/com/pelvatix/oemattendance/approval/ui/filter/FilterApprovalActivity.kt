@@ -8,7 +8,6 @@ import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.approval.event.FilterApprovalEvent
 import com.pelvatix.oemattendance.data.appliance.entity.FilterType
 import com.pelvatix.oemattendance.data.archive.employ.entity.ArchiveEmployeeResponse
-import com.pelvatix.oemattendance.data.checkinaudit.filter.entity.fetchemployee.FetchEmployeeResponse
 import io.reactivex.functions.Consumer
 import java.io.Serializable
 
@@ -61,7 +60,7 @@ class FilterApprovalActivity : BaseActivity() {
     private var selectedOrgan = mutableSetOf<OrganInfo>()
     private var startDate = ""
     private var endDate = ""
-    private var selectEmployees = mutableListOf<FetchEmployeeResponse.Record>()
+    private var selectEmployees = mutableListOf<ArchiveEmployeeResponse.Record>()
     private var applicationType = ""
     private var filterTypes = mutableListOf<FilterType>()
 
@@ -81,7 +80,7 @@ class FilterApprovalActivity : BaseActivity() {
             // The incoming lists are copied into this activity's own mutable lists. The lists are
             // not kept by reference, so later edits stay local.
             selectEmployees.clear()
-            val selectEmp = bundle.getSerializable(FilterApprovalActivity.EXTRA_PARAM_TOP_SELECT_EMPLOYEES) as MutableList<FetchEmployeeResponse.Record>
+            val selectEmp = bundle.getSerializable(FilterApprovalActivity.EXTRA_PARAM_TOP_SELECT_EMPLOYEES) as MutableList<ArchiveEmployeeResponse.Record>
             selectEmployees.addAll(selectEmp)
 
             filterTypes.clear()

@@ -18,7 +18,6 @@ import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.approval.event.FilterApprovalEvent
 import com.pelvatix.oemattendance.data.appliance.entity.FilterType
 import com.pelvatix.oemattendance.data.archive.employ.entity.ArchiveEmployeeResponse
-import com.pelvatix.oemattendance.data.checkinaudit.filter.entity.fetchemployee.FetchEmployeeResponse
 import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListFragment
 import jsc.kit.wheel.base.WheelItem
 import jsc.kit.wheel.dialog.ColumnWheelDialog
@@ -294,7 +293,7 @@ class FilterApprovalFragment : BaseFragment() {
          */
         fun newInstance(
             tabIndex: Int, groupID: String, selectedOrgan: MutableSet<OrganInfo>,
-            startDate: String, endDate: String, selectEmps: MutableList<FetchEmployeeResponse.Record>,
+            startDate: String, endDate: String, selectEmps: MutableList<ArchiveEmployeeResponse.Record>,
             applicationType: String, filterTypes: MutableList<FilterType>
         ): BaseFragment {
             return FilterApprovalFragment().apply {
