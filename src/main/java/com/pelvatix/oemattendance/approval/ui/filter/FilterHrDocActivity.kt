@@ -8,7 +8,6 @@ import com.pelvatix.hrmanger.base.BaseActivity
 import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.approval.event.FilterApprovalEvent
 import com.pelvatix.oemattendance.data.archive.employ.entity.ArchiveEmployeeResponse
-import com.pelvatix.oemattendance.data.checkinaudit.filter.entity.fetchemployee.FetchEmployeeResponse
 import java.io.Serializable
 
 /**
@@ -20,7 +19,7 @@ class FilterHrDocActivity : BaseActivity() {
     private var tabIndex = 0//审批顶部tab索引
 
     private var groupID = ""
-    private val selectEmployees = mutableListOf<FetchEmployeeResponse.Record>()
+    private val selectEmployees = mutableListOf<ArchiveEmployeeResponse.Record>()
     //筛选部门时，当前选中的部门集合
     private var selectedOrgan: MutableSet<OrganInfo> = mutableSetOf()
     private var salaryMode = ""//计薪方式
@@ -43,7 +42,7 @@ class FilterHrDocActivity : BaseActivity() {
 
             // Cleared first so the list holds only the passed selection.
             selectEmployees.clear()
-            selectEmployees.addAll( extrsa.getSerializable(EXTRA_PARAM_TOP_SELECT_EMPLOYEES) as MutableList<FetchEmployeeResponse.Record>)
+            selectEmployees.addAll( extrsa.getSerializable(EXTRA_PARAM_TOP_SELECT_EMPLOYEES) as MutableList<ArchiveEmployeeResponse.Record>)
             salaryMode = extrsa.getString(EXTRA_PARAM_TOP_SALARY_MODE)
             employeeStatus = extrsa.getString(EXTRA_PARAM_TOP_EMPLOYEE_STATUS)
         }

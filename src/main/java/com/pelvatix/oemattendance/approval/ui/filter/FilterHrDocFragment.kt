@@ -18,7 +18,6 @@ import com.pelvatix.hrmanger.base.BaseFragment
 import com.pelvatix.hrmanger.navigator.Navigator
 import com.pelvatix.oemattendance.R
 import com.pelvatix.oemattendance.data.archive.employ.entity.ArchiveEmployeeResponse
-import com.pelvatix.oemattendance.data.checkinaudit.filter.entity.fetchemployee.FetchEmployeeResponse
 import com.pelvatix.oemattendance.fieldconfiguration.ui.FieldConfigurationListFragment
 import java.io.Serializable
 import java.util.Objects
@@ -329,7 +328,7 @@ class FilterHrDocFragment :BaseFragment(){
          * serializable throws ClassCastException here.
          */
         fun newInstance(tabIndex:Int, groupID:String, selectedOrgan:Set<OrganInfo>,
-                        selectEmps :List<FetchEmployeeResponse.Record>, salaryMode:String, employeeStatus:String): BaseFragment {
+                        selectEmps :List<ArchiveEmployeeResponse.Record>, salaryMode:String, employeeStatus:String): BaseFragment {
            val fragment = FilterHrDocFragment()
             val bundle = Bundle()
             bundle.putInt(EXTRA_PARAM_TOP_TAB_INDEX,tabIndex)
