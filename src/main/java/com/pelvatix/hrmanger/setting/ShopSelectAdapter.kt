@@ -19,12 +19,12 @@ class ShopSelectAdapter(data:MutableList<ShopInfo>?):BaseQuickAdapter<ShopInfo,S
 
     var selectedShopList:MutableList<ShopInfo> = arrayListOf()
     init {
-        // Saved ids come back as one string. A shop starts checked when its orgID text appears in
-        // it, and none start checked when the string is empty.
+        // Saved ids come back as one comma-joined string. A shop starts checked when its orgID is
+        // one of those ids, and none start checked when the string is empty.
         val shopList = SpUtil.getSelectedShopIds(AttendanceApplication.applicationContext)
         if (!TextUtils.isEmpty(shopList)) {
             val tempList = data!!.filter {
-                shopList.contains("${it.orgID}")
+                shopList.split(",").contains("${it.orgID}")
             }.toMutableList()
             selectedShopList.addAll(tempList)
         }

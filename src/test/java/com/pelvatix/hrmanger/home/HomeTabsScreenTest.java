@@ -61,6 +61,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -76,6 +77,10 @@ public class HomeTabsScreenTest {
     @Before
     public void signIn() throws Exception {
         backend = BackendServer.startForApp();
+        logIn();
+    }
+
+    private void logIn() throws Exception {
         Activity login = start(EmployerAccountLoginActivity.class, new Intent());
         type(login, R.id.etAccountGroupName, "demo");
         type(login, R.id.etAccount, "admin");
@@ -182,6 +187,27 @@ public class HomeTabsScreenTest {
         controller.pause().resume();
         awaitText(home, "已选2家门店");
         awaitText(home, "应到人数:3");
+    }
+
+    /** A shop left out stays unchecked, though a chosen shop's id (2001) holds its id (200). */
+    @Test
+    public void aShopLeftOutStaysUncheckedWhenAChosenIdHoldsItsId() throws Exception {
+        Map<String, Object> shop = new HashMap<>(backend.state().first("orgs", "orgID", "2003"));
+        shop.put("orgID", "200");
+        backend.state().rows("orgs").add(shop);
+        ((List<Object>) backend.state().first("managers", "userId", "admin").get("shops")).add("200");
+        logIn();
+        tab("我的");
+        Activity shops = start(ShopSelectActivity.class, next(R.id.rlShopSelect, ShopSelectActivity.class));
+        RecyclerView list = shops.findViewById(R.id.recycleShop);
+        await(() -> list.getChildCount() == 4);
+        list.getChildAt(3).findViewById(R.id.cbShop).performClick();
+        click(shops, R.id.tvConfirm);
+
+        Activity again = start(ShopSelectActivity.class, next(R.id.rlShopSelect, ShopSelectActivity.class));
+        RecyclerView listAgain = again.findViewById(R.id.recycleShop);
+        await(() -> listAgain.getChildCount() == 4);
+        assertFalse(((CheckBox) listAgain.getChildAt(3).findViewById(R.id.cbShop)).isChecked());
     }
 
     /** The employee-invite link is copied, and shown as a QR code under the company's name. */
