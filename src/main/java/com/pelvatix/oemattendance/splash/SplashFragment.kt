@@ -171,9 +171,11 @@ class SplashFragment : BaseFragment(), VersionCheckView, PermissionView ,Arrange
 
 
     /**
-     * A failed version check does not block entry; the message is shown and routing goes ahead.
+     * A failed version check or app download does not block entry; the message is shown and
+     * routing goes ahead.
      */
     override fun handleVersionCheckFailure(msg: String) {
+        downLoadLoadingDialog?.dismiss()
         showToast(msg)
         intoApp()
     }

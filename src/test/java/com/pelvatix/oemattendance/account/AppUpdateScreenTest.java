@@ -2,6 +2,7 @@ package com.pelvatix.oemattendance.account;
 
 import static com.pelvatix.oemattendance.OemScreens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pelvatix.oemattendance.R;
 import com.pelvatix.oemattendance.account.ui.AccountFragment;
+import com.pelvatix.oemattendance.account.ui.LoginActivity;
 import com.pelvatix.oemattendance.splash.SplashActivity;
 import com.pelvatix.oemattendance.wegdit.TipDialog;
 import com.pelvatix.stubs.backend.BackendServer;
@@ -31,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.file.Files;
 
 /** The version check on the splash and on the mine tab; a newer version is downloaded and handed to the installer. */
@@ -81,6 +84,25 @@ public class AppUpdateScreenTest {
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         splash.pause().resume();
         assertEquals(install.getData(), awaitStarted().getData());
+    }
+
+    /** A download that breaks off (the server gone) closes its progress and goes on to the login screen. */
+    @Test
+    public void aFailedDownloadClosesItsProgressAndGoesOn() throws Exception {
+        backend.state().setting("appVersion", "2.1.35");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        TipDialog offer = tip();
+        int port = URI.create(backend.url()).getPort();
+        backend.stop();
+        try {
+            offer.findViewById(R.id.tvTipSure).performClick();
+            assertEquals(LoginActivity.class.getName(), awaitStarted().getComponent().getClassName());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            backend.start(port);
+        }
     }
 
     @Test

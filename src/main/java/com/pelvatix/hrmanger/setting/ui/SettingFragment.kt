@@ -223,6 +223,7 @@ class SettingFragment : BaseFragment(), ShopInfoView, LogoutView, VersionCheckVi
     }
 
     override fun handleVersionCheckFailure(msg: String) {
+        downLoadLoadingDialog?.dismiss()
         showToast(msg)
     }
 

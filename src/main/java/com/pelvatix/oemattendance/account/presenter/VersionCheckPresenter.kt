@@ -102,6 +102,7 @@ class VersionCheckPresenter @Inject constructor() : BasePresenter<VersionCheckVi
 
             override fun onFail(errorInfo: String) {
                 Logger.v(TAG,errorInfo)
+                view!!.handleVersionCheckFailure(errorInfo)
             }
 
         })

@@ -319,6 +319,7 @@ class AccountFragment : BaseFragment(), VersionCheckView, LogoutView, Permission
     }
 
     override fun handleVersionCheckFailure(msg: String) {
+        downLoadLoadingDialog?.dismiss()
         showNetFailure(msg)
     }
 
