@@ -18,15 +18,14 @@ class CustomQueryModeCardProvider(
     override fun render(view: View, card: Card) {
         super.render(view, card)
 
-        // An empty date skips the lookup, so the TextView stays null and later updates change only
-        // the stored value.
+        // The TextViews are kept for later updates; an empty date leaves the layout's text.
+        mStartDateTv = view.findViewById(R.id.mStartDateTv)
         if (startDate.isNotEmpty()) {
-            mStartDateTv = view.findViewById(R.id.mStartDateTv)
             view.findViewById<TextView>(R.id.mStartDateTv).text = displayDate(startDate)
         }
 
+        mEndDateTv = view.findViewById(R.id.mEndDateTv)
         if (endDate.isNotEmpty()) {
-            mEndDateTv = view.findViewById(R.id.mEndDateTv)
             view.findViewById<TextView>(R.id.mEndDateTv).text = displayDate(endDate)
         }
     }
