@@ -297,7 +297,7 @@ final class RoutesAttendance {
                 details.add(Router.map("workDate", Integer.parseInt(date.replace("-", "")), "workDateStr", date,
                         "workName", shift.get("name"), "workTimes", detail.get("arrangeIn") + "-" + detail.get("arrangeOut")));
             }
-            return Router.map("details", details);
+            return page(details, call.str("pageNo"), call.str("pageSize"), "details");
         });
     }
 

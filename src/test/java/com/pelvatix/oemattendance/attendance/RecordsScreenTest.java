@@ -26,6 +26,7 @@ import com.pelvatix.oemattendance.attendance.ui.AttendanceWrapFragment;
 import com.pelvatix.oemattendance.myarchive.ui.MyArchiveActivity;
 import com.pelvatix.oemattendance.myarchive.ui.MyArchiveFragment;
 import com.pelvatix.oemattendance.mywork.ui.MyWorkActivity;
+import com.pelvatix.oemattendance.mywork.ui.MyWorkFragment;
 import com.pelvatix.stubs.backend.BackendServer;
 import com.pelvatix.stubs.backend.Router;
 
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -140,6 +142,24 @@ public class RecordsScreenTest {
         FragmentActivity work = open(R.id.rlMyWork, MyWorkActivity.class);
         Fragment page = work.getSupportFragmentManager().getFragments().get(0);
         listShowing(page, R.id.mMaterialListView, today + "|早班|09:00-18:00|");
+    }
+
+    /** A month of 20 shifts fills one page; loading more at its end adds no second copy of them. */
+    @Test
+    public void myWorkLoadsMoreAfterAFullPageWithoutRepeatingIt() {
+        String month = new SimpleDateFormat("yyyy-MM-").format(new Date());
+        backend.state().rows("attendance").removeIf(row -> String.valueOf(row.get("workDate")).startsWith(month));
+        for (int day = 1; day <= 20; day++) {
+            backend.state().rows("attendance").add(Router.map("employeeId", "3001", "workDate",
+                    month + (day < 10 ? "0" : "") + day, "shiftID", "4001", "checkInTime", null, "checkOutTime", null));
+        }
+        FragmentActivity work = open(R.id.rlMyWork, MyWorkActivity.class);
+        MyWorkFragment page = (MyWorkFragment) work.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = page.requireView().findViewById(R.id.mMaterialListView);
+        await(() -> list.getAdapter().getItemCount() == 21 ? list : null); // the title card and 20 shifts
+        page.onBGARefreshLayoutBeginLoadingMore(page.requireView().findViewById(R.id.mRefreshLayout)); // the list's end
+        await(() -> ShadowDialog.getLatestDialog().isShowing() ? null : list);
+        assertEquals(21, list.getAdapter().getItemCount());
     }
 
     /** On a 720x1280 phone the month's last day shows in the calendar and a tap there shows its shift. */

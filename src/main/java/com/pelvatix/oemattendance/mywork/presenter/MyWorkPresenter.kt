@@ -14,10 +14,10 @@ class MyWorkPresenter
     @Inject
     lateinit var useCase: MyWorkUseCase
 
-    // Builds the request from group and month and forwards the result or error message to the
-    // attached view.
-    fun mywork(groupID: String, queryMonth: String) {
-        val request = MyWorkRequest(groupID, queryMonth)
+    // Builds the request from group, month and page and forwards the result or error message to
+    // the attached view.
+    fun mywork(groupID: String, queryMonth: String, pageNo: Int) {
+        val request = MyWorkRequest(groupID, queryMonth, pageNo)
         useCase.execute(object : HrDisposableObserver<MyWorkModel>() {
 
             override fun onRequestError(errorCode: String, msg: String) {

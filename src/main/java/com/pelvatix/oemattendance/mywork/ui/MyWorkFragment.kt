@@ -136,7 +136,7 @@ class MyWorkFragment : BaseFragment(), MyWorkView, BGARefreshLayout.BGARefreshLa
 
     private fun syncData() {
         showLoading()
-        presenter.mywork(groupID, queryMonth)
+        presenter.mywork(groupID, queryMonth, page)
     }
 
     override fun handleMyWorkSucceed(model: MyWorkModel) {

@@ -66,7 +66,7 @@ public class UseCaseTest {
                     return model;
                 }));
 
-        useCase.execute(observer, new MyWorkRequest("1001", "2024-05"));
+        useCase.execute(observer, new MyWorkRequest("1001", "2024-05", 1));
         waitFor(() -> !received.isEmpty());
 
         assertEquals("android_0 2024-05", builtOn.get(0));
@@ -79,7 +79,7 @@ public class UseCaseTest {
         PublishSubject<MyWorkModel> work = PublishSubject.create();
         MyWorkUseCase useCase = new MyWorkUseCase(new JobExecutor(), new UIThread(), request -> work);
 
-        useCase.execute(observer, new MyWorkRequest("1001", "2024-05"));
+        useCase.execute(observer, new MyWorkRequest("1001", "2024-05", 1));
         waitFor(work::hasObservers);
         assertEquals(1, useCase.getDisposables().size());
 

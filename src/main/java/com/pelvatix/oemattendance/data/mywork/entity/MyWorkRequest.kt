@@ -5,4 +5,4 @@ import com.pelvatix.oemattendance.data.common.entity.BaseRequest
 /**
  * groupID is a var so a data store can fill it in after construction.
  */
-data class MyWorkRequest(var groupID: String, var queryMonth: String) : BaseRequest()
+data class MyWorkRequest(var groupID: String, var queryMonth: String, var pageNo: Int) : BaseRequest()
