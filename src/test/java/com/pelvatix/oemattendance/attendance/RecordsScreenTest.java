@@ -116,6 +116,26 @@ public class RecordsScreenTest {
         listShowing(sum, R.id.recycleReportDetail, "迟到|" + lateDays + "次|");
     }
 
+    /** The summary stepped back a month keeps that month: coming back to its tab titles it. */
+    @Test
+    public void theSummaryTabKeepsTheMonthItsSelectorSteppedTo() {
+        FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
+        TabLayout tabs = await(() -> {
+            TabLayout found = find(check, AttendanceWrapFragment.class).requireView().findViewById(R.id.tabLayout);
+            return found.getTabCount() == 3 ? found : null;
+        });
+        tabs.getTabAt(2).select();
+        AttendanceSumFragment sum = find(check, AttendanceSumFragment.class);
+        await(((RecyclerView) sum.requireView().findViewById(R.id.recycleReportDetail))::getAdapter);
+        sum.requireView().findViewById(R.id.ivPreMonth).performClick();
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(2).select();
+        Calendar previous = Calendar.getInstance();
+        previous.add(Calendar.MONTH, -1);
+        assertEquals(new SimpleDateFormat("yyyy年MM月").format(previous.getTime()),
+                ((TextView) check.findViewById(R.id.tvAttendanceTitle)).getText().toString());
+    }
+
     /** My archive from the mine tab; a colleague's from its own intent, and an unknown employee's is refused. */
     @Test
     public void theArchiveShowsMineOrAColleaguesAndRefusesAnUnknownEmployee() {

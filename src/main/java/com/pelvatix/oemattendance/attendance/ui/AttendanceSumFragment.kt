@@ -47,9 +47,9 @@ class AttendanceSumFragment : BaseFragment(), AttendanceSumView, AttendanceRefre
             initAdapter()
         }
 
-        // Fetches the chosen month directly without updating date. A later pull-to-refresh
-        // therefore requests the month held in date.
+        // Stores the chosen month in date, so a later pull-to-refresh and the tab title use it.
         monthSelector!!.setOnMonthChangeListener { month ->
+            date = TimeUtil.getDateByMonth(month)!!
             showLoading()
             presenter.fetchAttendanceSum(month)
         }
