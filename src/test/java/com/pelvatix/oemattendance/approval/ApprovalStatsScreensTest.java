@@ -10,6 +10,9 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -47,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -191,8 +195,9 @@ public class ApprovalStatsScreensTest {
         assertTrue(shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("加班费少算了两小时"));
     }
 
-    /** The payslip's sign row opens the signature pad; the drawn signature is uploaded and the payslip shows it signed. */
+    /** The payslip's sign row opens the signature pad; the drawn signature is uploaded as drawn and the payslip shows it signed. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the pad really draws, so the uploaded image can be read
     public void aSignatureDrawnOnThePadSignsThePayslip() throws Exception {
         home = signIn("13800000001");
         ActivityController<StatisticsActivity> payslip = tile("工资条");
@@ -215,6 +220,14 @@ public class ApprovalStatsScreensTest {
         await(() -> page.findViewById(R.id.tvSign).isShown() ? page : null);
         assertFalse(page.findViewById(R.id.rlSalaryFeedBack).isShown());
         assertTrue(String.valueOf(backend.state().first("payslips", "month", "202502").get("signature")).endsWith(".jpg"));
+        Bitmap drawn = pad.getSignatureBitmap();
+        byte[] bytes = (byte[]) backend.state().rows("files").get(0).get("bytes");
+        Bitmap sent = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        for (int x = 0; x < drawn.getWidth(); x++) {
+            for (int y = 0; y < drawn.getHeight(); y++) {
+                assertTrue(Math.abs(Color.red(drawn.getPixel(x, y)) - Color.red(sent.getPixel(x, y))) < 64);
+            }
+        }
     }
 
     /** The stored-value, check-in and food-commission red packet tiles list the picked day's packets. */

@@ -159,8 +159,8 @@ class SalarySignFragment : BaseFragment(),SignatureUpLoadView{
         canvas.drawColor(Color.WHITE)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
         val stream = FileOutputStream(photo)
-        // Quality runs from 0 to 100, so 1 makes a very small, heavily compressed image.
-        newBitmap.compress(Bitmap.CompressFormat.JPEG, 1, stream)
+        // Quality runs from 0 to 100; 80 keeps the signature's strokes clean in a small file.
+        newBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)
         stream.close()
     }
 
