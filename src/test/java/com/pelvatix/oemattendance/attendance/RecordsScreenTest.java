@@ -69,6 +69,14 @@ public class RecordsScreenTest {
     }
 
     /** Waits until the whole list (laid out as on a tall screen) shows the wanted text. */
+    /** The attendance screen's three tabs, once they are built. */
+    private static TabLayout tabs(FragmentActivity check) {
+        return await(() -> {
+            TabLayout found = find(check, AttendanceWrapFragment.class).requireView().findViewById(R.id.tabLayout);
+            return found.getTabCount() == 3 ? found : null;
+        });
+    }
+
     private static void listShowing(Fragment page, int list, String wanted) {
         View view = page.requireView().findViewById(list);
         try {
@@ -87,10 +95,7 @@ public class RecordsScreenTest {
     @Test
     public void detailAndSummaryTabsShowTheLateDayOfTheChosenMonth() {
         FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
-        TabLayout tabs = await(() -> {
-            TabLayout found = find(check, AttendanceWrapFragment.class).requireView().findViewById(R.id.tabLayout);
-            return found.getTabCount() == 3 ? found : null;
-        });
+        TabLayout tabs = tabs(check);
         Calendar late = Calendar.getInstance();
         late.add(Calendar.DAY_OF_MONTH, -11);
         Calendar other = Calendar.getInstance();
@@ -120,10 +125,7 @@ public class RecordsScreenTest {
     @Test
     public void theSummaryTabKeepsTheMonthItsSelectorSteppedTo() {
         FragmentActivity check = open(R.id.rlAttendanceCheck, AttendanceCheckActivity.class);
-        TabLayout tabs = await(() -> {
-            TabLayout found = find(check, AttendanceWrapFragment.class).requireView().findViewById(R.id.tabLayout);
-            return found.getTabCount() == 3 ? found : null;
-        });
+        TabLayout tabs = tabs(check);
         tabs.getTabAt(2).select();
         AttendanceSumFragment sum = find(check, AttendanceSumFragment.class);
         await(((RecyclerView) sum.requireView().findViewById(R.id.recycleReportDetail))::getAdapter);
